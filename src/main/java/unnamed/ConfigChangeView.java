@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+
+/**
+ * View that only forwards configuration changes to onConfigChange.
+ */
+public final class ConfigChangeView extends View {
+
+    public final WindowStyleRunnable onConfigChange;
+
+    public ConfigChangeView(WindowStyleRunnable windowStyleRunnable, Context context) {
+        this.onConfigChange = windowStyleRunnable;
+        super(context);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        // A null configuration throws before the callback runs.
+        configuration.getClass();
+        this.onConfigChange.run();
+    }
+}

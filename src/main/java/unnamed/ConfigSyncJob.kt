@@ -1,0 +1,64 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class ConfigSyncJob(
+    private val packageName: String,
+    private val activityName: String,
+    private val deployVm: DeployViewModel,
+    private val useSafFallback: Boolean,
+    private val fallbackConfig: PackVariant,
+    private val results: PackContents,
+) {
+    suspend fun run() {
+        val configStore = deployVm.configStore
+        val dialogName = "$packageName/$activityName"
+        deployVm.state.update {
+            it.copy(
+                showDeployDialog = true,
+                deployDialogEntries = null,
+                deployDialogName = dialogName,
+            )
+        }
+        // The finally clears deployDialogName on every path, including exceptions and the case
+        // with no saved tree.
+        try {
+            val safTree = if (useSafFallback) {
+                ConfigFileParser.parse(fallbackConfig)
+            } else null
+            // Without SAF fallback, or when parsing gives null, fallbackConfig.settings is
+            // written.
+            val targetConfig = if (safTree != null) safTree.overrides else fallbackConfig.settings
+            if (configStore.canWriteDirectly()) {
+                val result = withContext(Dispatchers.IO) { configStore.writeDirectly(targetConfig) }
+                DeployViewModel.updateVmState(results, fallbackConfig, safTree != null)
+                deployVm.handleResult(result)
+            } else {
+                // Without direct access the write goes through the saved SAF tree; ask for one if none is saved.
+                val saved = configStore.prefs.value
+                    .getString("saf_tree_uri_com.kurogame.wutheringwaves.global", null)
+                val redeployUri = if (saved != null) Uri.parse(saved) else null
+                // Nothing is written here: the request is stored for a later retry, the dialog is
+                // hidden and an event is emitted.
+                if (redeployUri == null) {
+                    deployVm.redeployRequest = TextSpec(packageName, activityName, useSafFallback)
+                    deployVm.state.update {
+                        it.copy(showDeployDialog = false)
+                    }
+                    deployVm.events.emit(DeployEvent)
+                } else {
+                    val result = configStore.writeViaSaf(targetConfig)
+                    DeployViewModel.updateVmState(results, fallbackConfig, safTree != null)
+                    deployVm.handleResult(result)
+                }
+            }
+        } finally {
+            deployVm.state.update {
+                it.copy(deployDialogName = null)
+            }
+        }
+    }
+}

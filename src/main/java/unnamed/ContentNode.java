@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Passes element 0 of the measurable to listener.g.b. It must be an m21, or the cast throws.
+ */
+public final class ContentNode extends vo2 {
+    public static final ContentNode DEFAULT_NODE;
+
+    @Override
+    public final void a(final kz measurable, final kj canvas2, final em3 gapBuffer, final y53 listener, final wo2 opFlags) {
+        listener.g.b((m21)measurable.e(0));
+    }
+
+    static {
+        // A shared default, built once with the arguments (0, 1, 1).
+        DEFAULT_NODE = new ContentNode(0, 1, 1);
+    }
+
+    public ContentNode(final int n, final int n2, final int n3) {
+        super(n, n2, n3);
+    }
+}

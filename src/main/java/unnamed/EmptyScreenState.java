@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; all state and behavior come from ScreenStateBase.
+ */
+public final class EmptyScreenState extends ScreenStateBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FileSourceType implements SourceType {
+
+  @Override
+  public final String getName() {
+    return "file";
+  }
+}

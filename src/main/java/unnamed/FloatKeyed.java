@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Implementations share NoOpNetworkMonitor.floatKey as their key unless they override getKey.
+ */
+public interface FloatKeyed extends ContextElement {
+    @Override
+    default ContextKey getKey() {
+        return NoOpNetworkMonitor.floatKey;
+    }
+
+    float getFloatValue();
+}

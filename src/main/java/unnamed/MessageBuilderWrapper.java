@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MessageBuilderWrapper extends BaseMessageBuilder {
+
+    public MessageBuilderWrapper(BaseMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoMessageWrapper extends ProtoLiteBuilder {
+   public ProtoMessageWrapper(ProtoLiteMessage var1) {
+      super(var1);
+   }
+}

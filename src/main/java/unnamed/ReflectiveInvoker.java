@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Re-invokes ToggleComponents.textInput with the captured arguments and the composer passed to
+ * invoke.
+ */
+public final class ReflectiveInvoker implements c31 {
+
+    public final la2 context;
+    public final ad2 descriptor;
+    public final short flagsFirst;
+    public final short flagsSecond;
+    public final boolean flag;
+    public final t20 owner;
+    public final c31 delegate;
+    public final pq2 registry;
+    public final m21 scope;
+
+    public ReflectiveInvoker(c31 function, m21 scope, ad2 descriptor, t20 owner, boolean flag,
+                      la2 context, pq2 registry, int flagsFirst, int flagsSecond) {
+        super();
+        this.delegate = function;
+        this.scope = scope;
+        this.descriptor = descriptor;
+        this.owner = owner;
+        this.flag = flag;
+        this.context = context;
+        this.registry = registry;
+        // Both flag values are narrowed to short, so only their low 16 bits are kept.
+        this.flagsSecond = (short) flagsSecond;
+        this.flagsFirst = (short) flagsFirst;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        pc1 currentComposer = (pc1) composer;
+        ((Integer) changedFlags).getClass();
+        // Bit 0 of flagsFirst is always set before the value goes through wq2.t.
+        int mixed = wq2.t(flagsFirst | 1);
+        ToggleComponents.textInput(delegate, scope, descriptor, owner, flag, context, registry, currentComposer, mixed, flagsSecond);
+        return b74.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends ContinuationBase {
+   public int label;
+   public final nk1 owner;
+   public Object result;
+
+   public ResumableContinuation2(nk1 owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resume before control returns to owner.a.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.a(this);
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import com.lornelia.app.features.gamingtools.tools.booster.DexoptSweepWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// One class serves three coroutine bodies; kind picks which one runs.
+class SweepCoroutine private constructor(
+    private val kind: Int,
+    private val target: Any?,
+    private val flag: Boolean,
+    private val subject: Any?,
+    private val host: Any?
+) {
+    /**
+     * Kind 0 keeps the worker in target and needs no subject or host.
+     */
+    constructor(owner: DexoptSweepWorker, flag: Boolean) : this(0, owner, flag, null, null)
+
+    constructor(host: ActionHost, first: String, flag: Boolean, second: String) :
+        this(1, second, flag, first, host)
+
+    constructor(holder: PendingEventHolder, flag: Boolean, sink: EventSink?) :
+        this(2, sink, flag, holder, null)
+
+    suspend operator fun invoke(scope: CoroutineScope): Any {
+        when (kind) {
+            0 -> {
+                val worker = target as DexoptSweepWorker
+                val stateHolder = worker.stateHolder
+                // This side task runs alongside compilePackages and is cancelled in the finally
+                // block, whether the compile returns or throws.
+                val deferred = scope.launch { SweepConcurrentTask(worker, flag)(this) }
+                try {
+                    stateHolder.compilePackages("speed", false)
+                    val outcome = stateHolder.state.flow.value.outcome
+                    // Only an Outcome result shows the skipped notification. Any other outcome
+                    // still registers the work and returns success.
+                    if (outcome is Outcome) {
+                        worker.showSkippedNotification(outcome.message)
+                    }
+                    WorkHelper.register(worker.name, "DexoptSweep")
+                    return SuccessResult()
+                } finally {
+                    deferred.cancel()
+                }
+            }
+            1 -> {
+                val actionHost = host as ActionHost
+                if (actionHost.runAction(HostAction(actionHost, subject as String, flag, target as String))) {
+                    actionHost.reload()
+                }
+                return Unit
+            }
+            else -> {
+                val holder = subject as PendingEventHolder
+                // With nothing pending, nothing is emitted and the holder is left as it is.
+                val value = holder.value ?: return Unit
+                val sink = target as EventSink?
+                val event: EmittedEvent = if (flag) CompletedEvent(value) else CancelledEvent(value)
+                if (sink != null) {
+                    sink.emit(event)
+                }
+                // The holder is cleared even when the sink is null, so the same value is never
+                // emitted twice.
+                holder.value = null
+                return Unit
+            }
+        }
+    }
+}
