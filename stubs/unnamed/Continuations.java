@@ -1,0 +1,30 @@
+// Helper of the stand-ins: joins kotlin.coroutines.Continuation values to this build's renamed continuation g70.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class Continuations {
+    private Continuations() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static g70 adapt(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof g70) {
+            return (g70) continuation;
+        }
+        Continuation<Object> delegate = (Continuation<Object>) continuation;
+        return new g70() {
+            @Override
+            public CoroutineContext getContext() {
+                return delegate.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                delegate.resumeWith(result);
+            }
+        };
+    }
+
+}
