@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements Action {
    public final byte opcode;
    public final TextFieldHost target;
@@ -12,7 +14,7 @@ public final class ActionDispatcher implements Action {
    @Override
    public final Object a() {
       byte var2 = this.opcode;
-      Unit var3 = Unit.a;
+      Unit var3 = Unit.INSTANCE;
       TextFieldHost var1 = this.target;
       switch (var2) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers three composable calls, chosen by kind: 0 is a section toggle, 1 is an action
  * button, and any other value is a navigation header.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function2 called with a Composer and a boxed Integer that forwards its captured values to
  * ActionRenderer.render. The constructor's unused int is not stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationScaleFunction extends AdaptedFunctionReference implements SuspendFunction2 {
     public final byte callType;  // For switch routing
 

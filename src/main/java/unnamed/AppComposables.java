@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a Boolean callback into a call on sink. The tag fixed at construction picks which
  * FlagEvent code is sent, so one class serves many callbacks.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stored arguments for one renderButton call, replayed each time the lambda is invoked.
  */

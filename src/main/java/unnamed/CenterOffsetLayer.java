@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenterOffsetLayer extends AbstractFunction implements Continuation3 {
 
     public final long size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements ResourceCloser {
     public final CompletionHandler events = LinkedNode.create(0, 7, null);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so that CoroutineUtils2.r can be called again later with identical
  * values.
@@ -50,6 +53,6 @@ public final class ComposeScaffoldContent implements Function2 {
         int mixBits2 = SpoofUi.mixBits(this.defaultFlags);
         // The first invoke argument must be the Composer.
         CoroutineUtils2.r(this.content, this.backgroundColor, this.contentColor, this.borderColor, this.focusedColor, this.disabledColor, this.errorColor, this.enabled, this.shape, this.textStyle, this.density, this.placeholderColor, this.labelColor, this.paddingValues, (Composer) obj, mixBits, mixBits2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

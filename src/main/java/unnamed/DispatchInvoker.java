@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // (Composer, Int) -> Unit lambda that forwards to one of four composable
 // functions chosen by kind.
 public final class DispatchInvoker implements SuspendFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable lambdas. kind is final and set only by the constructors: 0 calls
  * FileSizeFormatter.format, 1 calls RowRenderer.renderRow.

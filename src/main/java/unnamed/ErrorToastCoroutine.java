@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.lornelia.app.R;
@@ -94,7 +97,7 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.label;
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
         Continuation continuation = (Continuation) obj2;
@@ -172,7 +175,7 @@ public final class ErrorToastCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         String string;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.label;
         BackupEnvironment backupEnvironment = this.presenter;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class GamingModeRecovery {
@@ -9,7 +10,7 @@ public final class GamingModeRecovery {
    public final boolean verified;
 
    public GamingModeRecovery(List var1, List var2, boolean var3, int var4) {
-      this((var4 & 1) == 0, (var4 & 2) != 0 ? EmptyList.a : var1, (var4 & 4) != 0 ? EmptyList.a : var2, (var4 & 8) != 0 ? true : var3);
+      this((var4 & 1) == 0, (var4 & 2) != 0 ? EmptyList.INSTANCE : var1, (var4 & 4) != 0 ? EmptyList.INSTANCE : var2, (var4 & 8) != 0 ? true : var3);
    }
 
    public final boolean hasPending() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Wraps an integer `index` that corresponds to a slot in the FrameContext's registry,
  * holds `GlyphValues` state, and a boolean flag for region enablement.

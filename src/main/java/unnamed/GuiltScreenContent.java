@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.lornelia.app.R;
 
 public final class GuiltScreenContent implements SuspendFunction2 {

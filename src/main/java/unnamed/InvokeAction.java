@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeAction implements SuspendFunction2 {
     public final byte kind;
     public final boolean flag;

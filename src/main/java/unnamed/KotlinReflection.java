@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 public abstract class KotlinReflection {
     public static final ReflectionFactory FACTORY;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws three rounded placeholder bars of different widths and opacities, separated by spacers.
  */

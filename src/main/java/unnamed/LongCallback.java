@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each Long value is passed to Updater.updateAnimationState together with the captured threshold,
  * sink, source and next.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Chooses the delay provider used for the main dispatcher.
  */
@@ -40,7 +43,7 @@ public abstract class MainDispatcherHolder2 {
         if (useDelayProvider) {
             chosen = DelayProviders.DEFAULT;
         } else {
-            final CoroutineContext DEFAULT2 = Dispatchers.DEFAULT;
+            final CoroutineContext DEFAULT2 = Dispatchers.getDefault();
             boolean MAIN_MISSING = false;
 
             DelayProvider mainDispatcher;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
- * Runs one menu action chosen by the action byte, and every case returns Unit.a.
+ * Runs one menu action chosen by the action byte, and every case returns Unit.INSTANCE.
  */
 public final class MenuAction implements Action {
     public final byte action;
@@ -17,7 +18,7 @@ public final class MenuAction implements Action {
     @Override
     public final Object a() {
         byte action = this.action;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResourceProvider viewModel = this.viewModel;
         switch (action) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Sheet state backed by anchoredDraggableState. Every move to a target is first approved by
  * confirmValueChange.
@@ -30,19 +33,19 @@ public final class ModalBottomSheetState {
 
    /**
     * Passes the draggable state's current j.h() value as the velocity. A suspended result is
-    * passed through, and any other result becomes Unit.a.
+    * passed through, and any other result becomes Unit.INSTANCE.
     */
    public static Object animateTo(ModalBottomSheetState sheetState, bj3 target, Dispatcher2 animationSpec, Continuation2 continuation) {
       float velocity = sheetState.anchoredDraggableState.j.h();
       SamplingConfig draggableState = sheetState.anchoredDraggableState;
       zi3 block = new zi3(sheetState, velocity, animationSpec, null);
       Object result = draggableState.b(target, zf2.Default, block, continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    public final Object show(Continuation2 continuation) {
       bj3 target = bj3.Expanded;
-      // A rejected target returns Unit.a without moving the sheet.
+      // A rejected target returns Unit.INSTANCE without moving the sheet.
       if ((Boolean)this.confirmValueChange.c(target)) {
          Object result = animateTo(this, target, this.expandJob, continuation);
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +53,7 @@ public final class ModalBottomSheetState {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final Object hide(Continuation2 continuation) {
@@ -62,7 +65,7 @@ public final class ModalBottomSheetState {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -84,7 +87,7 @@ public final class ModalBottomSheetState {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       } else {
          // Calling this while skipPartiallyExpanded is set is a usage error, reported through
          // CoroutineErrors.o.
@@ -107,6 +110,6 @@ public final class ModalBottomSheetState {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

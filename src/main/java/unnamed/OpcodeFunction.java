@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OpcodeFunction implements Continuation3 {
    public final byte opcode;
    public final Placeable operand;
@@ -12,7 +14,7 @@ public final class OpcodeFunction implements Continuation3 {
    @Override
    public final Object c(Object var1) {
       byte var8 = this.opcode;
-      Unit var5 = Unit.a;
+      Unit var5 = Unit.INSTANCE;
       Placeable var4 = this.operand;
       AbstractPlaceable var6 = (AbstractPlaceable)var1;
       switch (var8) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two layouts picked by kind, which is set only by the constructor used. Several
  * fields hold different types per kind, so the casts in invoke are valid only for the kind the

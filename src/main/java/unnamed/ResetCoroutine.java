@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetCoroutine extends AbstractFunction implements Action {
     public final byte state;
     public final ScaleConfig viewModel;
@@ -42,7 +44,7 @@ public final class ResetCoroutine extends AbstractFunction implements Action {
                 }
                 scaleConfig.h = DefaultValues.b;
                 scaleConfig.i = 0L;
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

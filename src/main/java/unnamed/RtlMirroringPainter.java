@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RtlMirroringPainter extends BasePainter {
 
     public final RtlMirrorDelegate delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for BufferHandler.process. buffer, sink and sinkState keep its locals while it
  * is suspended.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the deploy sheet. It lays out a column that shows a loader, a short
  * unavailable view, or the full set of cards built from sheetState.
@@ -222,6 +224,6 @@ public final class SheetContent implements SuspendFunction2 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Slider model: the value lives in value, the drag position in offset, and dragBy maps offset back
  * into valueRange.

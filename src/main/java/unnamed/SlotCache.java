@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SlotCache {
     public final SlotScope parentScope;
     public final SlotRegistry registry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation subclass that drives SuspendOwner.execute through a resumed state machine.
 public final class SuspendingCall extends Continuation2 {
     public final SuspendOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchInvoker implements Action {
    public final byte mode;
    public final SuspendFunction2 callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Tagged converter: tags 0, 1 and 2 return Unit.INSTANCE; tag 3 maps Boolean.FALSE
 // to LongValue.DEFAULT and an Integer to a LongValue built from it.
 public final class TypedConverter implements Continuation3 {

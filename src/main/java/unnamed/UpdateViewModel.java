@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -108,7 +111,7 @@ public final class UpdateViewModel extends CloseableHolder {
         updateCheckStarted = true;
         boolean z2 = ((UiState) this.uiStateFlow.getValue()).usePrerelease;
         CoroutineScope viewModelScope = CoroutineHelpers.getViewModelScope(this);
-        CoroutineContext coroutineContext = Dispatchers.DEFAULT;
+        CoroutineContext coroutineContext = Dispatchers.getDefault();
         CoroutineHelpers.launch(viewModelScope, DispatcherKeys.IO, null, new FetchReleaseTask(z2, this, true, null), 2);
     }
 
