@@ -146,7 +146,7 @@ public final class ComposableBody implements ComposableFunction3 {
 
             ModifierChain iconBox = ComposeMeasureModifier.clip(
                     SizeDefaults.size(modifier, 40.0f),
-                    DefaultShapes.rounded(10.0f)
+                    DefaultShapes.fromRadius(10.0f)
             );
 
             boolean active = this.active;
@@ -182,7 +182,7 @@ public final class ComposableBody implements ComposableFunction3 {
 
             if (cachedClick == empty) {
 
-                cachedClick = new StateAction(expandedState, (byte) 27);
+                cachedClick = new StateSetter(expandedState, (byte) 27);
 
                 composer.i0(cachedClick);
             }
@@ -261,7 +261,7 @@ public final class ComposableBody implements ComposableFunction3 {
 
             if (cachedTextClick == empty) {
 
-                cachedTextClick = new StateAction(expandedState, (byte) 28);
+                cachedTextClick = new StateSetter(expandedState, (byte) 28);
 
                 composer.i0(cachedTextClick);
             }
@@ -364,7 +364,7 @@ public final class ComposableBody implements ComposableFunction3 {
 
                 if (cachedExpand == empty) {
 
-                    cachedExpand = new StateAction(expandedState, (byte) 29);
+                    cachedExpand = new StateSetter(expandedState, (byte) 29);
 
                     composer.i0(cachedExpand);
                 }

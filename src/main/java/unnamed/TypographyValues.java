@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's theme colours that composables read through TypographyKey.LOCAL. Colours are packed
+ * Compose colour longs; the defaults are unspecified (16) until a theme provides its own.
+ */
+public final class TypographyValues {
+    public long accent = 16L;
+    public long accentContent = 16L;
+    public long mutedContent = 16L;
+    public long divider = 16L;
+}

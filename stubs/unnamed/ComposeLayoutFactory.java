@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed ComposeLayoutFactory in this build).
+package unnamed;
+
+public final class ComposeLayoutFactory {
+    private ComposeLayoutFactory() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static ComposeLayoutResult columnPolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement, alignment);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.Updater (renamed ComposeSetter in this build).
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    /** Updater.set: applies the setter when the node is new or the value changed. */
+    public static void set(Function2<?, ?, ?> setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            if (!composer.inserting) {
+                composer.updateRememberedValue(value);
+            } else {
+                composer.rememberedValue();
+                composer.updateRememberedValue(value);
+            }
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The call that closes the key-hash setter; nothing is left to do here. */
+    public static void update(Composer composer) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for inlined androidx.compose.runtime.Updater and layout helpers (renamed ComposeUpdater in this build).
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void applyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+
+    /** startReplaceGroup(key) followed by Spacer(Modifier.height(height)). */
+    public static void startSpaced(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's outlined throw helpers merged into one class in this build (renamed CoroutineErrors).
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    /** checkNotNull's failure. */
+    public static void valueMissing() {
+        throw new IllegalStateException("Required value was null.");
+    }
+}

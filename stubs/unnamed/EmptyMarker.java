@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed EmptyMarker in this build; also read as NodeKeys).
+package unnamed;
+
+public final class EmptyMarker implements NodeKeys {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

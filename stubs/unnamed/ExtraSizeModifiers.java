@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed ExtraSizeModifiers in this build).
+package unnamed;
+
+public interface ExtraSizeModifiers {
+}

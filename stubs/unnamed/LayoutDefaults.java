@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed LayoutDefaults in this build; EMPTY is Composer.Empty).
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final NodeKeys EMPTY = Composer.EMPTY;
+
+    private LayoutDefaults() {
+    }
+}

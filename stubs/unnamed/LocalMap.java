@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed LocalMap in this build).
+package unnamed;
+
+public final class LocalMap {
+    static final LocalMap CURRENT = new LocalMap();
+
+    private LocalMap() {
+    }
+}

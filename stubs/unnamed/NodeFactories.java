@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed NodeFactories in this build).
+package unnamed;
+
+public final class NodeFactories {
+    /** ComposeUiNode.Constructor. */
+    public static final ScopeKey nodeFactory = zx1.f0;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed SizeDefaults in this build); sizes change nothing here.
+package unnamed;
+
+public final class SizeDefaults {
+    private SizeDefaults() {
+    }
+
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
+
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return modifier;
+    }
+
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return modifier;
+    }
+
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf and the mutation policies; renamed StateFactory in this build).
+package unnamed;
+
+public final class StateFactory {
+    public static final Object STRUCTURAL = new Object();
+    public static final Object REFERENTIAL = new Object();
+
+    private StateFactory() {
+    }
+
+    public static kr2 mutableStateOf(Object value) {
+        return new kr2(value, STRUCTURAL);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (renamed TextComposable in this build): a node that holds the text.
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, ModifierChain modifier, long color, long fontSize, TextWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        zx1 node = composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        node.text = text;
+        composer.end(true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.SwitchKt.Switch (renamed ToggleComposable in this build): onCheckedChange stays on the node.
+package unnamed;
+
+public final class ToggleComposable {
+    private ToggleComposable() {
+    }
+
+    public static void render(boolean checked, Continuation3 onCheckedChange, ModifierChain modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = ModifierFactory.EMPTY;
+        }
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        composer.emitLeaf(modifier.then(new ToggleableElement(checked, enabled, onCheckedChange)));
+        composer.end(true);
+    }
+}

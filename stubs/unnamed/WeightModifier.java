@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (renamed WeightModifier in this build).
+package unnamed;
+
+public final class WeightModifier implements ModifierChain {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

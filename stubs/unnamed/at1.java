@@ -1,0 +1,19 @@
+// Stand-in for compose and kotlin statics merged into one class in this build (Intrinsics.areEqual, PaddingKt...), renamed at1.
+package unnamed;
+
+import java.util.Objects;
+
+public final class at1 {
+    private at1() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean o(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Modifier.padding(horizontal, vertical); padding changes nothing here. */
+    public static ModifierChain F(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose statics merged into one class in this build (RectangleShapeKt, ClickableKt, ComposablesKt...), renamed fr.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class fr {
+    /** RectangleShape. */
+    public static final Object g = new Object();
+
+    private fr() {
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick): the callback stays on the node. */
+    public static ModifierChain l(ModifierChain modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        return modifier.then(new ClickableElement(enabled, onClick));
+    }
+}
