@@ -14,7 +14,7 @@ internal suspend fun ShellHost.cleanAppData(): DataResult? {
         // 1. force-stop
         val stderr = force.text()
         return DataResult(false, emptyList(), emptyList(), emptyList(),
-            if (StringUtils.isEmpty(stderr)) ("am force-stop exited " + force.text) else stderr)
+            if (StringUtils.isEmpty(stderr)) ("am force-stop exited " + force.exitCode) else stderr)
     }
 
     // 2. 清理 paths 列表
@@ -53,7 +53,7 @@ internal suspend fun ShellHost.cleanAppData(): DataResult? {
             if (StringUtils.isEmpty(err)) {
                 // With no rm output, a passing check means only rm's status failed; otherwise the
                 // path survived.
-                err = if (check.isSuccess()) ("rm exited " + rm.text) else "still present after rm"
+                err = if (check.isSuccess()) ("rm exited " + rm.exitCode) else "still present after rm"
             }
             failed.add(relPath + ": " + err)
         }

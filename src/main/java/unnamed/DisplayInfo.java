@@ -47,7 +47,7 @@ public final class DisplayInfo {
     * Returns the highest supported refresh rate at the current resolution. It falls back to the
     * current rate, then to 60.
     */
-   public final float getRefreshRate2() {
+   public final float getMaxRefreshRate() {
       Display display = this.getDisplay();
       if (display == null) {
          return 60.0F;

@@ -6,14 +6,14 @@ class FetchCoroutine(
     private val id: Int,
     private val value: Float?,
 ) {
-    suspend fun invoke(): FetchResult {
-        val first = repository.fetch(key, id, value)
-        if (first.isSuccess) {
+    suspend fun invoke(): BootProvider {
+        val first = repository.writeGameFps(key, id, value)
+        if (first.success) {
             return first
         }
         // The fallback is tried only after a failed fetch; a null fallback returns the failed
         // first result.
-        val second = repository.fetchFallback(key, id, value)
+        val second = repository.writeDeviceConfig(key, id, value)
         return second ?: first
     }
 }

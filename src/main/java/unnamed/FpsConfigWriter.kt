@@ -83,10 +83,10 @@ class FpsConfigWriter(val shell: ShellExecutor) {
         // A failed list command and an output with no entries both give null.
         if (!r.isSuccess()) return null
         val output = r.stdout
-        val entries: List<QueryResult> = if (GameModeParser.emptyOutput.matches(output)) {
+        val entries: List<QueryResult> = if (GameModeParser.noInterventionPattern.matches(output)) {
             emptyList()
         } else {
-            ConfigPattern.findAll(GameModeParser.entryPattern, output).map(ValueMapper(16.toByte())).toList()
+            RegexPattern.findAll(GameModeParser.gameModePattern, output).map(ValueMapper(16.toByte())).toList()
         }
         // Prefer the entry for game mode 4, else the first entry.
         return entries.firstOrNull { it.id == 4 } ?: entries.firstOrNull()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The write result as FpsConfigWriter names it. */
+typealias BootProvider = WriteResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The shell result as AngleDriverSettings names it. */
+typealias CommandResult = ShellResult

@@ -1,0 +1,3 @@
+package unnamed
+
+data class FlagPresent(val value: String) : InitStatus()

@@ -1,0 +1,3 @@
+package unnamed
+
+data class FlagReadError(val message: String) : InitStatus()

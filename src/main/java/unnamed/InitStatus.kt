@@ -1,0 +1,4 @@
+package unnamed
+
+/** What `device_config get` said about a flag. */
+sealed class InitStatus

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.ArraysKt (renamed ArraysKt in this build, package unnamed).
+package unnamed;
+
+import java.util.List;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
