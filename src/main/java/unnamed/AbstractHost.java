@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the host classes; declares nothing itself.
+ */
+public abstract class AbstractHost {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the result classes; declares nothing itself.
+ */
+public abstract class BaseResult {
+}

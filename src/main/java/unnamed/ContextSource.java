@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ContextProvider hands out.
+ */
+public interface ContextSource {
+}

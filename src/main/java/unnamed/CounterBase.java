@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A step that can be executed and toggled.
+ */
+public abstract class CounterBase {
+    public void execute() {
+    }
+
+    public void toggle() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Companion of BoosterStatus.
+ */
+public final class CounterInit {
+    public CounterInit(byte unused) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One request that a Gate admits or refuses.
+ */
+public interface EntryRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The emitter a Callback is called with.
+ */
+public interface EventSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a feature that a FeatureChecker checks.
+ */
+public interface FeatureDescriptor {
+}

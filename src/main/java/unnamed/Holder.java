@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a SourceHolder holds.
+ */
+public interface Holder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A piece of work that ExceptionalTask performs.
+ */
+public interface Operation {
+    void perform();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a PayloadProvider hands out.
+ */
+public interface Payload {
+}

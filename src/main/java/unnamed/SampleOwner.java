@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner a PerfSample belongs to.
+ */
+public interface SampleOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that knows whether it is still held by its container.
+ */
+public interface Selectable {
+    boolean isContained();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The category a setting is filed under.
+ */
+public interface SettingCategory {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a SourceHolder2 wraps.
+ */
+public interface SourceData {
+}

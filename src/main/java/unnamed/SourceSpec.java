@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the classes that specify a source.
+ */
+public interface SourceSpec {
+}

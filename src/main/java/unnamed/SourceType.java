@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A kind of source, known by its name ("file" for FileSourceType).
+ */
+public interface SourceType {
+    String getName();
+}

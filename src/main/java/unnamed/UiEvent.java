@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the one-off events a screen shows (Toast2 is one).
+ */
+public abstract class UiEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The tag half of a TypedValue2.
+ */
+public interface ValueTag {
+}

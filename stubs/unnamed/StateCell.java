@@ -1,0 +1,68 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed StateCell in this build).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A mutable state flow; every call goes to a kotlinx MutableStateFlow.
+ */
+public final class StateCell implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> delegate;
+
+    public StateCell(Object initialValue) {
+        this.delegate = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        delegate.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return delegate.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return delegate.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        delegate.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return delegate.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return delegate.emit(value, continuation);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return delegate.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}
