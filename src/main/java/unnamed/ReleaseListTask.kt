@@ -1,0 +1,34 @@
+package unnamed
+
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+
+/**
+ * Downloads the release list (GitHub's releases API, newest first) as a JSON array; page is the
+ * page asked for. Blocking: run it on the IO dispatcher.
+ */
+class ReleaseListTask(private val kind: Int, private val page: Int) {
+
+    operator fun invoke(scope: CoroutineScope): Any {
+        val connection = URL("$RELEASES_URL?per_page=30&page=$page").openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 15_000
+            connection.setRequestProperty("Accept", "application/vnd.github+json")
+            val code = connection.responseCode
+            if (code != HttpURLConnection.HTTP_OK) {
+                throw java.io.IOException("HTTP $code")
+            }
+            return JSONArray(connection.inputStream.bufferedReader().use { it.readText() })
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    companion object {
+        /** The app's release feed; a placeholder like the app's other publisher ids. */
+        const val RELEASES_URL = "https://api.github.com/repos/EXAMPLEUSER/lornelia/releases"
+    }
+}
