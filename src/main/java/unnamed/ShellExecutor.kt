@@ -45,6 +45,18 @@ class ShellExecutor(val context: Context) {
 
     fun isAvailable(): Boolean = hasElevatedAccess()
 
+    fun hasRootOrShizuku(): Boolean = hasElevatedAccess()
+
+    fun hasPrivilegedAccess(): Boolean = hasElevatedAccess()
+
+    /** Other apps' private folders are reachable only with root or Shizuku. */
+    fun hasPrivateAccess(): Boolean = hasElevatedAccess()
+
+    /** Asks for root ahead of a run of commands, so that the first command does not wait on it. */
+    fun prepare() {
+        checkRoot(false)
+    }
+
     suspend fun execute(command: List<String>): ShellResult = execute(join(command.toTypedArray()))
 
     /** Exit code -1 and a note on stderr when neither root nor Shizuku can run it. */
