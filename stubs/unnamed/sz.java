@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf and the statics merged with it (renamed sz in this build).
+package unnamed;
+
+import java.util.List;
+
+public final class sz {
+    private sz() {
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> N(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
