@@ -10,4 +10,9 @@ public final class ArrangementKeys {
 
     private ArrangementKeys() {
     }
+
+    /** Color(argb): the sRGB colour packed with ARGB in the high 32 bits. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
 }

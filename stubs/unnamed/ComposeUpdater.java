@@ -15,4 +15,9 @@ public final class ComposeUpdater {
         composer.startReplaceGroup(key);
         Spacers.spacer(composer, SizeDefaults.height(modifier, height));
     }
+
+    /** An outlined concatenation: prefix, the first number, then suffix. */
+    public static String format(String prefix, String suffix, int first, int second) {
+        return prefix + first + suffix;
+    }
 }

@@ -16,4 +16,9 @@ public final class at1 {
     public static ModifierChain F(ModifierChain modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** A helper whose result this build discards; nothing to compute here. */
+    public static Object h(int kind, float value) {
+        return null;
+    }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public interface OptionResolver {
-    default ValueVector resolve(ValueVector first, ValueVector second, ValueVector third) {
+    default VectorValue resolve(VectorValue first, VectorValue second, VectorValue third) {
         return select(computeKey(first, second, third), first, second, third);
     }
 
-    long computeKey(ValueVector first, ValueVector second, ValueVector third);
+    long computeKey(VectorValue first, VectorValue second, VectorValue third);
 
-    ValueVector select(long key, ValueVector first, ValueVector second, ValueVector third);
+    VectorValue select(long key, VectorValue first, VectorValue second, VectorValue third);
 
     boolean isReady();
 
-    ValueVector fallback(long key, ValueVector first, ValueVector second, ValueVector third);
+    VectorValue fallback(long key, VectorValue first, VectorValue second, VectorValue third);
 }

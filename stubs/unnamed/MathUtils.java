@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.RangesKt and compose math helpers merged into one class in this build (renamed MathUtils).
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

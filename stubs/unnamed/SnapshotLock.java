@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord (renamed SnapshotLock in this build; the build merged statics into it).
+package unnamed;
+
+public class SnapshotLock {
+    public int snapshotId;
+    public SnapshotLock next;
+
+    public SnapshotLock(int snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin and compose statics merged into one class in this build (renamed yo2).
+package unnamed;
+
+public final class yo2 {
+    private yo2() {
+    }
+
+    /** An enum's ordinal table of the given size (the when-mapping helper). */
+    public static int[] D(int size) {
+        return new int[size];
+    }
+
+    /** Concatenation of three strings. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3 and gesture statics merged into one class in this build (renamed z65).
+package unnamed;
+
+public final class z65 {
+    private z65() {
+    }
+
+    /** A pointer-gesture wait: there is no pointer input here, so it ends at once with no event. */
+    public static Object H(Object scope, long timeout, Object pass, g70 continuation) {
+        return null;
+    }
+}
