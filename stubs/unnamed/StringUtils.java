@@ -20,4 +20,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** substringBefore: the text before the first delimiter, or missing when there is none. */
+    public static String replaceChar(String text, char delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class OkBytes extends DataResult {
+public final class OkBytes extends BytesResult {
 
     public final byte[] data;
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A position in the items a fetch walks through.
+ */
+public interface ItemCursor {
+}

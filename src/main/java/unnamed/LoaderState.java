@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a load keeps across a suspension.
+ */
+public interface LoaderState {
+}

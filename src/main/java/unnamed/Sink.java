@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where BufferHandler.process writes.
+ */
+public interface Sink {
+}

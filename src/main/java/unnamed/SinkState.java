@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a Sink during BufferHandler.process.
+ */
+public interface SinkState {
+}
