@@ -57,6 +57,9 @@ class ShellExecutor(val context: Context) {
         checkRoot(false)
     }
 
+    /** The file service bound through Shizuku; none is bound here (Shizuku is a plain stand-in). */
+    suspend fun awaitService(): FileService? = null
+
     suspend fun execute(command: List<String>): ShellResult = execute(join(command.toTypedArray()))
 
     /** Exit code -1 and a note on stderr when neither root nor Shizuku can run it. */
