@@ -7,9 +7,9 @@ public final class Base16Encoder extends BaseEncoding {
 
 
 	public Base16Encoder() {
-		char[] alphabet;
 		super(new AlphabetConfig("base16()",
-				alphabet = new char[]{'0','1','2','3','4','5','6','7','8','9','A','B','C','D','E','F'}), null);
+				new char[]{'0','1','2','3','4','5','6','7','8','9','A','B','C','D','E','F'}), null);
+		char[] alphabet = this.alphabet.chars;
 		encodeTable = new char[512];
 		for (int index = 0; index < 256; index++) {
 			encodeTable[index] = alphabet[index >>> 4];

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 
 public class GenericArrayAdapterFactory implements TypeAdapterFactory {
    @Override
-   public final TypeAdapter create(PresetKey registry, TypeToken typeToken) {
+   public final TypeAdapter create(Gson registry, TypeToken typeToken) {
       Type type = typeToken.type;
       Type componentType;
       if (!(type instanceof GenericArrayType)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import okio.ByteString;
 
 /**
  * HPACK header encoder with its own dynamic table. entries is filled back to front: the newest
@@ -91,7 +92,7 @@ public final class HeaderBlockEncoder {
         tableSize += entrySize;
     }
 
-    public final void encodeString(Bytes input) {
+    public final void encodeString(ByteString input) {
         input.getClass();
         int[] codes = HuffmanTable.CODES;
         int length = input.size();
@@ -149,7 +150,7 @@ public final class HeaderBlockEncoder {
             }
 
             // get the packed data
-            Bytes packed = buffer.readBytes(buffer.size);
+            ByteString packed = buffer.readBytes(buffer.size);
 
             encodeInteger(packed.size(), 0x7F, 128);  // 7-bit prefix, Huffman flag set
             out.write(packed);
@@ -208,8 +209,8 @@ public final class HeaderBlockEncoder {
         int size = headers.size();
         for (int i = 0; i < size; i++) {
             HeaderField head = (HeaderField) headers.get(i);
-            Bytes name = head.name.toAsciiLowercase();
-            Bytes value = head.value;
+            ByteString name = head.name.toAsciiLowercase();
+            ByteString value = head.value;
 
             Integer staticGivenNameIndex = (Integer) HeaderTable.NAME_INDEX.get(name);
             int headerIndex = -1;
@@ -276,11 +277,11 @@ public final class HeaderBlockEncoder {
 
                 insertEntry(head);
             } else {
-                Bytes prefix = HeaderField.PSEUDO_PREFIX; // static constant
+                ByteString prefix = HeaderField.PSEUDO_PREFIX; // static constant
                 name.getClass();
                 prefix.getClass();
                 int otherSize = prefix.size();
-                boolean match = name.rangeEquals(0, prefix, otherSize);
+                boolean match = name.rangeEquals(0, prefix, 0, otherSize);
 
                 // prefixed names other than AUTHORITY_NAME are written without indexing
                 if (match && !Objects2.equal(HeaderField.AUTHORITY_NAME, name)) {

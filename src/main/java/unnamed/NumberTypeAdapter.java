@@ -21,7 +21,7 @@ public class NumberTypeAdapter extends TypeAdapter {
         if (value == null) {
             jsonWriter.nullValue();
         } else {
-            jsonWriter.value(value.toString());
+            jsonWriter.value(value);
         }
     }
 }

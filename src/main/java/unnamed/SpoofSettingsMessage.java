@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
 public final class SpoofSettingsMessage extends ProtoBase {
