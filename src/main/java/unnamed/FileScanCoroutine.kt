@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 
 class FileScanCoroutine(
     private val context: ShellExecutor,
-    private val directories: ArrayList<ScanItem>,
+    private val directories: List<ScanItem>,
 ) {
     /**
      * accessMode reports root ahead of elevated access; without either, deletion relies on plain

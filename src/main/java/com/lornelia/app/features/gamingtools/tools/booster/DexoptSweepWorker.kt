@@ -125,15 +125,15 @@ class DexoptSweepWorker(
             .setSmallIcon(R.drawable.ic_stat_name)
             .setContentTitle(context.getString(R.string.booster_scheduled_title))
             .setContentText(
-                state.currentLabel?.let { label ->
+                state.currentPackage?.let { label ->
                     context.getString(
                         R.string.booster_notification_compiling,
-                        state.completed() + 1,
-                        state.total,
+                        state.completedCount + 1,
+                        state.totalCount,
                         label
                     )
-                } ?: if (state.total > 0) {
-                    context.getString(R.string.booster_notification_progress, state.completed(), state.total)
+                } ?: if (state.totalCount > 0) {
+                    context.getString(R.string.booster_notification_progress, state.completedCount, state.totalCount)
                 } else {
                     context.getString(R.string.booster_notification_preparing)
                 }
@@ -147,7 +147,7 @@ class DexoptSweepWorker(
                 stopPi
             )
 
-        val progress = state.progress()
+        val progress = state.progress
         if (progress == null) {
             builder.setProgress(0, 0, true)
         } else {

@@ -66,7 +66,7 @@ class CleanerSweepWorker(
                     repository,
                     excludedPaths,
                     excludedPackages
-                ).run()
+                ).scan()
             }
             // An unreadable scan is reported and treated as success, so WorkManager does not retry
             // it.
@@ -100,7 +100,7 @@ class CleanerSweepWorker(
             }
 
             val result = withContext(Dispatchers.IO) {
-                FileScanCoroutine(repository, safeItems).run()
+                FileScanCoroutine(repository, safeItems).invoke()
             }
             showResultNotification(
                 context.getString(R.string.cleaner_scheduled_title),

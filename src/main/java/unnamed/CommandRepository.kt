@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.lornelia.app.features.gamingtools.engine.BootRecoveryWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
+
+/** The gaming engine's side of recovery after a reboot or a crash: what is pending, and the shell pass that restores it. */
+class CommandRepository(val context: Context, val shell: ShellExecutor) {
+    private val prefs: SharedPreferences
+        get() = context.getSharedPreferences("gaming_engine_prefs", Context.MODE_PRIVATE)
+
+    /** Follows the pending sets in gaming_engine_prefs. */
+    val pendingFlow: Flow<PendingRecovery> = callbackFlow {
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ ->
+            trySend(PendingRecovery(BootRecoveryWorker.hasPendingWork(p)))
+        }
+        val p = prefs
+        p.registerOnSharedPreferenceChangeListener(listener)
+        send(PendingRecovery(BootRecoveryWorker.hasPendingWork(p)))
+        awaitClose { p.unregisterOnSharedPreferenceChangeListener(listener) }
+    }.distinctUntilChanged()
+
+    /**
+     * Opens the privileged shell and runs a recovery pass: stored packages that are no longer
+     * installed need no restore and are dropped. Without the shell nothing is touched.
+     */
+    suspend fun ensureShellSession(): RecoveryState = withContext(Dispatchers.IO) {
+        val p = prefs
+        val stored = p.getStringSet("affected_pkgs", emptySet()).orEmpty()
+        val tracked = p.getStringSet("appops_prior", emptySet()).orEmpty()
+        if (!shell.hasElevatedAccess()) {
+            return@withContext RecoveryState(0, stored.size, 0, tracked.size, false)
+        }
+        shell.prepare()
+        val installed = try {
+            context.packageManager.getInstalledPackages(0).mapTo(HashSet()) { it.packageName }
+        } catch (e: Exception) {
+            null
+        } ?: return@withContext RecoveryState(0, stored.size, 0, tracked.size, false)
+        val remaining = stored.filterTo(LinkedHashSet()) { it in installed }
+        p.edit {
+            if (remaining.isEmpty()) remove("affected_pkgs") else putStringSet("affected_pkgs", remaining)
+        }
+        RecoveryState(stored.size - remaining.size, remaining.size, 0, tracked.size, true)
+    }
+}

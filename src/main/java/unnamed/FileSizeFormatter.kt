@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.Locale
+
+object FileSizeFormatter {
+    /** For example 3500 gives "3.4 KB"; sizes under 1 KB are given in bytes. */
+    @JvmStatic
+    fun format(bytes: Long): String {
+        if (bytes < 1024) return "$bytes B"
+        val units = arrayOf("KB", "MB", "GB", "TB")
+        var value = bytes / 1024.0
+        var unit = 0
+        while (value >= 1024 && unit < units.size - 1) {
+            value /= 1024
+            unit++
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit])
+    }
+}

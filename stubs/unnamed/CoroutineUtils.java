@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged holder class (renamed CoroutineUtils in this build); here only the type of BoosterState's outcome.
+package unnamed;
+
+public interface CoroutineUtils {
+}

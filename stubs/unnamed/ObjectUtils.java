@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and other merged statics (renamed ObjectUtils in this build).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean o(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
