@@ -33,7 +33,7 @@ class BoosterViewModel(val context: Context, val shell: ShellExecutor) : ViewMod
             for (pkg in packages) {
                 ensureActive()
                 flow.update { BoosterState.copy(it, pkg, 0, 0, 0, 0, null, 125) }
-                val ok = shell.run("cmd package compile -m speed -f '$pkg'").isSuccess()
+                val ok = shell.execute("cmd package compile -m speed -f '$pkg'").isSuccess()
                 flow.update {
                     BoosterState(true, pkg, it.totalCount, it.optimizedCount + (if (ok) 1 else 0), it.skippedCount,
                         it.failedCount + (if (ok) 0 else 1), it.outcome)

@@ -46,9 +46,9 @@ object CleanerConstants {
 
     /** The installed packages: from `pm` with the privileged shell, else from the package manager; null when neither answers. */
     @JvmStatic
-    fun loadInstalledPackages(context: Context, shell: ShellExecutor): Set<String>? {
+    suspend fun loadInstalledPackages(context: Context, shell: ShellExecutor): Set<String>? {
         if (shell.hasElevatedAccess()) {
-            val result = try { shell.run("pm list packages") } catch (e: Exception) { null }
+            val result = try { shell.execute("pm list packages") } catch (e: Exception) { null }
             if (result != null && result.isSuccess()) {
                 return result.stdout.lineSequence().map { it.trim().removePrefix("package:") }.filter { it.isNotEmpty() }.toSet()
             }
@@ -62,7 +62,7 @@ object CleanerConstants {
 
     /** Records the apps' private cache folders that hold data, measured through the shell. */
     @JvmStatic
-    fun scanPrivateDirectories(
+    suspend fun scanPrivateDirectories(
         context: Context,
         shell: ShellExecutor,
         rootPath: String,
@@ -70,7 +70,7 @@ object CleanerConstants {
         results: ConnectivityNetworkMonitor,
         errors: MutableList<String>,
     ): Boolean {
-        val result = try { shell.run("du -sb /data/data/*/cache 2>/dev/null") } catch (e: Exception) { return false }
+        val result = try { shell.execute("du -sb /data/data/*/cache 2>/dev/null") } catch (e: Exception) { return false }
         if (result.stdout.isBlank()) return false
         for (line in result.stdout.lineSequence()) {
             val parts = line.trim().split('\t', ' ').filter { it.isNotEmpty() }

@@ -12,8 +12,8 @@ object QuickCheck {
     fun shouldSkip(file: File): Boolean = CleanerConstants.isProtected(file)
 
     @JvmStatic
-    fun existsWithShell(shell: ShellExecutor, path: String): Boolean =
-        try { shell.run("test -e " + quote(path)).isSuccess() } catch (e: Exception) { false }
+    suspend fun existsWithShell(shell: ShellExecutor, path: String): Boolean =
+        try { shell.execute("test -e " + quote(path)).isSuccess() } catch (e: Exception) { false }
 
     /** The size of a file, or of everything under a folder; null when it cannot be read. */
     @JvmStatic
@@ -23,19 +23,19 @@ object QuickCheck {
     }
 
     @JvmStatic
-    fun sizeWithShell(shell: ShellExecutor, path: String): Long? =
+    suspend fun sizeWithShell(shell: ShellExecutor, path: String): Long? =
         try {
-            shell.run("du -sb " + quote(path)).stdout.trim().split('\t', ' ').firstOrNull()?.toLongOrNull()
+            shell.execute("du -sb " + quote(path)).stdout.trim().split('\t', ' ').firstOrNull()?.toLongOrNull()
         } catch (e: Exception) {
             null
         }
 
     /** Deletes a file or a folder with all it holds (links themselves, never their targets); the shell takes over what the app may not delete. */
     @JvmStatic
-    fun delete(file: File, shell: ShellExecutor, rootAccess: Boolean): Boolean {
+    suspend fun delete(file: File, shell: ShellExecutor, rootAccess: Boolean): Boolean {
         if (deleteTree(file)) return true
         if (!rootAccess) return false
-        return try { shell.run("rm -rf " + quote(file.absolutePath)).isSuccess() } catch (e: Exception) { false }
+        return try { shell.execute("rm -rf " + quote(file.absolutePath)).isSuccess() } catch (e: Exception) { false }
     }
 
     private fun deleteTree(file: File): Boolean {
