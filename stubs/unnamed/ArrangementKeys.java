@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged holder of statics (renamed ArrangementKeys in this build); here only kotlinx.coroutines' ensureActive.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed ArrangementKeys in this build); R8 merged kotlinx.coroutines' ensureActive in too.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class ArrangementKeys {
+    /** Arrangement.Top. */
+    public static final VerticalArrangement columnDefault = new VerticalArrangement() {
+    };
+    /** Arrangement.Start. */
+    public static final Object rowDefault = new Object();
+
     private ArrangementKeys() {
     }
 
