@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed ArrangementKeys in this build).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed ArrangementKeys in this build); R8 merged kotlinx.coroutines' ensureActive in too.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 public final class ArrangementKeys {
     /** Arrangement.Top. */
@@ -14,5 +17,10 @@ public final class ArrangementKeys {
     /** Color(argb): the sRGB colour packed with ARGB in the high 32 bits. */
     public static long color(long argb) {
         return argb << 32;
+    }
+
+    /** CoroutineContext.ensureActive(): throws CancellationException once the job is cancelled. */
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
     }
 }
