@@ -1,7 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed ListFactory in this build).
+// Stand-in for kotlin.collections.CollectionsKt (renamed ListFactory in this build; nonNulls is listOfNotNull).
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     private ListFactory() {
@@ -9,5 +12,17 @@ public final class ListFactory {
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> nonNulls(T[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 public final class FlowDelegate implements FusibleFlow, ProbeSink, FlowOutput {
     public final EventChannel channel;

@@ -32,7 +32,7 @@ public final class TableEntryIterator implements Iterator, Map.Entry {
         if (other instanceof Map.Entry) {
             Map.Entry otherEntry = (Map.Entry) other;
             Object key = otherEntry.getKey();
-            ArrayMap map = this.table;
+            LinkedMap map = this.table;
             if (Objects2.equal(key, map.keyAt(index))) {
                 Object value = otherEntry.getValue();
                 if (Objects2.equal(value, map.valueAt(index))) return true;
@@ -69,7 +69,7 @@ public final class TableEntryIterator implements Iterator, Map.Entry {
         boolean valid = this.entryValid;
         int hash = 0;
         if (valid) {
-            ArrayMap map = this.table;
+            LinkedMap map = this.table;
             Object key = map.keyAt(index);
             Object value = map.valueAt(index);
             int keyHash = (key == null ? 0 : key.hashCode());

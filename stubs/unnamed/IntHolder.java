@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed IntHolder in this build).
+package unnamed;
+
+public final class IntHolder {
+    public int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

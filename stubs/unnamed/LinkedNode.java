@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed LinkedNode in this build; R8 merged statics into it: create is MutableSharedFlow(...)).
+package unnamed;
+
+public class LinkedNode {
+    public LinkedNode next;
+
+    /** MutableSharedFlow(replay) with Kotlin's default mask: bit 1 replay, 2 extra buffer, 4 overflow. */
+    public static EventChannel create(int replay, int mask, Object onBufferOverflow) {
+        return EventChannel.create(replay, 0, null, mask);
+    }
+}

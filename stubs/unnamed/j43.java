@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed j43 in this build; a is element).
+package unnamed;
+
+public final class j43 {
+    public boolean a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}
