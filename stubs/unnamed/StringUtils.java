@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (renamed StringUtils in this build; m0, trim and trimmed are trim, matchesPrefix is startsWith, replaceChar is substringAfter).
+// Stand-in for kotlin.text.StringsKt (renamed StringUtils in this build; m0, trim and trimmed are trim, matchesPrefix is startsWith, replaceChar is substringBefore).
 package unnamed;
 
 import java.util.List;
@@ -25,9 +25,9 @@ public final class StringUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** The part after the first delimiter, or missing when there is none. */
+    /** substringBefore: the text before the first delimiter, or missing when there is none. */
     public static String replaceChar(String text, char delimiter, String missing) {
-        return StringsKt.substringAfter(text, delimiter, missing);
+        return StringsKt.substringBefore(text, delimiter, missing);
     }
 
     /** The text followed by the number: ("x", 2) gives "x2". */
