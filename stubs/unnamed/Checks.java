@@ -15,7 +15,7 @@ public class Checks {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void illegalArgument(String message) {
