@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (renamed fv in this build).
+package unnamed;
+
+public interface fv {
+}
