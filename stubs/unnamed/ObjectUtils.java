@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and compose statics merged into one class in this build (renamed ObjectUtils).
+// Stand-in for kotlin.jvm.internal.Intrinsics and other merged statics (renamed ObjectUtils in this build).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,17 +8,17 @@ public final class ObjectUtils {
     }
 
     /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean o(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     /** Intrinsics.areEqual. */
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     /** Intrinsics.areEqual. */
-    public static boolean o(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }
