@@ -36,4 +36,13 @@ class FpsConfigWriterTest {
             File(device, "device_config/game_overlay/com.game.one").readText(),
         )
     }
+
+    @Test
+    fun gameModesAreParsedFromListModes() = runBlocking {
+        val output = writer.shell.run("cmd game mode performance com.game.one && cmd game list-modes com.game.one")
+        assertEquals(
+            GameModeResult(listOf("standard", "performance", "battery", "custom"), "performance"),
+            GameModeParser.parse(output),
+        )
+    }
 }
