@@ -23,4 +23,9 @@ public final class ArrangementKeys {
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** Color(argb) of a Long: the sRGB colour packed with ARGB in the high 32 bits. */
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
 }

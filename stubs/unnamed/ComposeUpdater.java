@@ -20,4 +20,16 @@ public final class ComposeUpdater {
     public static String format(String prefix, String suffix, int first, int second) {
         return prefix + first + suffix;
     }
+
+    /** Appends a and b to builder and returns its text. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    /** Concatenation of three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

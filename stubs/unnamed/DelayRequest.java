@@ -15,4 +15,13 @@ public final class DelayRequest {
         return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x) + ", "
                 + String.format(java.util.Locale.ROOT, "%.1f", y) + ')';
     }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Offset.toString. */
+    public static String describe(long packed) {
+        return g(packed);
+    }
 }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.graphics.Color (renamed LongValue in this build; a boxed packed colour).
+package unnamed;
+
+public final class LongValue {
+    /** Color.Unspecified. */
+    public static final long DEFAULT = 16L;
+
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.toString for sRGB colours. */
+    public static String describe(long color) {
+        if (color == DEFAULT) {
+            return "Color.Unspecified";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongValue && ((LongValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+}
