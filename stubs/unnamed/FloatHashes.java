@@ -14,4 +14,14 @@ public final class FloatHashes {
         builder.append(e);
         return builder;
     }
+
+    /** A StringBuilder holding a, b, c, d and e. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return begin(a, b, c, d, e);
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier. */
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

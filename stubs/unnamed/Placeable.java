@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (renamed Placeable in this build): nothing is measured, so sizes stay 0.
+package unnamed;
+
+public class Placeable {
+    /** Width. */
+    public int a;
+    /** apparentToRealOffset, a packed IntOffset. */
+    public long e;
+
+    /** placeAt(position, zIndex, layerBlock): nothing is placed here. */
+    public void j0(long position, float zIndex, Object layerBlock) {
+    }
+}
