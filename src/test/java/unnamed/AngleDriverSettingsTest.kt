@@ -4,11 +4,13 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import rikka.shizuku.Shizuku
 
 @RunWith(RobolectricTestRunner::class)
 class AngleDriverSettingsTest {
@@ -34,10 +36,21 @@ class AngleDriverSettingsTest {
         assertFalse(File(device, "settings/global/angle_gl_driver_selection_pkgs").exists())
     }
 
+    @After
+    fun tearDown() {
+        Shizuku.binderAlive = false
+        Shizuku.permissionGranted = false
+    }
+
     @Test
-    fun aRefusedShellGivesTheShellsMessage() = runBlocking {
+    fun withoutRootShizukuRunsTheWriteOrItFails() = runBlocking {
         File(device, "su_denied").apply { parentFile!!.mkdirs() }.writeText("")
-        val result = settings.writeSelection(arrayListOf("com.game.one" to "angle"))
-        assertEquals(WriteResult("no root or Shizuku shell available", false), result)
+        val entries = arrayListOf("com.game.one" to "angle")
+        assertEquals(WriteResult("no root or Shizuku shell available", false), settings.writeSelection(entries))
+
+        Shizuku.binderAlive = true
+        Shizuku.permissionGranted = true
+        assertEquals(WriteResult(null, true), settings.writeSelection(entries))
+        assertEquals("angle", File(device, "settings/global/angle_gl_driver_selection_values").readText())
     }
 }
