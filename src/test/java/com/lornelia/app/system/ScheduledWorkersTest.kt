@@ -110,6 +110,19 @@ class ScheduledWorkersTest {
     }
 
     @Test
+    fun dexoptSweepRunsTheBoosterInTheForegroundAndLeavesItStopped() {
+        factory.dexoptSettings.prefs.edit().putBoolean("enabled", true).commit()
+
+        assertEquals(WorkInfo.State.SUCCEEDED, runToEnd(OneTimeWorkRequest.from(DexoptSweepWorker::class.java)).state)
+
+        assertTrue(notifications.getNotification(103) != null)
+        val state = factory.booster.boosterState.flow.value
+        assertFalse(state.running)
+        assertTrue(state.totalCount > 0)
+        assertEquals(state.totalCount, state.completedCount)
+    }
+
+    @Test
     fun dexoptSweepIsSkippedWhenDisabledOrAlreadyRunning() {
         assertEquals(WorkInfo.State.SUCCEEDED, runToEnd(OneTimeWorkRequest.from(DexoptSweepWorker::class.java)).state)
         assertNull(notifications.getNotification(103))
