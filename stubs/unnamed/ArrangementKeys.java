@@ -14,6 +14,11 @@ public final class ArrangementKeys {
     private ArrangementKeys() {
     }
 
+    /** Color(argb): the sRGB colour packed with ARGB in the high 32 bits. */
+    public static long color(long argb) {
+        return argb << 32;
+    }
+
     /** CoroutineContext.ensureActive(): throws CancellationException once the job is cancelled. */
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);

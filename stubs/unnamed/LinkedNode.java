@@ -1,10 +1,17 @@
-// Stand-in for merged statics (renamed LinkedNode in this build): here Gson's $Gson$Types helpers.
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed LinkedNode in this build; R8 merged statics into it: create is MutableSharedFlow(...), forType and typeName are Gson's $Gson$Types helpers).
 package unnamed;
 
 import com.google.gson.internal.$Gson$Types;
 import java.lang.reflect.Type;
 
 public class LinkedNode {
+    public LinkedNode next;
+
+    /** MutableSharedFlow(replay) with Kotlin's default mask: bit 1 replay, 2 extra buffer, 4 overflow. */
+    public static EventChannel create(int replay, int mask, Object onBufferOverflow) {
+        return EventChannel.create(replay, 0, null, mask);
+    }
+
     public static Class forType(Type type) {
         return $Gson$Types.getRawType(type);
     }

@@ -11,4 +11,14 @@ public final class ObjectUtils {
     public static boolean o(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
