@@ -3,9 +3,8 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 
-import kotlin.jvm.functions.Function2;
 
-public final class ComposeKey implements Function2<Object, Object, Object> {
+public final class ComposeKey implements h30 {
     private final BiConsumer<zx1, Object> setter;
 
     public ComposeKey(BiConsumer<zx1, Object> setter) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface ModifierChain {
     default ModifierChain then(ModifierChain other) {
-        if (other == null || other instanceof ModifierFactory) {
+        if (other == null || other instanceof xc2) {
             return this;
         }
         return new CombinedModifier(this, other);

@@ -1,26 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ModifierFactory in this build).
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ModifierFactory in this build; xc2 is its other name).
 package unnamed;
 
-import java.util.List;
-
-public final class ModifierFactory implements ModifierChain {
+public final class ModifierFactory extends xc2 {
     public static final ModifierFactory EMPTY = new ModifierFactory();
     public static final ModifierFactory INSTANCE = EMPTY;
 
     private ModifierFactory() {
-    }
-
-    @Override
-    public ModifierChain then(ModifierChain other) {
-        return other == null ? this : other;
-    }
-
-    @Override
-    public void addElementsTo(List<Object> out) {
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -17,4 +17,9 @@ public final class fr {
         }
         return modifier.then(new ClickableElement(enabled, onClick));
     }
+
+    /** currentCompositeKeyHash. */
+    public static int u(Composer composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -14,4 +14,10 @@ public final class yo2 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The compositeKeyHash setter's body: remember the hash and set it on the node. */
+    public static void s(int hash, Composer composer, int same, h30 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash, setter);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (renamed e74 in this build).
+package unnamed;
+
+public final class e74 {
+    /** Alignment.TopStart. */
+    public static final Object j = new Object();
+
+    private e74() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's setters (renamed ub4 in this build; R8 merged Composer.Empty's class under it).
+package unnamed;
+
+public class ub4 {
+    /** SetModifier. */
+    public static final ComposeKey e = NodeKeys.setModifier;
+    /** SetResolvedCompositionLocals. */
+    public static final ComposeKey f_2 = NodeKeys.setLocals;
+    /** SetMeasurePolicy. */
+    public static final ComposeKey g = NodeKeys.setMeasurePolicy;
+    /** SetCompositeKeyHash. */
+    public static final ComposeKey h = NodeKeys.setHash;
+
+    ub4() {
+    }
+}
