@@ -31,4 +31,14 @@ public interface Action extends m21 {
     default Object compute() {
         return invoke();
     }
+
+    /** A lambda as an Action (Action has no single abstract method, so a Java lambda can't be one directly). */
+    static Action of(m21 body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return body.a();
+            }
+        };
+    }
 }

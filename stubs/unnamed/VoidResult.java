@@ -1,11 +1,14 @@
 // Stand-in for kotlin.Unit (renamed VoidResult in this build).
 package unnamed;
 
-import kotlin.Unit;
-
 public final class VoidResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final VoidResult INSTANCE = new VoidResult();
 
     private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -216,7 +216,7 @@ public final class UpdateCardContent implements ComposableFunction3 {
                 boolean f3 = composer2.changed(f2);
                 Object internalNode2 = composer2.rememberedValue();
                 if (f3 || internalNode2 == ComposerEmpty.INSTANCE) {
-                    internalNode2 = (Action) () -> Float.valueOf(f2);
+                    internalNode2 = Action.of(() -> Float.valueOf(f2));
                     composer2.updateRememberedValue(internalNode2);
                 }
                 DelayPolicy.linearProgress((Action) internalNode2, SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
