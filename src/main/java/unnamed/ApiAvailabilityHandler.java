@@ -16,16 +16,9 @@ public final class ApiAvailabilityHandler extends xn4 {
     public final Context applicationContext;
 
     public ApiAvailabilityHandler(final pe1 apiAvailability, final Context context) {
-        Looper looper;
         // Falls back to the main looper when the constructing thread has none, so construction
         // does not depend on the calling thread.
-        if (Looper.myLooper() == null) {
-            looper = Looper.getMainLooper();
-        }
-        else {
-            looper = Looper.myLooper();
-        }
-        super(looper, (byte) 0);
+        super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper(), (byte) 0);
         this.apiAvailability = apiAvailability;
         this.applicationContext = context.getApplicationContext();
     }

@@ -12,8 +12,8 @@ public final class ConfigChangeView extends View {
     public final WindowStyleRunnable onConfigChange;
 
     public ConfigChangeView(WindowStyleRunnable windowStyleRunnable, Context context) {
-        this.onConfigChange = windowStyleRunnable;
         super(context);
+        this.onConfigChange = windowStyleRunnable;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for a Play services client holding its service interface (renamed RemoteClient in this build).
+package unnamed;
+
+public interface RemoteClient {
+    Object getService();
+}
