@@ -11,4 +11,7 @@ public final class BridgeLoader {
 
     private BridgeLoader() {
     }
+
+    /** structuralEqualityPolicy. */
+    public static final PairPredicate instance = java.util.Objects::equals;
 }

@@ -9,4 +9,9 @@ public final class CoroutineErrors {
     public static void valueMissing() {
         throw new IllegalStateException("Required value was null.");
     }
+
+    /** error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class StateFactory {
-    public static final Object STRUCTURAL = new Object();
-    public static final Object REFERENTIAL = new Object();
+    public static final PairPredicate STRUCTURAL = BridgeLoader.instance;
+    public static final PairPredicate REFERENTIAL = NoOpNetworkMonitor.instance;
 
     private StateFactory() {
     }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A mutable state without snapshots: reads return the value, a write that the policy sees as a
- * change stores it and schedules the recomposition of the live compositions.
+ * A mutable state without snapshots: reads return the value, a write that the policy
+ * (SnapshotMutationPolicy, PairPredicate here) sees as a change stores it and schedules the recomposition of the live compositions.
  */
 public class kr2 implements BooleanState, vf2 {
     public final Object policy;
@@ -24,8 +24,8 @@ public class kr2 implements BooleanState, vf2 {
     @Override
     public void setValue(Object value) {
         Object old = this.value;
-        // referential policy compares identity, the structural (default) one equality
-        boolean same = policy == StateFactory.REFERENTIAL ? old == value : Objects.equals(old, value);
+        // the mutation policy decides whether the new value is a change
+        boolean same = policy instanceof PairPredicate ? ((PairPredicate) policy).test(old, value) : Objects.equals(old, value);
         if (same) {
             return;
         }

@@ -13,4 +13,7 @@ public class ub4 {
 
     ub4() {
     }
+
+    /** neverEqualPolicy: no two values are the same, so every write counts. */
+    public static final PairPredicate instance = (a, b) -> false;
 }
