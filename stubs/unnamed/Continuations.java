@@ -27,4 +27,9 @@ public final class Continuations {
         };
     }
 
+    /** Resumes with a raw result (a value, or a failure made by zw2.f), as Java sees resumeWith. */
+    @SuppressWarnings("unchecked")
+    public static void resumeRaw(Continuation<?> continuation, Object result) {
+        ((Continuation<Object>) continuation).resumeWith(result);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed ObjectHolder in this build).
 package unnamed;
 
-public final class ObjectHolder {
+public final class ObjectHolder implements java.io.Serializable {
     public Object value;
 
     @Override

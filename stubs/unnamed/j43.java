@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed j43 in this build; a is element).
 package unnamed;
 
-public final class j43 {
+public final class j43 implements java.io.Serializable {
     public boolean a;
 
     @Override
