@@ -7,4 +7,7 @@ public final class e74 {
 
     private e74() {
     }
+
+    /** structuralEqualityPolicy. */
+    public static final PairPredicate R = BridgeLoader.instance;
 }

@@ -11,7 +11,15 @@ public class ub4 {
     /** SetCompositeKeyHash. */
     public static final ComposeKey h = NodeKeys.setHash;
 
+    /** Which merged lambda this instance stands for. */
+    public final int kind;
+
     ub4() {
+        this.kind = 0;
+    }
+
+    public ub4(int kind) {
+        this.kind = kind;
     }
 
     /** neverEqualPolicy: no two values are the same, so every write counts. */

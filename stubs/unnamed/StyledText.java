@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed StyledText in this build): the text without spans.
+package unnamed;
+
+public final class StyledText {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
