@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Before overwriting, the current file, if there is one, is saved to the backup store.
  * Returns false if a step before the copy fails.
  */
-internal suspend fun BackupRestoreViewModel.restoreBackupJob(request: BackupRequest, profile: BackupProfile, isGameFile: Boolean): Boolean {
+internal suspend fun BackupEnvironment.restoreBackupJob(request: BackupRequest, profile: BackupProfile, isGameFile: Boolean): Boolean {
     val shell = this.shell
     val context = this.context
 
@@ -23,7 +23,7 @@ internal suspend fun BackupRestoreViewModel.restoreBackupJob(request: BackupRequ
         return true
     }
 
-    val gameProfile = BackupRestoreViewModel.resolveTarget(profile, request)
+    val gameProfile = BackupEnvironment.resolveTarget(profile, request)
     val fileName = gameProfile?.fileName ?: profile.fileName
     val tempFile = File.createTempFile("restore_", "_$fileName",
         context.getExternalCacheDir() ?: context.getCacheDir())
