@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed ComposeScope in this build).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed ComposeScope in this build; u33 is its other name).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class ComposeScope {
+/**
+ * The scope of a restart group. The block that runs the group again is kept (under each name the
+ * callers write: updateBlock, block, updater, d); recomposition here runs the whole content again.
+ */
+public final class ComposeScope extends u33 {
     final BaseComposition composition;
-    /** The block that runs this group again (kept; recomposition here runs the whole content). */
-    public Function2 updateBlock;
+    public Object updateBlock;
+    public Object block;
+    public Object updater;
 
     ComposeScope(BaseComposition composition) {
         this.composition = composition;

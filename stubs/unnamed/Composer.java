@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (renamed Composer in this build; pc1 and UiComposer extend it).
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed Composer in this build; its aliases pc1, UiComposer, CompositionComposer, ComposeContext, ComposeComposerKt extend it in that order).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * The composer: one class under six names. Its aliases extend it in a chain
+ * (Composer, pc1, UiComposer, CompositionComposer, ComposeContext, ComposeComposerKt) and every
+ * instance is a ComposeComposerKt, so each alias's casts hold; where a value typed as an earlier
+ * alias goes to a parameter typed as a later one, the caller's line names the later alias.
+ *
  * A plain composer: it runs the composable bodies, keeps remembered values per group and slot
  * position, and builds a tree of {@link zx1} nodes. It never skips a body (shouldExecute is always
  * true); the whole composition runs again when a state is written (see {@link BaseComposition}).
@@ -22,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * compoundKeyHash                 T, compositionKey, compositeKeyHash (fields)
  * startReplaceGroup(key)          X, startReplaceableGroup, startGroup
  * startRestartGroup(key)          Z
- * endRestartGroup()               t                          -> ComposeScope (updateBlock)
+ * endRestartGroup()               t, endGroup()              -> ComposeScope (= u33; updateBlock, block, updater, d)
  * end(isNode)                     p, endGroup, endReplaceableGroup, endNode(boolean)
  * endReplaceGroup()               s()                        = end(false)
  * endNode()                       r()                        = end(true)
@@ -105,7 +110,7 @@ public class Composer {
 
     /** The one composer class: an instance of every alias. */
     static Composer create() {
-        return new UiComposer();
+        return new ComposeComposerKt();
     }
 
     void beginPass(Group root, zx1 rootNode) {
@@ -217,6 +222,15 @@ public class Composer {
 
     public final Composer Z(int key) {
         return startRestartGroup(key);
+    }
+
+    public final ComposeScope t() {
+        return endRestartGroup();
+    }
+
+    /** endRestartGroup under this build's other name (null when the group was no restart group). */
+    public final ComposeScope endGroup() {
+        return endRestartGroup();
     }
 
     public final ComposeScope endRestartGroup() {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (renamed UiComposer in this build; the members are Composer's).
 package unnamed;
 
-/** The class every composer instance has, so that each alias's casts hold. */
 public class UiComposer extends pc1 {
     protected UiComposer() {
     }
