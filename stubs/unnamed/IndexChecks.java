@@ -34,4 +34,8 @@ public final class IndexChecks {
         }
         return index;
     }
+
+    public static void checkSubListRange(Collection collection, int fromIndex, int toIndex) {
+        checkRange(fromIndex, toIndex, collection.size());
+    }
 }

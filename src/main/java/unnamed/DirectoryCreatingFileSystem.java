@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import okio.Source;
 
 /**
  * Wraps a LocalFileSystem. Every call goes to the delegate, and openSink first creates the missing
@@ -104,13 +105,13 @@ public final class DirectoryCreatingFileSystem extends PathFileSystem {
     }
 
     @Override // unnamed.PathFileSystem
-    public final DataSource openSource(FilePath file) {
+    public final Source openSource(FilePath file) {
         file.getClass();
         return this.delegate.openSource(file);
     }
 
     @Override
     public final String toString() {
-        return KotlinReflection.createKotlinClass(DirectoryCreatingFileSystem.class).getSimpleName() + '(' + this.delegate + ')';
+        return KotlinReflection.getOrCreateKotlinClass(DirectoryCreatingFileSystem.class).getSimpleName() + '(' + this.delegate + ')';
     }
 }

@@ -58,7 +58,7 @@ public abstract class PersistentList extends ListBase {
     @Override
     public final List subList(int fromIndex, int toIndex) {
         // The range is not copied here; it is a SubListView over this list.
-        return new SubListView(this, fromIndex, toIndex);
+        return new SubListView(this, fromIndex, toIndex, (byte) 0);
     }
 
     public abstract PersistentList filterOut(ElementPredicate predicate);

@@ -1,0 +1,5 @@
+// Stand-in for okhttp3.internal.http2.PushObserver (renamed DataObserver in this build).
+package unnamed;
+
+public interface DataObserver {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a compose-ui value class base (r is the wrapped key) (renamed jw4 in this build).
+package unnamed;
+
+public abstract class jw4 {
+    public abstract g43 r();
+
+    @Override
+    public abstract boolean equals(Object other);
+
+    @Override
+    public abstract int hashCode();
+}
