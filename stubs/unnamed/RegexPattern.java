@@ -29,6 +29,11 @@ public final class RegexPattern {
         return regex.matches(input);
     }
 
+    /** Regex.split(input, limit): limit 0 splits at every match. */
+    public java.util.List<String> g(CharSequence input, int limit) {
+        return regex.split(input, limit);
+    }
+
     public static Sequence<Matcher> findAll(RegexPattern pattern, CharSequence input) {
         return SequencesKt.map(pattern.regex.findAll(input, 0), Matcher::new);
     }

@@ -25,9 +25,11 @@ public final class rz {
         return max;
     }
 
-    /** plus */
-    public static List E0(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    /** plus (an ArrayList, as Kotlin's plus builds it) */
+    public static java.util.ArrayList E0(Collection items, Iterable other) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, other);
+        return result;
     }
 
     /** sorted */

@@ -11,4 +11,9 @@ public final class sz {
     public static <T> List<T> N(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(default): the size of a Collection, else the default. */
+    public static int k(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.time.Duration
 internal class DelayedAction(
     private val initialDelay: Duration,
     private val initialAction: (suspend () -> Unit)?,
-    private val controller: MetricsSource,
+    private val controller: MetricsEngine,
     private val repeatAction: suspend () -> Unit,
     private val interval: Duration,
 ) {

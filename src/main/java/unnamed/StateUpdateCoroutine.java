@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateCoroutine extends SuspendLambda2 implements Function2 {
 
-    public final MetricsSource viewModel;
+    public final MetricsEngine viewModel;
 
     public final MemInfoResult sizeParams;
 
@@ -16,15 +16,15 @@ public final class StateUpdateCoroutine extends SuspendLambda2 implements Functi
 
     public final PowerReading stateHolder;
 
-    public final CpuFreqSummary inputParams;
+    public final CpuClusterState inputParams;
 
-    public final Metrics marginParams;
+    public final GpuStats marginParams;
 
     public final float widthStart;
 
     public final float heightStart;
 
-    public StateUpdateCoroutine(MetricsSource metricsSource, MemInfoResult memInfoResult, BatteryReading batteryReading, PowerReading powerReading, CpuFreqSummary cpuFreqSummary, Metrics metricsSource2, float widthStart, float heightStart, Continuation<? super StateUpdateCoroutine> continuation) {
+    public StateUpdateCoroutine(MetricsEngine metricsSource, MemInfoResult memInfoResult, BatteryReading batteryReading, PowerReading powerReading, CpuClusterState cpuFreqSummary, GpuStats metricsSource2, float widthStart, float heightStart, Continuation<?> continuation) {
         super(2, continuation);
         this.viewModel = metricsSource;
         this.sizeParams = memInfoResult;
@@ -37,7 +37,7 @@ public final class StateUpdateCoroutine extends SuspendLambda2 implements Functi
     }
 
     @Override 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<?> create(Object obj, Continuation<?> continuation) {
         float f = this.widthStart;
         float f2 = this.heightStart;
         return new StateUpdateCoroutine(this.viewModel, this.sizeParams, this.offsetParams, this.stateHolder, this.inputParams, this.marginParams, f, f2, continuation);
@@ -52,17 +52,17 @@ public final class StateUpdateCoroutine extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MetricsState asViewModel;
-        MetricsSource metricsSource = this.viewModel;
+        MetricsEngine metricsSource = this.viewModel;
         MutableStateFlow<MetricsState> asFieldTag = metricsSource.metricsState;
         do {
             asViewModel = asFieldTag.getValue();
-        } while (!asFieldTag.compareAndSet(asViewModel, MetricsState.copy$default(asViewModel, null, null, null, null, null, null, null, null, null, null, null, this.inputParams.effMhz, this.inputParams.perfMhz, this.inputParams.ultraMhz, (this.inputParams.effMhz == null && this.inputParams.perfMhz == null && this.inputParams.ultraMhz == null) ? ReadStatus.EmptyOutput : ReadStatus.Ok, this.marginParams.marginLeft, this.marginParams.marginRight, this.marginParams.status, this.sizeParams.usedGb, this.sizeParams.totalGb, this.sizeParams.status, this.offsetParams.level, this.offsetParams.temperature, this.offsetParams.status, this.stateHolder.powerW, this.stateHolder.status, this.widthStart, this.heightStart, null, null, null, null, null, null, 0, null, null, null, null, null, 0.0F, null, false, false, -268433409, 4095)));
+        } while (!asFieldTag.compareAndSet(asViewModel, MetricsState.copy(asViewModel, null, null, null, null, null, null, null, null, null, null, null, this.inputParams.effMhz, this.inputParams.perfMhz, this.inputParams.ultraMhz, (this.inputParams.effMhz == null && this.inputParams.perfMhz == null && this.inputParams.ultraMhz == null) ? ReadStatus.EmptyOutput : ReadStatus.Ok, this.marginParams.utilization, this.marginParams.frequency, this.marginParams.status, this.sizeParams.usedGb, this.sizeParams.totalGb, this.sizeParams.status, this.offsetParams.temperature, this.offsetParams.level, this.offsetParams.status, this.stateHolder.powerW, this.stateHolder.status, this.widthStart, this.heightStart, null, null, null, null, null, null, 0, null, null, null, null, null, 0.0F, null, false, false, -268433409, 4095)));
         if (this.sizeParams.usedGb != null) {
-            MetricsSource.appendSample(metricsSource.temperatureHistory, new Float(this.sizeParams.usedGb.floatValue()));
+            MetricsEngine.appendSample(metricsSource.temperatureHistory, new Float(this.sizeParams.usedGb.floatValue()));
         }
         Number peakThermal = ((MetricsState) asFieldTag.getValue()).getPeakThermalC();
         if (peakThermal != null) {
-            MetricsSource.appendSample(this.viewModel.pingHistory, new Float(peakThermal.floatValue()));
+            MetricsEngine.appendSample(this.viewModel.pingHistory, new Float(peakThermal.floatValue()));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * How a metric's last read went: a value (Ok), still waiting for the first poll (Loading), the
+ * source printed nothing (EmptyOutput), printed something unreadable (ParseFailed), the device
+ * has no such source (Unsupported), or no root/Shizuku to read it (PrivilegeDenied).
+ */
+public enum ReadStatus {
+    Ok,
+    Loading,
+    EmptyOutput,
+    ParseFailed,
+    Unsupported,
+    PrivilegeDenied
+}
