@@ -2,6 +2,7 @@ package com.lornelia.app.system
 
 import android.content.Intent
 import android.graphics.Color
+import com.lornelia.app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,7 +21,7 @@ import unnamed.CrashReporter
 class ProgramStartTest {
 
     @Test
-    fun startingTheActivityInstallsTheCrashReporterHandsWorkManagerTheFactoryAndStylesTheBars() {
+    fun startingTheActivityInstallsTheCrashReporterHandsWorkManagerTheFactoryAndSetsTheTheme() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
 
@@ -30,6 +31,8 @@ class ProgramStartTest {
         assertSame(app, (handler as CrashReporter).context)
         assertSame(app.workerFactory, app.workManagerConfiguration.workerFactory)
         assertEquals(Color.TRANSPARENT, activity.window.statusBarColor)
+        // The splash theme handed over to the app's theme.
+        assertEquals(R.style.Theme_Lornelia, activity.themeResId)
     }
 
     @Test
