@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * Node with left and right links. Detaching the node clears both links.
  */
