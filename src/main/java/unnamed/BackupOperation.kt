@@ -1,0 +1,8 @@
+package unnamed
+
+/** What the game-files screen is busy with, so the matching controls can show progress. */
+enum class BackupOperation {
+    RESTORE,
+    BACKUP_DELETE,
+    RESET,
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What reading the selected game's save gave. */
+class SaveRead

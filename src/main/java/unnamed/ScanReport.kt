@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the last junk scan found, as the cleaner card shows it. */
+class ScanReport
