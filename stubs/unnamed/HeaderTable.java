@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.http2.Hpack's static table (renamed HeaderTable in this build;
-// RFC 7541 Appendix A, taken from OkHttp).
+// the static table of RFC 7541 Appendix A).
 package unnamed;
 
 import java.util.Collections;

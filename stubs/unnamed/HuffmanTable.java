@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.http2.Huffman's code table (renamed HuffmanTable in this build;
-// RFC 7541 Appendix B, taken from OkHttp).
+// the code table of RFC 7541 Appendix B).
 package unnamed;
 
 public final class HuffmanTable {
