@@ -28,4 +28,15 @@ public final class ArrangementKeys {
     public static long fromArgb(long argb) {
         return argb << 32;
     }
+
+    /** StateFlow.collectAsState(): a state that follows the flow while this call site stays composed. */
+    public static kr2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        boolean changed = composer.changed(flow);
+        Object collection = composer.rememberedValue();
+        if (changed || collection == Composer.EMPTY) {
+            collection = new FlowCollection(flow);
+            composer.updateRememberedValue(collection);
+        }
+        return ((FlowCollection) collection).state;
+    }
 }

@@ -63,6 +63,9 @@ public final class BaseComposition {
     }
 
     public void dispose() {
+        if (!disposed) {
+            Composer.forget(slots);
+        }
         disposed = true;
         LIVE.remove(this);
         MAIN.removeCallbacks(recompose);

@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function2;
  * createNode(factory)             k
  * useNode()                       l0
  * apply(value, setter)            a
+ * remembered RememberObservers are told onRemembered when stored and onForgotten when replaced
+ * or when their group leaves the composition (or the composition is disposed).
  * startDefaults()/endDefaults()   no-ops (defaults need no group here); getDefaultsInvalid() false
  * </pre>
  */
@@ -156,7 +158,7 @@ public class Composer {
                     g = parent.children.get(i);
                     // groups passed over were left out of this composition
                     for (int j = i - 1; j >= f.child; j--) {
-                        parent.children.remove(j);
+                        forget(parent.children.remove(j));
                     }
                     break;
                 }
@@ -179,11 +181,27 @@ public class Composer {
         }
         ArrayList<Group> children = f.group.children;
         while (children.size() > f.child) {
-            children.remove(children.size() - 1);
+            forget(children.remove(children.size() - 1));
         }
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            slots.remove(slots.size() - 1);
+            forgetValue(slots.remove(slots.size() - 1));
+        }
+    }
+
+    /** A group leaves the composition: its remembered observers are told. */
+    static void forget(Group g) {
+        for (Object value : g.slots) {
+            forgetValue(value);
+        }
+        for (Group child : g.children) {
+            forget(child);
+        }
+    }
+
+    private static void forgetValue(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
         }
     }
 
@@ -346,18 +364,27 @@ public class Composer {
 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
+        int index;
         if (f.read) {
-            f.group.slots.set(f.slot - 1, value);
+            index = f.slot - 1;
             f.read = false;
-            return;
-        }
-        // written without a read first (the "if (inserting || ...)" shape): the next slot
-        if (f.slot < f.group.slots.size()) {
-            f.group.slots.set(f.slot, value);
         } else {
-            f.group.slots.add(value);
+            // written without a read first (the "if (inserting || ...)" shape): the next slot
+            index = f.slot;
+            if (index == f.group.slots.size()) {
+                f.group.slots.add(EMPTY);
+            }
+            f.slot++;
         }
-        f.slot++;
+        Object old = f.group.slots.set(index, value);
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                ((RememberObserver) old).onForgotten();
+            }
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
     }
 
     public final void i0(Object value) {
