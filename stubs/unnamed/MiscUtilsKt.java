@@ -1,5 +1,18 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt (renamed MiscUtilsKt in this build); nothing is drawn.
+// Stand-in for androidx.compose.foundation.BackgroundKt, androidx.lifecycle.ViewModelKt and kotlinx.coroutines.BuildersKt (merged statics, renamed MiscUtilsKt in this build); nothing is drawn.
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class MiscUtilsKt {
     private MiscUtilsKt() {
@@ -7,5 +20,44 @@ public final class MiscUtilsKt {
 
     public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
+    }
+
+    /** viewModelScope: the view model's scope, cancelled when the view model is cleared. */
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** viewModelScope of this build's own ViewModel (CloseableHolder), kept under the same key. */
+    public static CoroutineScope getViewModelScope(CloseableHolder viewModel) {
+        synchronized (viewModel.registry) {
+            Object existing = viewModel.getCloseable(SCOPE_KEY);
+            if (existing != null) {
+                return ((ClosingScope) existing).scope;
+            }
+            ClosingScope created = new ClosingScope(CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+            viewModel.putCloseable(SCOPE_KEY, created);
+            return created.scope;
+        }
+    }
+
+    /** launch$default: null context and start take the defaults; the mask is the call's default bits. */
+    public static Job startCoroutineWithDefaults(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return SuspendBlocks.launch(scope, context, start, block);
+    }
+
+    private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    private static final class ClosingScope implements Closeable {
+        final CoroutineScope scope;
+
+        ClosingScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public void close() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A mutable state flow; every call goes to a kotlinx MutableStateFlow.
  */
-public final class StateCell implements MutableStateFlow<Object> {
+public final class StateCell implements MutableState<Object> {
     private final MutableStateFlow<Object> delegate;
 
     public StateCell(Object initialValue) {

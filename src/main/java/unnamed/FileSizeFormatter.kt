@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 object FileSizeFormatter {
     /** For example 3500 gives "3.4 KB"; sizes under 1 KB are given in bytes. */
@@ -16,4 +19,11 @@ object FileSizeFormatter {
         }
         return String.format(Locale.US, "%.1f %s", value, units[unit])
     }
+
+    /** The read-only view of a state flow (merged here with kotlinx's asStateFlow). */
+    @JvmStatic
+    fun asStateFlow(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+
+    @JvmStatic
+    fun readOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
 }

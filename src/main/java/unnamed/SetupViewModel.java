@@ -82,8 +82,8 @@ public final class SetupViewModel extends ViewModelBase {
                 AppearanceState.copy(state, AppearanceStore.themeMode(this.context), AppearanceStore.accentColor(this.context),
                         false, false, false, false, false, false, false, false, false, false, false, false, 131047)));
         // The initial root check (kind 0) runs without an explicit dispatcher.
-        CoroutineHelpers.startCoroutineWithDefaults(
-                CoroutineHelpers.getViewModelScope(this), null, null,
+        MiscUtilsKt.startCoroutineWithDefaults(
+                MiscUtilsKt.getViewModelScope(this), null, null,
                 new RootCheckCoroutine(this, null, (byte) 0), 3
         );
     }
@@ -93,10 +93,10 @@ public final class SetupViewModel extends ViewModelBase {
      * update.
      */
     public final void refreshPermissions() {
-        CoroutineScope scope = CoroutineHelpers.getViewModelScope(this);
+        CoroutineScope scope = MiscUtilsKt.getViewModelScope(this);
         // This root check runs asynchronously on IO. The root value read below can still be the
         // one from before it finishes.
-        CoroutineHelpers.startCoroutineWithDefaults(scope, DispatcherKeys.IO, null,
+        MiscUtilsKt.startCoroutineWithDefaults(scope, DispatcherKeys.IO, null,
                 new RootCheckCoroutine(this, null, (byte) 1), 2);
         ShellExecutor permissionManager = this.permissionManager;
         permissionManager.ensureReady();
@@ -179,8 +179,8 @@ public final class SetupViewModel extends ViewModelBase {
             this.events.q(SetupEvent.START);
             return;
         }
-        CoroutineScope scope = CoroutineHelpers.getViewModelScope(this);
-        CoroutineHelpers.startCoroutineWithDefaults(scope, DispatcherKeys.IO, null,
+        CoroutineScope scope = MiscUtilsKt.getViewModelScope(this);
+        MiscUtilsKt.startCoroutineWithDefaults(scope, DispatcherKeys.IO, null,
                 new SuspendTask(this, null, (byte) 9), 2);
     }
 }
