@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed EventChannel in this build; send, offer and invoke are tryEmit).
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed EventChannel in this build; send, offer, q and invoke are tryEmit).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
@@ -14,6 +14,8 @@ interface EventChannel : MutableSharedFlow<Any?>, CompletionHandler {
     fun send(value: Any?): Boolean = tryEmit(value)
 
     fun offer(value: Any?): Boolean = tryEmit(value)
+
+    fun q(value: Any?): Boolean = tryEmit(value)
 
     override fun invoke(value: Any?): Any? = tryEmit(value)
 

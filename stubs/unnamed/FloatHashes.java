@@ -1,5 +1,7 @@
-// Stand-in for kotlin's outlined toString builders (renamed FloatHashes in this build).
+// Stand-in for kotlin's outlined toString builders (renamed FloatHashes in this build; R8 merged the app's message helpers into it: s, showMessage).
 package unnamed;
+
+import android.content.Context;
 
 public final class FloatHashes {
     private FloatHashes() {
@@ -23,5 +25,19 @@ public final class FloatHashes {
     /** (hash + Float.hashCode(value)) * multiplier. */
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Shows the string resource as a message of the game-files screen. */
+    public static void s(Context context, int resId, BackupEnvironment environment) {
+        environment.report(context.getString(resId));
+    }
+
+    public static void showMessage(Context context, int resId, BackupEnvironment environment) {
+        s(context, resId, environment);
+    }
+
+    /** Shows the formatted string resource as a message of the game-files screen. */
+    public static void showMessage(Context context, int resId, Object[] args, BackupEnvironment environment) {
+        environment.report(context.getString(resId, args));
     }
 }
