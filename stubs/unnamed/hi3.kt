@@ -5,6 +5,5 @@ package unnamed
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
-interface hi3 : EventChannel {
-    fun q(value: Any?): Boolean = tryEmit(value)
-}
+/** q comes from EventChannel, which other callers reach under that name. */
+interface hi3 : EventChannel
