@@ -14,13 +14,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * The device metrics behind the performance overlay and the dashboard: memory, battery, power,
- * network rates, CPU clusters and GPU, read by [CpuBatteryMetricsCollector] while polling runs, and
- * published as one [MetricsState] on [metricsFlow], with short histories beside it.
+ * The device metrics behind the performance overlay and the dashboard, published as one
+ * [MetricsState] on [metricsFlow] with short histories beside it. While polling runs, [source]
+ * reads fps, CPU load, top processes, ping and temperatures, and [CpuBatteryMetricsCollector]
+ * memory, battery, power, network rates, CPU clusters and GPU.
  */
 class MetricsEngine(
     @JvmField val context: Context,
@@ -96,6 +98,10 @@ class MetricsEngine(
     @JvmField
     var scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** Frame, CPU-load, ping and thermal reads through the shell. */
+    @JvmField
+    val source = MetricsSource(context, shell, HiddenApiProvider())
+
     /** Starts polling; a second call while it runs starts nothing new. */
     fun startPolling() {
         if (started) return
@@ -107,12 +113,32 @@ class MetricsEngine(
         scope.launch(Dispatchers.IO) {
             DelayedAction(Duration.ZERO, null, this@MetricsEngine, { collector() }, POLL_INTERVAL)(this)
         }
+        scope.launch {
+            source.metricsState.collect { read -> state.update { merge(it, read) } }
+        }
+        source.start()
     }
 
     fun stopPolling() {
         started = false
         scope.cancel()
+        source.stop()
     }
+
+    /** [current] with the fields [source] reads taken from [read]. */
+    private fun merge(current: MetricsState, read: MetricsState) = MetricsState(
+        read.fps, read.fpsSource, read.fpsReadStatus, read.fpsTargetHz, read.fpsCeilingHz, read.jankyFrames,
+        read.jankPercent, read.frameTimeP95Ms, read.frameTimeP99Ms, read.cpuPercentage, read.cpuReadStatus,
+        current.cpuClusterEffMhz, current.cpuClusterPerfMhz, current.cpuClusterUltraMhz, current.cpuClusterReadStatus,
+        current.gpuUtilizationPercent, current.gpuClockMhz, current.gpuReadStatus,
+        current.ramUsedGb, current.ramTotalGb, current.ramReadStatus,
+        current.batteryTempC, current.batteryLevel, current.batteryReadStatus, current.powerW, current.powerReadStatus,
+        current.networkRxKbps, current.networkTxKbps, read.pingMs, read.pingReadStatus,
+        read.thermalCpuC, read.thermalGpuC, read.thermalSkinC, read.thermalNpuC, read.thermalStatus, read.thermalReadStatus,
+        current.thermalHeadroom, current.thermalHeadroomStatus,
+        read.topProcesses, read.topProcessName, read.topProcessCpuPercent, read.topProcessReadStatus,
+        current.hasRoot, current.hasShizuku,
+    )
 
     /** Runs one poll; a failure other than cancellation is logged and polling goes on. */
     suspend fun runPoll(action: suspend () -> Unit) {

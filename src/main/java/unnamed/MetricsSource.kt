@@ -41,7 +41,7 @@ class MetricsSource(
             null, VsyncSource.None, ReadStatus.Loading, null, null, null, null, null, null, null,
             ReadStatus.Loading, null, null, null, ReadStatus.Loading, null, null, ReadStatus.Loading, null, null,
             ReadStatus.Loading, null, null, ReadStatus.Loading, null, ReadStatus.Loading, 0f, 0f, null, ReadStatus.Loading,
-            null, null, null, null, 0, ReadStatus.Loading, null, ReadStatus.Loading, emptyList(), null,
+            null, null, null, null, 0, ReadStatus.Loading, null, ReadStatus.Loading, emptyList<ProcessUsage>(), null,
             0f, ReadStatus.Loading, false, false
         )
     )
@@ -393,7 +393,7 @@ class MetricsSource(
             fpsSource = status,
             refreshRateHz = frame?.refreshRateHz,
             frameIntervalMs = frame?.frameIntervalMs,
-            jankLabel = jank?.let { "Missed frames: $it" }
+            jankyFrames = jank
         )
     }
 

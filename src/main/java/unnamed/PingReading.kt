@@ -1,0 +1,4 @@
+package unnamed
+
+/** Round trip of one ping in whole ms. */
+class PingReading(val pingMs: Int?, val status: ReadStatus)
