@@ -21,4 +21,9 @@ public final class ObjectUtils {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** The installed apps with their uids (PackageManager.getInstalledApplications). */
+    public static java.util.List<android.content.pm.ApplicationInfo> installedUids(android.content.pm.PackageManager packageManager) {
+        return packageManager.getInstalledApplications(0);
+    }
 }
