@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchGroupCollection;
 import java.util.Locale;
 import java.util.Set;
 
