@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DoubleMapping {
     double map(double value);
+
+    /** map under this build's other name. */
+    default double b(double value) {
+        return map(value);
+    }
 }

@@ -1,10 +1,14 @@
 // Stand-in for compose statics merged into one class in this build (renamed NoOpNetworkMonitor).
 package unnamed;
 
-public final class NoOpNetworkMonitor {
+public final class NoOpNetworkMonitor implements ScrollImpl {
     /** referentialEqualityPolicy. */
     public static final PairPredicate instance = (a, b) -> a == b;
 
-    private NoOpNetworkMonitor() {
+    /** Which merged object this instance stands for (29: the no-op scroll feedback). */
+    public final int kind;
+
+    public NoOpNetworkMonitor(int kind) {
+        this.kind = kind;
     }
 }
