@@ -1,5 +1,14 @@
-// Stand-in for a class R8 merged in this build (renamed NodeUtils): a base of results and a holder of statics; no members are called yet.
+// Stand-in for a class R8 merged in this build (renamed NodeUtils): a base of results and a holder of material statics.
 package unnamed;
 
 public class NodeUtils {
+
+    /** MaterialColors.getColor(context, attr): the theme's colour for attr, 0 when the theme has none. */
+    public static int s(android.content.Context context, int attr) {
+        android.util.TypedValue value = Closer.F(context.getTheme(), attr);
+        if (value == null) {
+            return 0;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
 }

@@ -8,4 +8,7 @@ public class SnapshotLock {
     public SnapshotLock(int snapshotId) {
         this.snapshotId = snapshotId;
     }
+
+    /** The global snapshot lock. */
+    public static final Object j = new Object();
 }

@@ -1,0 +1,16 @@
+// Stand-in for compose and material statics merged into one class in this build (renamed Closer).
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+public final class Closer {
+    private Closer() {
+    }
+
+    /** MaterialAttributes.resolve: the theme's value of attr, or null when it has none. */
+    public static TypedValue F(Resources.Theme theme, int attr) {
+        TypedValue value = new TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
+}
