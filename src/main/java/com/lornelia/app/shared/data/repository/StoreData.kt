@@ -5,9 +5,9 @@ import unnamed.UserPreset
 /**
  * Every field has a default, so StoreData() is an empty store with version 4.
  */
-data class StoreData(
+data class `SpoofRepository$StoreData`(
     val version: Int = 4,
-    val profiles: List<ProfileEntry> = emptyList(),
+    val profiles: List<`SpoofRepository$ProfileEntry`> = emptyList(),
     /** key → profileId */
     val assignments: Map<String, String> = emptyMap(),
     /** key → list of RateCandidate */
