@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt (renamed db0 in this build; G is handleCoroutineException).
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt (renamed db0 in this build; G is handleCoroutineException; R8 merged compose's KeyboardCapitalization.toString in as Y).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,5 +10,17 @@ public final class db0 {
 
     public static void G(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** KeyboardCapitalization.toString (the build merged it here). */
+    public static String Y(int capitalization) {
+        switch (capitalization) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
     }
 }
