@@ -28,6 +28,11 @@ public final class ComposeUpdater {
         return builder.toString();
     }
 
+    /** Same as finish, under the name TunerState's toString calls. */
+    public static String append(StringBuilder builder, String a, String b) {
+        return finish(builder, a, b);
+    }
+
     /** Concatenation of three strings. */
     public static String concat(String a, String b, String c) {
         return a + b + c;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class ChannelSearchTask(
+internal class ChannelSearchTask(
     private val type: Byte,
     private val label: TunerState,
     private val state: TunerRepository,

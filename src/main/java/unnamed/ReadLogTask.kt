@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 
-private class ReadLogTask(private val payload: Any, private val mode: Int) {
+internal class ReadLogTask(private val payload: Any, private val mode: Int) {
     var flag = false
 
     /**
@@ -14,7 +14,7 @@ private class ReadLogTask(private val payload: Any, private val mode: Int) {
     suspend operator fun invoke(): Any? = if (mode == 0) readLog()
         else {
             val context = payload as Context
-            ComponentSwitch.setComponentEnabled(
+            ComponentStateHelper.setComponentEnabled(
                 context.packageManager,
                 ComponentName(context, RescheduleReceiver::class.java),
                 flag,

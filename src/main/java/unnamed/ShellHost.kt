@@ -1,13 +1,49 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
 
 /** The game-files side of the shell: Wuthering Waves' folders reached as root or through Shizuku. */
 class ShellHost(val context: Context, val shell: ShellExecutor) {
 
     fun isAvailable(): Boolean = shell.isAvailable()
 
+    /** The app's prefs, where the SAF tree granted for the game is kept. */
+    val preferences: Lazy<SharedPreferences> = lazy { context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE) }
+
+    /** The folder [path] (below the game's Android/data folder) through the SAF grant; null without one. */
+    fun openDirectory(path: String, create: Boolean): SafDirectory? {
+        val tree = preferences.value.getString("saf_tree_uri_$PACKAGE", null) ?: return null
+        return runCatching { SafDirectory.open(context, Uri.parse(tree), path, create) }.getOrNull()
+    }
+
+    /** The game's Engine.ini read as root; null when it is missing or unreadable. */
+    suspend fun readCurrentConfig(): String? = ShellFileReader(this).read(ENGINE_INI)?.let { String(it) }
+
+    /** Writes the game's Engine.ini as root and checks the copy by md5. */
+    suspend fun writeViaShell(payload: String): DeployResult {
+        shell.execute(ShellExecutor.command("mkdir", "-p", ENGINE_INI.substringBeforeLast('/')))
+        val push = RootFileTransfer(AppRepository(shell)).pushFile(ENGINE_INI, payload.toByteArray())
+        return if (push.pushed && push.verified) DeploySuccess(push.detail) else DeployFailure("push", push.detail)
+    }
+
+    /** Writes the game's Engine.ini through the SAF grant; null when there is none. */
+    fun writeViaSaf(payload: String): DeployResult? {
+        val dir = openDirectory(ENGINE_INI.substringAfter("$PACKAGE/").substringBeforeLast('/'), true) ?: return null
+        val file = dir.findFile("Engine.ini") ?: dir.createFile("Engine.ini")
+            ?: return DeployFailure("create", "Engine.ini could not be created")
+        return runCatching {
+            context.contentResolver.openOutputStream(file.uri, "wt")!!.use { it.write(payload.toByteArray()) }
+            DeploySuccess("SAF")
+        }.getOrElse { DeployFailure("write", it.toString()) }
+    }
+
     companion object {
+        const val PACKAGE = "com.kurogame.wutheringwaves.global"
+
+        const val ENGINE_INI = "/storage/emulated/0/Android/data/$PACKAGE/files/UE4Game/Client/Client/Saved/Config/Android/Engine.ini"
+
         /** The game's cache folders, relative to files/UE4Game, that cleanAppData removes. */
         @JvmField
         val paths = listOf(

@@ -4,7 +4,7 @@ import com.lornelia.app.R
 import java.util.ArrayList
 
 class TunerLogLoader(
-    private val repository: DeployViewModel,
+    private val repository: TunerRepository,
     private val state: TunerState,
     private val variant: Byte
 ) {
@@ -14,19 +14,19 @@ class TunerLogLoader(
      */
     suspend fun run(): Any = when (variant) {
         0.toByte() -> loadLog()
-        1.toByte() -> MiscUtilsKt.withContextRun(
+        1.toByte() -> withContextRun(
             DispatcherKeys.IO,
             TunerLogLoader(repository, state, 0)
         )
-        else -> MiscUtilsKt.withContextRun(
+        else -> withContextRun(
             DispatcherKeys.IO,
-            ChannelSearchTask(repository, state, 0)
+            ChannelSearchTask(0, state, repository)
         )
     }
 
     private suspend fun loadLog(): Any = run {
         val target = repository.shellHost
-        when (val result = MiscUtilsKt.withContextRun(
+        when (val result = withContextRun(
             DispatcherKeys.IO,
             ReadLogTask(target, 0)
         )) {
