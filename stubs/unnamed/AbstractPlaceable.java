@@ -7,6 +7,12 @@ public class AbstractPlaceable {
         placeable.j0(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0f, null);
     }
 
+    /** placeAt with a packed IntOffset. */
+    public static void placeAt(AbstractPlaceable scope, Placeable placeable, long position) {
+        scope.g(placeable);
+        placeable.j0(position, 0.0f, null);
+    }
+
     public static void placeRelative(AbstractPlaceable scope, Placeable placeable, int x, int y) {
         placeAt(scope, placeable, x, y);
     }

@@ -6,6 +6,9 @@ public class Placeable {
     public int a;
     /** apparentToRealOffset, a packed IntOffset. */
     public long e;
+    /** Width and height under this build's other names. */
+    public int width;
+    public int height;
 
     /** placeAt(position, zIndex, layerBlock): nothing is placed here. */
     public void j0(long position, float zIndex, Object layerBlock) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
+package unnamed;
+
+public interface MeasureScope {
+    LayoutDirection getLayoutDirection();
+}
