@@ -14,4 +14,10 @@ class PrivilegedShell(private val shell: ShellExecutor?) {
     /** Runs [command] as one shell line; its stdout, or COROUTINE_SUSPENDED until it is done. */
     fun execute(command: String, continuation: Continuation<Any?>): Any? =
         suspend { shell!!.run(command) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        /** The command's words, as ShellExecutor runs them. */
+        @JvmStatic
+        fun command(parts: Array<String>): List<String> = parts.toList()
+    }
 }
