@@ -44,10 +44,14 @@ import kotlin.jvm.functions.Function2;
  * createNode(factory)             k
  * useNode()                       l0
  * apply(value, setter)            a
- * remembered RememberObservers are told onRemembered when stored and onForgotten when replaced
- * or when their group leaves the composition (or the composition is disposed).
  * startDefaults()/endDefaults()   no-ops (defaults need no group here); getDefaultsInvalid() false
+ * Names one alias's files give another member:
+ *   UiComposer.endNode()                          = startReusableNode (no-op)
+ *   CompositionComposer.endDefaults()             = startReusableNode (no-op either way)
+ *   CompositionComposer.startReusableNode(factory) = createNode
  * </pre>
+ * Remembered RememberObservers are told onRemembered when stored and onForgotten when replaced,
+ * when their group leaves the composition, or when the composition is disposed.
  */
 public class Composer {
     /** Composer.Empty: what rememberedValue() returns for a slot never written. */
