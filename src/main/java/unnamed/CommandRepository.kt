@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.core.content.edit
 import com.lornelia.app.features.gamingtools.engine.BootRecoveryWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -27,9 +26,13 @@ class CommandRepository(val context: Context, val shell: ShellExecutor) {
         awaitClose { p.unregisterOnSharedPreferenceChangeListener(listener) }
     }.distinctUntilChanged()
 
+    /** The engine's session kept in gaming_engine_prefs and the state it shows. */
+    val recovery = GamingSessionRecovery(context)
+
     /**
-     * Opens the privileged shell and runs a recovery pass: stored packages that are no longer
-     * installed need no restore and are dropped. Without the shell nothing is touched.
+     * Opens the privileged shell and runs a recovery pass ([recoverSession]): stored packages that
+     * are no longer installed need no restore and are dropped, and the session is cleared once
+     * nothing is left. Without the shell nothing is touched.
      */
     suspend fun ensureShellSession(): RecoveryState = withContext(Dispatchers.IO) {
         val p = prefs
@@ -39,15 +42,6 @@ class CommandRepository(val context: Context, val shell: ShellExecutor) {
             return@withContext RecoveryState(0, stored.size, 0, tracked.size, false)
         }
         shell.prepare()
-        val installed = try {
-            context.packageManager.getInstalledPackages(0).mapTo(HashSet()) { it.packageName }
-        } catch (e: Exception) {
-            null
-        } ?: return@withContext RecoveryState(0, stored.size, 0, tracked.size, false)
-        val remaining = stored.filterTo(LinkedHashSet()) { it in installed }
-        p.edit {
-            if (remaining.isEmpty()) remove("affected_pkgs") else putStringSet("affected_pkgs", remaining)
-        }
-        RecoveryState(stored.size - remaining.size, remaining.size, 0, tracked.size, true)
+        recoverSession(recovery)
     }
 }

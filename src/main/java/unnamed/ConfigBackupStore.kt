@@ -25,6 +25,10 @@ class ConfigBackupStore(@JvmField val dir: File) {
     fun saveBackup(bytes: ByteArray, packageName: String, fileName: String): BackupRequest? =
         save(bytes, packageName, fileName)
 
+    /** A backup of a game's own file, filed under its package name. */
+    fun store(bytes: ByteArray, packageName: String, fileName: String): BackupRequest? =
+        save(bytes, packageName, fileName)
+
     /** The backups of [id], newest first. */
     fun list(id: String): List<BackupRequest> =
         (File(dir, id).listFiles() ?: emptyArray()).mapNotNull { file ->

@@ -26,7 +26,7 @@ suspend fun <T> runMigrations(
 }
 
 /** Re-checks the packages a previous session left changed and clears the session once nothing is left. */
-suspend fun recoverSession(recovery: GamingModeRecovery): RecoveryState {
+suspend fun recoverSession(recovery: GamingSessionRecovery): RecoveryState {
     val status = recovery.status
     val preferences = recovery.preferences
     val current = status.value
