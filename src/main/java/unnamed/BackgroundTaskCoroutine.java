@@ -11,7 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.lornelia.app.R;
-import com.lornelia.app.shared.data.repository.SpoofRepository$ProfileEntry;
+import com.lornelia.app.shared.data.repository.SpoofRepository;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,7 +64,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 coroutine3.scope = scope;
                 return coroutine3;
             case 4:
-                BackgroundTaskCoroutine coroutine4 = new BackgroundTaskCoroutine((Fetcher) firstArg, (Intent) secondArg, (SpoofRepository$ProfileEntry) thirdArg, continuation, (byte) 4);
+                BackgroundTaskCoroutine coroutine4 = new BackgroundTaskCoroutine((Fetcher) firstArg, (Intent) secondArg, (SpoofRepository.ProfileEntry) thirdArg, continuation, (byte) 4);
                 coroutine4.scope = scope;
                 return coroutine4;
             default:
@@ -267,7 +267,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     Fetcher fetcher = (Fetcher) firstArg;
                     Context context = fetcher.context;
                     Intent intent = (Intent) secondArg;
-                    SpoofRepository$ProfileEntry entry = (SpoofRepository$ProfileEntry) thirdArg;
+                    SpoofRepository.ProfileEntry entry = (SpoofRepository.ProfileEntry) thirdArg;
                     try {
                         Intent chooser = Intent.createChooser(intent, entry.getName());
                         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.lornelia.app.shared.data.repository.SpoofRepository$ProfileEntry;
+import com.lornelia.app.shared.data.repository.SpoofRepository;
 import com.lornelia.app.system.MainActivity;
 
 import java.util.ArrayList;
@@ -500,7 +500,7 @@ public final class ContinuationTask implements Action {
             }
             case 20: {
                 Continuation3 onSelect = (Continuation3) primary;
-                SpoofRepository$ProfileEntry item = (SpoofRepository$ProfileEntry) secondary;
+                SpoofRepository.ProfileEntry item = (SpoofRepository.ProfileEntry) secondary;
                 BooleanState selection = (BooleanState) tertiary;
                 // The selection is cleared to null after the callback.
                 onSelect.invoke(item.getId());

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+/** An installed app as the lists show it. */
+data class AppEntry(
+    @JvmField val name: String,
+    @JvmField val packageName: String,
+    @JvmField val icon: Bitmap?,
+    @JvmField val isSystem: Boolean,
+    @JvmField val isGame: Boolean,
+    @JvmField val detail: String?,
+)

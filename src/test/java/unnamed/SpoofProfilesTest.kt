@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.datastore.core.CorruptionException
+import com.lornelia.app.shared.data.model.DeviceProfile
+import com.lornelia.app.shared.data.repository.SpoofRepository
+import com.lornelia.app.shared.data.repository.SpoofRepository.StoreData
+import com.lornelia.app.system.config.SpoofConfigProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SpoofProfilesTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** As ProviderFactory 18 builds it. */
+    private fun store() = SpoofProfileStore(app, DeviceInfoProvider(app), DisplayInfo(app))
+
+    private fun <T> idleUntil(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(2)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aProfileAssignedToAnAppIsStoredAndServedToTheModule() {
+        val controller = SpoofController(app, store())
+        controller.addProfile("Pixel", DeviceProfile(mapOf("ro.product.model" to "Pixel 9")))
+        val id = idleUntil { controller._state.value.storeData?.profiles?.firstOrNull()?.id }
+        controller.assign("com.game", id)
+        idleUntil { controller._state.value.storeData?.assignments?.get("com.game") }
+
+        val readBack = store()
+        runBlocking { readBack.loadStoreData() }
+        val data = readBack.flow.value!!
+        assertEquals(mapOf("com.game" to id), data.assignments)
+        assertEquals("Pixel 9", controller.resolveValue(data, "ro.product.model", data.assignments["com.game"]))
+
+        val served = app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { it.readBytes().toString(Charsets.UTF_8) }
+        assertEquals(data, SpoofStoreCodec().decode(served))
+    }
+
+    @Test
+    fun aProfileValueWinsOverTheGlobalOneAndAMissingKeyKeepsTheRealValue() {
+        val controller = SpoofController(app, store())
+        val data = StoreData(
+            profiles = listOf(SpoofRepository.ProfileEntry("p", "P", DeviceProfile(mapOf("ro.product.model" to "A")))),
+            globalProperties = mapOf("ro.product.model" to "G", "ro.product.brand" to "B"),
+        )
+        assertEquals("A", controller.resolveValue(data, "ro.product.model", "p"))
+        assertEquals("B", controller.resolveValue(data, "ro.product.brand", "p"))
+        assertEquals("G", controller.resolveValue(data, "ro.product.model", null))
+        assertNull(controller.resolveValue(data, "ro.build.fingerprint", "p"))
+    }
+
+    @Test
+    fun deletingAProfileDropsTheAppsAssignedToIt() {
+        val store = store()
+        val repository = SpoofRepository(store)
+        runBlocking {
+            val kept = repository.addProfile("kept", DeviceProfile())
+            val gone = repository.addProfile("gone", DeviceProfile())
+            repository.assign("a", gone)
+            repository.assign("b", kept)
+            repository.deleteProfile(gone)
+        }
+        assertEquals(listOf("kept"), store.flow.value!!.profiles.map { it.name })
+        assertEquals(setOf("b"), store.flow.value!!.assignments.keys)
+    }
+
+    @Test
+    fun aMissingFileIsAnEmptyStoreAndABrokenOneIsACorruption() {
+        val empty = store()
+        runBlocking { empty.loadStoreData() }
+        assertEquals(StoreData(), empty.flow.value)
+
+        File(app.filesDir, "datastore/spoof_profiles.json").apply { parentFile!!.mkdirs() }.writeText("{\"profiles\": 3")
+        assertThrows(CorruptionException::class.java) { runBlocking { store().loadStoreData() } }
+    }
+
+    @Test
+    fun theAppListLeavesOutThisAppAndAndroidAndMarksGames() {
+        val pm = shadowOf(app.packageManager)
+        for ((name, category) in listOf("com.game" to ApplicationInfo.CATEGORY_GAME, "android" to ApplicationInfo.CATEGORY_UNDEFINED)) {
+            pm.installPackage(PackageInfo().apply {
+                packageName = name
+                applicationInfo = ApplicationInfo().apply { packageName = name; this.category = category }
+            })
+        }
+        val controller = SpoofController(app, store())
+        val apps = idleUntil { controller._state.value.takeIf { !it.appsLoading }?.apps }
+        assertEquals(listOf("com.game"), apps.map { it.packageName })
+        assertEquals(true, apps[0].isGame)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.datastore.core.CorruptionException (not served here).
+package androidx.datastore.core
+
+import java.io.IOException
+
+class CorruptionException(message: String, cause: Throwable? = null) : IOException(message, cause)
