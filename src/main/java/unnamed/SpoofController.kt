@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lornelia.app.shared.data.model.DeviceProfile
 import com.lornelia.app.shared.data.repository.SpoofRepository
-import com.lornelia.app.shared.data.repository.SpoofRepository.StoreData
+import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as StoreData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,5 +40,5 @@ class SpoofController(val context: Context, val storeDataStore: SpoofProfileStor
 
     /** The value [key] takes under the profile [selectedProfile]: its own, else the global one; null keeps the real value. */
     fun resolveValue(storeData: StoreData, key: String, selectedProfile: String?): String? =
-        storeData.profiles.firstOrNull { it.id == selectedProfile }?.profile?.get(key) ?: storeData.globalProperties[key]
+        storeData.profiles.firstOrNull { it.id == selectedProfile }?.profile?.properties?.get(key) ?: storeData.globalProperties[key]
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
-import com.lornelia.app.shared.data.repository.SpoofRepository.StoreData
+import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as StoreData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first

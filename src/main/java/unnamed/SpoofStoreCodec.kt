@@ -4,7 +4,7 @@ import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
-import com.lornelia.app.shared.data.repository.SpoofRepository.StoreData
+import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as StoreData
 import java.io.InputStream
 import java.io.OutputStream
 

@@ -6,7 +6,8 @@ import android.os.Looper
 import androidx.datastore.core.CorruptionException
 import com.lornelia.app.shared.data.model.DeviceProfile
 import com.lornelia.app.shared.data.repository.SpoofRepository
-import com.lornelia.app.shared.data.repository.SpoofRepository.StoreData
+import com.lornelia.app.shared.data.repository.`SpoofRepository$ProfileEntry` as ProfileEntry
+import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as StoreData
 import com.lornelia.app.system.config.SpoofConfigProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,7 +59,7 @@ class SpoofProfilesTest {
     fun aProfileValueWinsOverTheGlobalOneAndAMissingKeyKeepsTheRealValue() {
         val controller = SpoofController(app, store())
         val data = StoreData(
-            profiles = listOf(SpoofRepository.ProfileEntry("p", "P", DeviceProfile(mapOf("ro.product.model" to "A")))),
+            profiles = listOf(ProfileEntry("p", "P", DeviceProfile(mapOf("ro.product.model" to "A")))),
             globalProperties = mapOf("ro.product.model" to "G", "ro.product.brand" to "B"),
         )
         assertEquals("A", controller.resolveValue(data, "ro.product.model", "p"))

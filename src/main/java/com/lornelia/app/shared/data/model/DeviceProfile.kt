@@ -1,9 +1,7 @@
 package com.lornelia.app.shared.data.model
 
 /**
- * A device identity: the system property values (ro.product.model, ro.build.fingerprint...) that a
- * hooked app sees instead of the real ones. A key left out keeps the real value.
+ * A device identity the spoof module presents to an app: the system properties it answers with
+ * (e.g. ro.product.model), by name.
  */
-data class DeviceProfile(val properties: Map<String, String> = emptyMap()) {
-    operator fun get(key: String): String? = properties[key]
-}
+data class DeviceProfile(val properties: Map<String, String> = emptyMap())

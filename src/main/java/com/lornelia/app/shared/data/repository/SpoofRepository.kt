@@ -7,35 +7,14 @@ import java.util.UUID
 
 /**
  * The spoof profiles, which app gets which profile, the global properties and the user presets,
- * kept in the profile store. Every change is one atomic update of the stored [StoreData].
+ * kept in the profile store. Every change is one atomic update of the stored `SpoofRepository$StoreData`.
  */
 class SpoofRepository(val store: SpoofProfileStore) {
-
-    /**
-     * Equality and hashing cover id, name and profile together, not id alone.
-     */
-    data class ProfileEntry(val id: String, val name: String, val profile: DeviceProfile)
-
-    /**
-     * Every field has a default, so StoreData() is an empty store with version 4.
-     */
-    data class StoreData(
-        val version: Int = 4,
-        val profiles: List<ProfileEntry> = emptyList(),
-        /** key → profileId */
-        val assignments: Map<String, String> = emptyMap(),
-        /** key → list of RateCandidate */
-        val rateAssignments: Map<String, List<RateCandidate>> = emptyMap(),
-        /** Global property values by name. */
-        val globalProperties: Map<String, String> = emptyMap(),
-        /** User-defined presets. */
-        val userPresets: List<UserPreset> = emptyList(),
-    )
 
     /** Adds a profile under a new id and returns that id. */
     suspend fun addProfile(name: String, profile: DeviceProfile): String {
         val id = UUID.randomUUID().toString()
-        store.update { it.copy(profiles = it.profiles + ProfileEntry(id, name, profile)) }
+        store.update { it.copy(profiles = it.profiles + `SpoofRepository$ProfileEntry`(id, name, profile)) }
         return id
     }
 
@@ -64,6 +43,6 @@ class SpoofRepository(val store: SpoofProfileStore) {
     }
 
     suspend fun savePreset(name: String, profile: DeviceProfile) {
-        store.update { it.copy(userPresets = it.userPresets + UserPreset(UUID.randomUUID().toString(), name, profile)) }
+        store.update { it.copy(userPresets = it.userPresets + UserPreset(name, profile)) }
     }
 }
