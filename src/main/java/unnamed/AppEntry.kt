@@ -2,7 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 
-/** An installed app as the lists show it. */
+/** An installed app as the app lists show it; [detail] is an optional second line. */
 data class AppEntry(
     @JvmField val name: String,
     @JvmField val packageName: String,

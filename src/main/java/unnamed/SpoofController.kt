@@ -9,20 +9,22 @@ import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as St
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The spoof screen's view model: loads the store and the installed apps, and passes the user's
- * changes to the repository.
+ * The device-spoof screen's view model: loads the installed apps, follows the profile store, and
+ * passes the user's changes to the repository.
  */
 class SpoofController(val context: Context, val storeDataStore: SpoofProfileStore) : ViewModel() {
     val repository = SpoofRepository(storeDataStore)
-    val _state = MutableStateFlow(SpoofAppsState())
+    val _state = MutableStateFlow(SpoofState())
+    val state: StateFlow<SpoofState> = _state
 
     init {
         val loader = AppListLoader(this)
         viewModelScope.launch { loader.watchState() }
-        viewModelScope.launch { loader.loadStore() }
+        viewModelScope.launch(Dispatchers.IO) { loader.loadStore() }
         viewModelScope.launch(Dispatchers.IO) { loader.loadApps() }
     }
 

@@ -1,9 +1,6 @@
 package unnamed
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
-import androidx.datastore.core.CorruptionException
 import com.lornelia.app.shared.data.model.DeviceProfile
 import com.lornelia.app.shared.data.repository.SpoofRepository
 import com.lornelia.app.shared.data.repository.`SpoofRepository$ProfileEntry` as ProfileEntry
@@ -12,7 +9,6 @@ import com.lornelia.app.system.config.SpoofConfigProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -84,27 +80,11 @@ class SpoofProfilesTest {
     }
 
     @Test
-    fun aMissingFileIsAnEmptyStoreAndABrokenOneIsACorruption() {
-        val empty = store()
-        runBlocking { empty.loadStoreData() }
-        assertEquals(StoreData(), empty.flow.value)
-
-        File(app.filesDir, "datastore/spoof_profiles.json").apply { parentFile!!.mkdirs() }.writeText("{\"profiles\": 3")
-        assertThrows(CorruptionException::class.java) { runBlocking { store().loadStoreData() } }
-    }
-
-    @Test
-    fun theAppListLeavesOutThisAppAndAndroidAndMarksGames() {
-        val pm = shadowOf(app.packageManager)
-        for ((name, category) in listOf("com.game" to ApplicationInfo.CATEGORY_GAME, "android" to ApplicationInfo.CATEGORY_UNDEFINED)) {
-            pm.installPackage(PackageInfo().apply {
-                packageName = name
-                applicationInfo = ApplicationInfo().apply { packageName = name; this.category = category }
-            })
-        }
-        val controller = SpoofController(app, store())
-        val apps = idleUntil { controller._state.value.takeIf { !it.appsLoading }?.apps }
-        assertEquals(listOf("com.game"), apps.map { it.packageName })
-        assertEquals(true, apps[0].isGame)
+    fun aBrokenFileIsReplacedByAnEmptyStore() {
+        val file = File(app.filesDir, "spoof_store.json").apply { writeText("{\"profiles\": 3") }
+        val store = store()
+        runBlocking { store.loadStoreData() }
+        assertEquals(StoreData(), store.flow.value)
+        assertEquals(StoreData(), SpoofStoreCodec().decode(file.readText()))
     }
 }

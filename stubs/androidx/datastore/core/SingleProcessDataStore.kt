@@ -1,7 +1,9 @@
 // Stand-in for androidx.datastore.core.SingleProcessDataStore (not served here): the file is read
-// once, updates run one at a time and are written to a temporary file that then replaces the file.
+// once (a corrupt file goes to the corruption handler), updates run one at a time and are written
+// to a temporary file that then replaces the file.
 package androidx.datastore.core
 
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -19,6 +21,7 @@ import java.io.IOException
 internal class SingleProcessDataStore<T>(
     private val produceFile: () -> File,
     private val serializer: Serializer<T>,
+    private val corruptionHandler: ReplaceFileCorruptionHandler<T>?,
 ) : DataStore<T> {
     private val file: File by lazy(produceFile)
     private val current = MutableStateFlow<Holder<T>?>(null)
@@ -48,6 +51,10 @@ internal class SingleProcessDataStore<T>(
         } catch (e: FileNotFoundException) {
             if (file.exists()) throw e
             serializer.defaultValue
+        } catch (e: CorruptionException) {
+            // Without a handler the corruption reaches the reader; with one, its data replaces the file.
+            val handler = corruptionHandler ?: throw e
+            handler.handleCorruption(e).also { write(it) }
         }
         current.value = Holder(value)
         return value
