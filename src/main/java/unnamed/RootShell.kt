@@ -15,6 +15,20 @@ class RootShell(@JvmField val executor: ShellExecutor) {
 
     fun buildCommand(parts: Array<String>): List<String> = Companion.buildCommand(parts)
 
+    /** Runs one command given as its parts. */
+    suspend fun execute(vararg parts: String): ShellResult = executor.run(parts.toList())
+
+    /** A shell line's stdout; empty when it printed nothing or could not run. */
+    suspend fun run(command: String): String = executor.run(command)
+
+    /** The file read with the app's own rights; null when it is missing or unreadable. */
+    fun readBytes(path: String): ByteArray? =
+        try {
+            java.io.File(path).takeIf { it.isFile }?.readBytes()
+        } catch (e: java.io.IOException) {
+            null
+        }
+
     companion object {
         /** The argument list of one command; ShellExecutor quotes each part for the shell. */
         fun buildCommand(parts: Array<String>): List<String> = parts.toList()
