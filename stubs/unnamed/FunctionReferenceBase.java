@@ -3,15 +3,21 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A reference to a function: equal when owner, name and signature are. */
+/** A reference to a function: equal when owner, name, signature and bound receiver are. */
 public abstract class FunctionReferenceBase {
     public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
+    public final Object receiver;
 
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
         this.arity = arity;
         this.owner = owner;
         this.name = name;
@@ -29,7 +35,7 @@ public abstract class FunctionReferenceBase {
         }
         FunctionReferenceBase reference = (FunctionReferenceBase) other;
         return Objects.equals(owner, reference.owner) && name.equals(reference.name) && signature.equals(reference.signature)
-                && flags == reference.flags && arity == reference.arity;
+                && flags == reference.flags && arity == reference.arity && Objects.equals(receiver, reference.receiver);
     }
 
     @Override
