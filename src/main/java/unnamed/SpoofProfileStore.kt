@@ -1,41 +1,56 @@
 package unnamed
 
 import android.content.Context
-import com.google.gson.Gson
-import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData`
-import java.io.File
-import java.io.IOException
-import kotlinx.coroutines.Dispatchers
+import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as StoreData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import java.io.File
 
 /**
  * The spoof profiles, their assignments and presets, kept as JSON in the app's files
- * (`spoof_store.json`); [storeFlow] is null until the first load.
+ * (`spoof_store.json`). [storeFlow] holds the last loaded or written data, null until the first
+ * load; [encodedState] the same data as the config text the hooked apps get. A file that cannot be
+ * read is logged and replaced by an empty store.
  */
-class SpoofProfileStore(val context: Context) {
-    private val file = File(context.filesDir, "spoof_store.json")
-    private val gson = Gson()
-    private val _store = MutableStateFlow<`SpoofRepository$StoreData`?>(null)
-    val storeFlow: StateFlow<`SpoofRepository$StoreData`?> = _store
+class SpoofProfileStore(
+    val context: Context,
+    val deviceInfoProvider: DeviceInfoProvider,
+    val displayInfo: DisplayInfo,
+) {
+    constructor(context: Context) : this(context, DeviceInfoProvider(context), DisplayInfo(context))
 
-    /** Reads the store; a missing or unreadable file gives an empty store. */
+    val codec = SpoofStoreCodec()
+    val dataStore: DataStore<StoreData> = DataStoreFactory.create(
+        codec,
+        ReplaceFileCorruptionHandler { e ->
+            Log.w("SpoofProfileStore", "CorruptionException in spoof_store.json", e)
+            StoreData()
+        },
+    ) { File(context.filesDir, "spoof_store.json") }
+    val flow = MutableStateFlow<StoreData?>(null)
+    val storeFlow: StateFlow<StoreData?> = flow
+    val encodedState = MutableStateFlow(codec.encode(StoreData()))
+
     suspend fun loadStoreData() {
-        _store.value = withContext(Dispatchers.IO) {
-            try {
-                gson.fromJson(file.readText(), `SpoofRepository$StoreData`::class.java)
-            } catch (e: IOException) {
-                null
-            } catch (e: RuntimeException) {
-                null
-            } ?: `SpoofRepository$StoreData`()
-        }
+        publish(dataStore.data.first())
     }
 
     /** Writes the store and publishes it. */
-    suspend fun saveStoreData(data: `SpoofRepository$StoreData`) {
-        withContext(Dispatchers.IO) { file.writeText(gson.toJson(data)) }
-        _store.value = data
+    suspend fun saveStoreData(data: StoreData) {
+        update { data }
+    }
+
+    suspend fun update(transform: (StoreData) -> StoreData) {
+        publish(dataStore.updateData { transform(it) })
+    }
+
+    private fun publish(data: StoreData) {
+        flow.value = data
+        encodedState.value = codec.encode(data)
     }
 }
