@@ -55,4 +55,24 @@ class MetricsEngineTest {
         assertNull(state.gpuUtilizationPercent)
         assertEquals(listOf<Number>(2.0f), engine.powerHistory.value)
     }
+
+    @Test
+    fun unknownTemperatureAndImplausiblePowerAreNotShown() {
+        // 0 tenths of a degree is no reading; 100 A at 4 V (400 W) is outside what a phone draws.
+        app.sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 0)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000),
+        )
+        shadowOf(app.getSystemService(BatteryManager::class.java))
+            .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 100_000_000)
+        engine.startPolling()
+
+        val state = awaitState { it.batteryReadStatus != ReadStatus.Loading }
+        assertNull(state.batteryTempC)
+        assertNull(state.batteryLevel)
+        assertEquals(ReadStatus.Unsupported, state.batteryReadStatus)
+        assertNull(state.powerW)
+        assertEquals(ReadStatus.ParseFailed, state.powerReadStatus)
+    }
 }
