@@ -15,22 +15,22 @@ public final class MetricsFlowSupplier implements Action {
         MetricsHolder holder = this.holder;
         switch (kind) {
             case 0:
-                MetricsSource metricsSource = (MetricsSource) holder.provider.get();
+                MetricsEngine metricsSource = (MetricsEngine) holder.provider.get();
                 return metricsSource.metricsFlow;
             case 1:
-                MetricsSource metricsSource0 = (MetricsSource) holder.provider.get();
+                MetricsEngine metricsSource0 = (MetricsEngine) holder.provider.get();
                 return metricsSource0.fpsHistoryFlow;
             case 2:
-                MetricsSource metricsSource1 = (MetricsSource) holder.provider.get();
+                MetricsEngine metricsSource1 = (MetricsEngine) holder.provider.get();
                 return metricsSource1.cpuHistoryFlow;
             case 3:
-                MetricsSource metricsSource2 = (MetricsSource) holder.provider.get();
+                MetricsEngine metricsSource2 = (MetricsEngine) holder.provider.get();
                 return metricsSource2.temperatureHistoryFlow;
             case 4:
-                MetricsSource metricsSource3 = (MetricsSource) holder.provider.get();
+                MetricsEngine metricsSource3 = (MetricsEngine) holder.provider.get();
                 return metricsSource3.pingHistoryFlow;
             default:
-                MetricsSource metricsSource4 = (MetricsSource) holder.provider.get();
+                MetricsEngine metricsSource4 = (MetricsEngine) holder.provider.get();
                 return metricsSource4.powerHistoryFlow;
         }
     }
