@@ -64,4 +64,12 @@ class TunerTest {
         assertEquals(DeployStatus.COMPLETE, noLog.stage)
         assertTrue(noLog.error!!.startsWith("No game log."))
     }
+
+    @Test
+    fun withoutRootShizukuOrAFolderGrantNothingIsDeployed() = runBlocking {
+        File(device, "su_denied").apply { parentFile!!.mkdirs() }.createNewFile()
+        val next = repo.deploy(start.copy(stage = DeployStatus.DEPLOYING))
+        assertEquals(DeployStatus.COMPLETE, next.stage)
+        assertEquals(app.getString(com.lornelia.app.R.string.gf_tuner_no_channel), next.error)
+    }
 }
