@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default (renamed ChannelFactory in this build).
+// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel$default (renamed ChannelFactory in this build).
 package unnamed;
 
 public final class ChannelFactory {
     private ChannelFactory() {
     }
 
-    /** MutableSharedFlow with the one argument the mask leaves out of the defaults (see EventChannels). */
-    public static hi3 create(int value, int mask, Object marker) {
-        return (hi3) EventChannels.create(value, mask, marker);
+    /** Channel(capacity), see EventChannels. */
+    public static hi3 create(int capacity, int mask, Object marker) {
+        return new ChannelFlowView(capacity);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlySharedFlow (renamed EventFlow in this build): the read-only side of a shared flow.
+// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow (renamed EventFlow in this build): receiveAsFlow, the read-only side of an event channel.
 package unnamed
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-class EventFlow(flow: MutableSharedFlow<Any?>) : SharedFlow<Any?> by flow.asSharedFlow()
+class EventFlow(private val channel: EventChannel) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = channel.collect(collector)
+}

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default (renamed EventFlows in this build).
+// Stand-in for kotlinx.coroutines.channels.ChannelKt.Channel$default (renamed EventFlows in this build).
 package unnamed;
 
 public final class EventFlows {
     private EventFlows() {
     }
 
-    public static MutableEventFlow create(int value, int mask, Object marker) {
-        return (MutableEventFlow) EventChannels.create(value, mask, marker);
+    public static MutableEventFlow create(int capacity, int mask, Object marker) {
+        return new ChannelFlowView(capacity);
     }
 }

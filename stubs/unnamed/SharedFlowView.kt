@@ -6,6 +6,6 @@ package unnamed
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class SharedFlowView(private val flow: MutableSharedFlow<Any?>) : hi3, MutableEventFlow, MutableSharedFlow<Any?> by flow {
+internal class SharedFlowView(private val flow: MutableSharedFlow<Any?>) : EventChannel, MutableSharedFlow<Any?> by flow {
     override fun toString(): String = flow.toString()
 }

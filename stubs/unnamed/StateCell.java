@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StateCell implements MutableState<Object> {
     private final MutableStateFlow<Object> delegate;
 
+    /** A value of NullValue2.INSTANCE (the flow's boxed null) starts the flow at null. */
     public StateCell(Object initialValue) {
-        this.delegate = StateFlowKt.MutableStateFlow(initialValue);
+        this.delegate = StateFlowKt.MutableStateFlow(initialValue == NullValue2.INSTANCE ? null : initialValue);
     }
 
     @Override

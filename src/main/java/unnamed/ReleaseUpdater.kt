@@ -14,7 +14,7 @@ import org.json.JSONObject
 
 object ReleaseUpdater {
 
-	internal data class VersionTag(val major: Int?, val rest: String)
+	data class VersionTag(@JvmField val code: Int?, @JvmField val name: String)
 
 	/**
 	 * Returns the first APK asset whose name mentions none of [abis],
@@ -91,7 +91,8 @@ object ReleaseUpdater {
 	 * Splits a tag like "12-v1.2" into its numeric prefix and the rest;
 	 * without such a prefix the whole tag is the rest.
 	 */
-	private fun parseVersionTag(tagName: String): VersionTag {
+	@JvmStatic
+	fun parseVersionTag(tagName: String): VersionTag {
 		val dashIndex = tagName.indexOf('-')
 		// "-1.2", "12-" and "x-1.2" all keep the whole tag with a null major.
 		return if (dashIndex > 0) {

@@ -3,17 +3,21 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.lornelia.app.R;
+
+import unnamed.ReleaseUpdater.VersionTag;
 
 public final class UpdateViewModel extends CloseableHolder {
     /**
      * Static, so shared by every instance; it is only written while still null.
      */
     public static final MutableState sharedUpdateTag;
-    public static final ReadOnlyState sharedUpdateTagFlow;
+    public static final StateFlow sharedUpdateTagFlow;
     public static boolean updateCheckStarted;
     public final Context context;
     public final AppContextHolder application;
@@ -22,7 +26,7 @@ public final class UpdateViewModel extends CloseableHolder {
     public final EventStream messageFlow;
     public final LazyValue prefs;
     public final MutableState uiStateFlow;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
     public final EventChannel updateEvents;
     public final EventStream updateEventsFlow;
 
@@ -81,7 +85,7 @@ public final class UpdateViewModel extends CloseableHolder {
                 mutableState2.trySwap(null, str);
             }
         }
-        CoroutineHelpers.launch(CoroutineHelpers.getViewModelScope(this), null, null, new UpdateCheckTask(this, null, (byte) 0), 3);
+        MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(this), null, null, new UpdateCheckTask(this, null, (byte) 0), 3);
         String string2 = getPrefs().getString("update_pending_tag", null);
         // The pending tag is removed before the check, so the installed message is offered at most
         // once.
@@ -109,17 +113,17 @@ public final class UpdateViewModel extends CloseableHolder {
         }
         // Set before launching, so a failed fetch is not retried until the process restarts.
         updateCheckStarted = true;
-        boolean z2 = ((UiState) this.uiStateFlow.getValue()).usePrerelease;
-        CoroutineScope viewModelScope = CoroutineHelpers.getViewModelScope(this);
+        boolean z2 = ((UiState) this.uiStateFlow.getValue()).isPreRelease;
+        CoroutineScope viewModelScope = MiscUtilsKt.getViewModelScope(this);
         CoroutineContext coroutineContext = Dispatchers.getDefault();
-        CoroutineHelpers.launch(viewModelScope, DispatcherKeys.IO, null, new FetchReleaseTask(z2, this, true, null), 2);
+        MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, DispatcherKeys.IO, null, new FetchReleaseTask(z2, this, true, null), 2);
     }
 
     /**
      * Records the pending release tag if there is one; the state is rewritten either way.
      */
     public final void dismissUpdate() {
-        ReleaseInfo releaseInfo = ((UiState) this.uiStateFlow.getValue()).pendingRelease;
+        ReleaseInfo releaseInfo = ((UiState) this.uiStateFlow.getValue()).updateDialog;
         if (releaseInfo != null) {
             SharedPreferences prefs = getPrefs();
             prefs.getClass();
@@ -148,7 +152,7 @@ public final class UpdateViewModel extends CloseableHolder {
      * limits.
      */
     public final void recheckUpdates() {
-        checkForUpdates(((UiState) this.uiStateFlow.getValue()).autoCheckUpdate);
+        checkForUpdates(((UiState) this.uiStateFlow.getValue()).autoCheck);
     }
 
     public final void resetUiState() {
