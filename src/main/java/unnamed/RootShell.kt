@@ -15,6 +15,16 @@ class RootShell(@JvmField val executor: ShellExecutor) {
 
     fun buildCommand(parts: Array<String>): List<String> = Companion.buildCommand(parts)
 
+    /** The last root-session check kept by the shell (value, failure, when); cleared to check again. */
+    @JvmField
+    var cachedValue: Any? = null
+
+    @JvmField
+    var cachedFailure: Any? = null
+
+    @JvmField
+    var cachedAt: Long = 0L
+
     /** Runs one command given as its parts. */
     suspend fun execute(vararg parts: String): ShellResult = executor.run(parts.toList())
 
