@@ -47,8 +47,12 @@ class SpoofProfilesTest {
         assertEquals(mapOf("com.game" to id), data.assignments)
         assertEquals("Pixel 9", controller.resolveValue(data, "ro.product.model", data.assignments["com.game"]))
 
-        val served = app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { it.readBytes().toString(Charsets.UTF_8) }
-        assertEquals(data, SpoofStoreCodec().decode(served))
+        // Robolectric's pipe is a file: read on until the provider's thread has written it all.
+        val served = app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { input ->
+            val text = StringBuilder()
+            idleUntil { text.append(input.readBytes().toString(Charsets.UTF_8)); runCatching { SpoofStoreCodec().decode(text.toString()) }.getOrNull() }
+        }
+        assertEquals(data, served)
     }
 
     @Test
