@@ -18,7 +18,7 @@ class SuspendLambdaTest {
         val gate = MutationGate()
         assertSame(b74.a, start(PollCoroutine(gate, null, 0), null))
 
-        val waiter = async { start(PollCoroutine(gate, null, 2), null) }
+        val waiter = async(block = SuspendLambdas.block(PollCoroutine(gate, null, 2)))
         yield()
         assertFalse(waiter.isCompleted)
 
