@@ -36,8 +36,10 @@ class SpoofProfileStore(
     val storeFlow: StateFlow<StoreData?> = flow
     val encodedState = MutableStateFlow(codec.encode(StoreData()))
 
+    /** Publishes the stored data unless an update has already published newer data. */
     suspend fun loadStoreData() {
-        publish(dataStore.data.first())
+        val data = dataStore.data.first()
+        if (flow.compareAndSet(null, data)) encodedState.value = codec.encode(data)
     }
 
     /** Writes the store and publishes it. */
