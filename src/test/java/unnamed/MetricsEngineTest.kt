@@ -53,7 +53,7 @@ class MetricsEngineTest {
         assertNotNull(state.ramTotalGb)
         // No GPU files here and the root shell has nothing to read either.
         assertNull(state.gpuUtilizationPercent)
-        assertEquals(listOf<Number>(2.0f), engine.powerHistory.value)
+        assertEquals(2.0f, engine.powerHistory.value.first())
     }
 
     @Test

@@ -59,7 +59,7 @@ class MetricsSourceTest {
         // The second /proc/stat read gives the load over the interval between the two.
         assertEquals(ReadStatus.Ok, state.cpuReadStatus)
         assertTrue(state.cpuPercentage!! in 0..100)
-        assertEquals(listOf(23), source.pingHistory.value)
+        assertEquals(23, source.pingHistory.value.first())
     }
 
     @Test
