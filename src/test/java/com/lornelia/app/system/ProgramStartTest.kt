@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import unnamed.CrashReporter
+import java.io.File
 
 /** The program's start: the application and the activity, and the recovery that a reboot starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,8 @@ class ProgramStartTest {
     @Test
     fun bootCompletedRunsTheRecoveryThatDropsUninstalledPackages() {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup().get().application
+        // Root is granted: a refusal left by another test class is cleared.
+        File(System.getenv("LORNELIA_DEVICE_DIR"), "su_denied").delete()
         val prefs = app.getSharedPreferences("gaming_engine_prefs", 0)
         prefs.edit().putStringSet("affected_pkgs", setOf("com.example.uninstalled")).commit()
 
