@@ -1,0 +1,48 @@
+package com.lornelia.app.shared.data.repository
+
+import com.lornelia.app.shared.data.model.DeviceProfile
+import unnamed.SpoofProfileStore
+import unnamed.UserPreset
+import java.util.UUID
+
+/**
+ * The spoof profiles, which app gets which profile, the global properties and the user presets,
+ * kept in the profile store. Every change is one atomic update of the stored `SpoofRepository$StoreData`.
+ */
+class SpoofRepository(val store: SpoofProfileStore) {
+
+    /** Adds a profile under a new id and returns that id. */
+    suspend fun addProfile(name: String, profile: DeviceProfile): String {
+        val id = UUID.randomUUID().toString()
+        store.update { it.copy(profiles = it.profiles + `SpoofRepository$ProfileEntry`(id, name, profile)) }
+        return id
+    }
+
+    /** Removes the profile and every assignment that pointed at it. */
+    suspend fun deleteProfile(id: String) {
+        store.update { data ->
+            data.copy(
+                profiles = data.profiles.filter { it.id != id },
+                assignments = data.assignments.filterValues { it != id },
+            )
+        }
+    }
+
+    /** Gives the app [packageName] the profile [profileId]; null takes the assignment away. */
+    suspend fun assign(packageName: String, profileId: String?) {
+        store.update { data ->
+            data.copy(assignments = if (profileId == null) data.assignments - packageName else data.assignments + (packageName to profileId))
+        }
+    }
+
+    /** Sets a property for every hooked app; null removes it. */
+    suspend fun setGlobalProperty(name: String, value: String?) {
+        store.update { data ->
+            data.copy(globalProperties = if (value == null) data.globalProperties - name else data.globalProperties + (name to value))
+        }
+    }
+
+    suspend fun savePreset(name: String, profile: DeviceProfile) {
+        store.update { it.copy(userPresets = it.userPresets + UserPreset(name, profile)) }
+    }
+}
