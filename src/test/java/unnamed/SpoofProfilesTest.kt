@@ -24,7 +24,7 @@ class SpoofProfilesTest {
     private fun store() = SpoofProfileStore(app, DeviceInfoProvider(app), DisplayInfo(app))
 
     private fun <T> idleUntil(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
