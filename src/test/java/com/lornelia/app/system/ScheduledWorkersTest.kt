@@ -120,6 +120,7 @@ class ScheduledWorkersTest {
         assertFalse(state.running)
         assertTrue(state.totalCount > 0)
         assertEquals(state.totalCount, state.completedCount)
+        assertEquals(state.totalCount, state.optimizedCount)
     }
 
     @Test
