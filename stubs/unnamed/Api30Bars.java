@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class Api30Bars extends SpoofProfileUtils {
+public class Api30Bars extends SpoofProfileUtils {
     public final Window window;
 
     public Api30Bars(Window window) {

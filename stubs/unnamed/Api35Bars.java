@@ -1,30 +1,10 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 (onVisibilityChanged sets light status bars, onSelectionChanged light navigation bars) (renamed Api35Bars in this build).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl35 (renamed Api35Bars in this build): on API 35 the bars are styled as on API 30.
 package unnamed;
 
 import android.view.Window;
-import android.view.WindowInsetsController;
 
-public final class Api35Bars extends SpoofProfileUtils {
-    public final Window window;
-
+public final class Api35Bars extends Api30Bars {
     public Api35Bars(Window window) {
-        this.window = window;
-    }
-
-    private void setAppearance(int mask, boolean light) {
-        WindowInsetsController controller = window.getInsetsController();
-        if (controller != null) {
-            controller.setSystemBarsAppearance(light ? mask : 0, mask);
-        }
-    }
-
-    @Override
-    public void onVisibilityChanged(boolean light) {
-        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
-    }
-
-    @Override
-    public void onSelectionChanged(boolean light) {
-        setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+        super(window);
     }
 }
