@@ -37,4 +37,9 @@ public final class ComposeUpdater {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Concatenation of three strings, under the name Failure's toString calls. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.os.Looper
+import android.os.SystemClock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+@RunWith(RobolectricTestRunner::class)
+class SpoofModuleStatusTest {
+    private val device = File(System.getenv("LORNELIA_DEVICE_DIR"))
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** As ProviderFactory 18 and ServiceFactory 10 build them. */
+    private fun controller() = SpoofController(app, SpoofProfileStore(app, DeviceInfoProvider(app), DisplayInfo(app)))
+
+    private fun <T> idleUntil(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(2)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Before
+    fun setUp() {
+        device.deleteRecursively()
+    }
+
+    @Test
+    fun lsposedFoundAndAFreshHeartbeatShowTheModuleWorking() {
+        File(device, "fs/data/adb/lspd").mkdirs()
+        ModuleStatusController.preferences(app).edit().putLong("module_heartbeat_elapsed", SystemClock.elapsedRealtime()).commit()
+        val controller = controller()
+        controller.refreshModuleStatus(true)
+        val state = idleUntil { controller.moduleStatus.state.value.takeIf { it.checked } }
+        assertEquals(ModuleInstallState.INSTALLED, state.installState)
+        assertTrue(state.lsposedDetected && state.hasRoot && state.userInitiated)
+        assertEquals(ModuleStatus(true, true), state.status)
+        // The config provider answered, so the module counts as verified.
+        assertTrue(state.verified)
+        assertTrue(state.active)
+    }
+
+    @Test
+    fun withoutLsposedOrHeartbeatTheModuleIsReportedOff() {
+        val controller = controller()
+        controller.refreshModuleStatus(false)
+        val state = idleUntil { controller.moduleStatus.state.value.takeIf { it.checked } }
+        assertEquals(ModuleInstallState.NOT_INSTALLED, state.installState)
+        assertEquals(ModuleStatus(false, false), state.status)
+        assertFalse(state.verified || state.active)
+    }
+
+    @Test
+    fun theFpsUnlockerIsSeenInstalledButSwitchedOff() {
+        File(device, "fs/data/adb/modules/fps_unlocker").mkdirs()
+        File(device, "fs/data/adb/modules/fps_unlocker/disable").writeText("")
+        val controller = controller()
+        var result: FpsUnlockerState? = null
+        controller.viewModelScope.launch { result = controller.fpsUnlockerState(true) }
+        assertEquals(FpsUnlockerState(rootAvailable = true, installed = true, enabled = false), idleUntil { result })
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines BuildersKt and neighbours merged in this build (renamed up4; U is withContext).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+object up4 {
+    /** withContext(context) { block }: the block's value, or COROUTINE_SUSPENDED until it is done. */
+    @JvmStatic
+    fun U(context: CoroutineContext, block: c31, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { withContext(context, SuspendLambdas.block(block)) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
