@@ -39,4 +39,9 @@ public final class ArrangementKeys {
         }
         return ((FlowCollection) collection).state;
     }
+
+    // Screens (issue 15).
+    /** Arrangement.Center. */
+    public static final VerticalArrangement verticalCenter = new VerticalArrangement() {
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for the column MeasurePolicy of androidx.compose.foundation.layout (renamed ComposeLayoutResult in this build); it measures nothing.
 package unnamed;
 
-public final class ComposeLayoutResult {
+public class ComposeLayoutResult {
     public final VerticalArrangement arrangement;
     public final Object alignment;
 

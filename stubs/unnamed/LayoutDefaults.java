@@ -6,4 +6,7 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** ComposeUiNode.Companion, read only for its class. */
+    public static final Object Companion = new Object();
 }

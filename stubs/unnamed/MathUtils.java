@@ -19,4 +19,9 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn of comparable values (Dp). */
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

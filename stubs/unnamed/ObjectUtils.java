@@ -26,4 +26,9 @@ public final class ObjectUtils {
     public static java.util.List<android.content.pm.ApplicationInfo> installedUids(android.content.pm.PackageManager packageManager) {
         return packageManager.getInstalledApplications(0);
     }
+
+    /** Modifier.padding(all): layout changes nothing here. */
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) {
+        return modifier;
+    }
 }

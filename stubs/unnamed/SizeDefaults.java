@@ -20,4 +20,12 @@ public final class SizeDefaults {
     public static ModifierChain height(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    // Screens (issue 15): the other names the screens give these; sizes change nothing here.
+    /** FillWholeMaxWidth: Modifier.fillMaxWidth(). */
+    public static final ModifierChain fillMaxWidthElement = ModifierCompanion.INSTANCE;
+
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return modifier;
+    }
 }

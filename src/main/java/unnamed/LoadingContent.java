@@ -81,7 +81,7 @@ public final class LoadingContent implements ComposableFunction3 {
                                     modifier,
                                     0.5F),
                             imageHeight2);
-            final RoundedCornerShape shape = DefaultShapes.rounded;
+            final RoundedCornerShape shape = DefaultShapes.DefaultCornerSize;
             final ModifierChain firstBarClip =
                     QualifierRules.clip(
                             firstBarSize, shape);

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (renamed BackgroundModifiers in this build); nothing is drawn.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (renamed NodeConstructors in this build).
+package unnamed;
+
+public final class NodeConstructors {
+    /** ComposeUiNode.Constructor. */
+    public static final ScopeKey layoutNode = zx1.f0;
+
+    private NodeConstructors() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's setters (renamed NodeSetters in this build).
+package unnamed;
+
+public final class NodeSetters {
+    public static final ComposeKey setMeasurePolicy = NodeKeys.setMeasurePolicy;
+    public static final ComposeKey setLocalMap = NodeKeys.setLocals;
+    public static final ComposeKey setKeyHash = NodeKeys.setHash;
+    public static final ComposeKey setModifier = NodeKeys.setModifier;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (renamed SpacerComposable in this build).
+package unnamed;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(Composer composer, ModifierChain modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
