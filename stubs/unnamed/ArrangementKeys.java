@@ -44,4 +44,18 @@ public final class ArrangementKeys {
     /** Arrangement.Center. */
     public static final VerticalArrangement verticalCenter = new VerticalArrangement() {
     };
+
+    /** A clickable control (merged into this class in this build): onClick stays on its node. */
+    public static void render(boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+        composer.emitLeaf(ModifierFactory.EMPTY.then(new ClickableElement(enabled, onClick)));
+        composer.end(true);
+    }
+
+    /** A labelled button shape (merged into this class in this build): a node that holds the label. */
+    public static void renderButton(ButtonStyle style, String label, ModifierChain modifier, Padding padding,
+            NoOpNetworkMonitor colors, float elevation, Composer composer, int changed, int defaults) {
+        zx1 node = composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        node.text = label;
+        composer.end(true);
+    }
 }

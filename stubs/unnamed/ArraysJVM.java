@@ -15,4 +15,9 @@ public final class ArraysJVM {
     public static Object[] fillArray(Collection collection, Object[] array) {
         return new ArrayList(collection).toArray(array);
     }
+
+    /** A labelled switch row (merged into this class in this build): see CoroutineUtils2.toggleOption. */
+    public static void toggleEntry(boolean checked, String label, Action onToggle, Composer composer, int changed) {
+        CoroutineUtils2.toggleOption(checked, label, onToggle, composer, changed);
+    }
 }
