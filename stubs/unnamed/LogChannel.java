@@ -7,4 +7,7 @@ public class LogChannel {
 
     public void logValues(String message, Object first, Object second) {
     }
+
+    public void log(String message) {
+    }
 }

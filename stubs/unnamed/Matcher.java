@@ -17,6 +17,11 @@ public final class Matcher {
         return new Groups(result.getGroupValues());
     }
 
+    /** The same list, as Kotlin callers of the build call it. */
+    public GroupValues groupValues() {
+        return getGroupValues();
+    }
+
     private static final class Groups extends AbstractList<String> implements GroupValues {
         private final List<String> values;
 

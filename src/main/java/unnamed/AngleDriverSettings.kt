@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Reads and writes the two global keys Android's graphics stack looks at. */
-internal class AngleDriverSettings(val context: Context, val shell: ShellExecutor) {
+class AngleDriverSettings(val context: Context, val shell: ShellExecutor) {
 
     /** The driver recorded for [packageName] in the current table, or null if there is none. */
     suspend fun currentSelection(packageName: String): AngleDriver? {

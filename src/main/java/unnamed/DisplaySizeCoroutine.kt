@@ -30,7 +30,7 @@ class DisplaySizeCoroutine private constructor(
         this(1, viewModel, null, completion)
 
     override fun invoke(coroutineScope: Any?, completion: Any?): Any? =
-        (create(coroutineScope as CoroutineScopeHandle, completion as ContinuationHandle) as DisplaySizeCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(coroutineScope, ContinuationHandle.of(completion as kotlin.coroutines.Continuation<*>)) as DisplaySizeCoroutine).invokeSuspend(UnitValue.INSTANCE)
 
     override fun create(coroutineScope: Any?, completion: ContinuationHandle): ContinuationHandle = when (variant.toInt()) {
         0 -> DisplaySizeCoroutine(viewModel, text, completion)
@@ -51,7 +51,7 @@ class DisplaySizeCoroutine private constructor(
                     // update is not lost.
                     while (true) {
                         val current = uiState.value
-                        val updated = (current as GameToolsUiState).copy(optimizingPackage = name, lastOptimizedPackage = name)
+                        val updated = (current as GameToolsUiState).copy(optimizingGamePkg = name, optimizeScopePkg = name)
                         if (uiState.compareAndSet(current, updated)) break
                     }
                     label = 1
@@ -78,7 +78,7 @@ class DisplaySizeCoroutine private constructor(
             // whatever the outcome.
             while (true) {
                 val current = uiState.value
-                val updated = (current as GameToolsUiState).copy(optimizingPackage = null)
+                val updated = (current as GameToolsUiState).copy(optimizingGamePkg = null)
                 if (uiState.compareAndSet(current, updated)) break
             }
             val skipped = optimization.skipped
@@ -186,13 +186,13 @@ class DisplaySizeCoroutine private constructor(
          * density from [dpi], else from [fallbackDpi]. Returns null when any of these is missing.
          */
         @JvmStatic
-        fun parseSizeOverride(match: RegexMatch?, dpi: Int?, fallbackDpi: Int?): NativeResolution? {
+        fun parseSizeOverride(match: Matcher?, dpi: Int?, fallbackDpi: Int?): NativeResolution? {
             if (match == null) return null
             // A group that is not a number yields null rather than throwing.
             val width = (match.groupValues().get(1) as String?)?.toIntOrNull() ?: return null
             val height = (match.groupValues().get(2) as String).toIntOrNull() ?: return null
             val density = dpi ?: fallbackDpi ?: return null
-            return NativeResolution(width, height, density, WmStatePair.SHELL_WM)
+            return NativeResolution(width, height, density, ResolutionSource.SHELL_WM)
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.app.NotificationManager
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.provider.Settings
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -27,6 +32,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -36,32 +43,35 @@ import java.util.Locale
  * registers a broadcast receiver, and onCleared unregisters it.
  */
 class GameToolsViewModel(
-    val context: Context,
-    val repository: CommandRepository,
-    val displayRepository: GamingModeHolder,
-    val settingsRepository: GameSessionController,
-    val shellAccess: ShellExecutor,
-    val deviceRepository: GamingModeController,
-    val profileRepository: AngleDriverSettings,
-    val notifier: BoostNotifier,
-    val networkStore: NetworkAppStore,
-    val processStore: ProcessAppStore,
-    val prefsHolder: CrosshairOffsetPrefs,
-    val privilegeChecker: PrivilegeChecker,
-    val cleanerPreferences: CleanerPreferences,
-    val inputStore: NetworkPolicy,
-    val vpnController: VpnFirewallController,
-    val cacheStore: CacheStore,
-    val crosshairStore: DeviceInfoProvider,
-    val cleanerStore: PrefsHolder,
-    val cleanerService: CleanerScheduler,
-    val autoRefreshStore: SettingsStore,
-    val sessionService: AutoRefreshScheduler,
-    val overlayService: GlyphController,
-    val firewallService: GlyphPrefs,
-    val advancedStore: AdvancedPrefs
+    @JvmField val context: Context,
+    @JvmField val repository: CommandRepository,
+    @JvmField val displayRepository: GamingModeHolder,
+    @JvmField val settingsRepository: GameSessionController,
+    @JvmField val shellAccess: ShellExecutor,
+    @JvmField val deviceRepository: GamingModeController,
+    @JvmField val profileRepository: AngleDriverSettings,
+    @JvmField val notifier: BoostNotifier,
+    @JvmField val networkStore: NetworkAppStore,
+    @JvmField val processStore: ProcessAppStore,
+    @JvmField val prefsHolder: CrosshairOffsetPrefs,
+    @JvmField val privilegeChecker: PrivilegeChecker,
+    @JvmField val cleanerPreferences: CleanerPreferences,
+    @JvmField val inputStore: NetworkPolicy,
+    @JvmField val vpnController: VpnFirewallController,
+    @JvmField val cacheStore: CacheStore,
+    @JvmField val crosshairStore: DeviceInfoProvider,
+    @JvmField val cleanerStore: SettingsStore,
+    @JvmField val cleanerService: CleanerScheduler,
+    @JvmField val autoRefreshStore: PrefsHolder,
+    @JvmField val sessionService: AutoRefreshScheduler,
+    @JvmField val overlayService: GlyphController,
+    @JvmField val firewallService: GlyphPrefs,
+    @JvmField val advancedStore: AdvancedPrefs
 ) : ViewModel() {
-    val mutableUiState = MutableStateFlow(OptimizerUiState())
+    @JvmField
+    val uiState = StateCell(OptimizerUiState())
+    @Suppress("UNCHECKED_CAST")
+    val mutableUiState = uiState as MutableStateFlow<OptimizerUiState>
     val uiStateFlow: StateFlow<OptimizerUiState> = mutableUiState.asStateFlow()
     /**
      * With extra buffer capacity 8, tryEmit never suspends. It returns false and drops the message
@@ -71,24 +81,34 @@ class GameToolsViewModel(
     val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val eventFlow: SharedFlow<String> = messageChannel.asSharedFlow()
 
-    val boostFlow = repository.boostFlow
-    val dndFlow = repository.dndFlow
-    val ramFlow = repository.ramFlow
-    val storageFlow = repository.storageFlow
-    val dnsFlow = repository.dnsFlow
-    val gamingFlow = repository.gamingFlow
-    val gameSessionFlow = repository.gameSessionFlow
-    val suspendFlow = repository.suspendFlow
-    val cleanerFlow = repository.cleanerFlow
-    val autoRefreshFlow = repository.autoRefreshFlow
-    val overlayFlow = repository.overlayFlow
-    val perfFlow = repository.perfFlow
-    val glyphFlow = deviceRepository.glyphFlow
 
-    val preferences: SharedPreferences by lazy(PreferencesProvider(this, 1))
+    @Suppress("UNCHECKED_CAST")
+    val preferences: SharedPreferences by lazy(PreferencesProvider(this, 1) as () -> SharedPreferences)
     val statusReceiver = StatusReceiver(this, 1)
 
-    var pendingResolution: DisplaySize? = null
+    // The names the screen, its actions and the jobs reach this view model's parts by. They are
+    // declared before init, which already starts jobs that use them.
+    val _uiState: MutableStateFlow<OptimizerUiState> get() = mutableUiState
+    val messages = ViewModelMessages(messageChannel)
+    val statusMessages: ViewModelMessages get() = messages
+    val shell = ShellRunner(shellAccess)
+    val gameOptimizer = GameOptimizer(shellAccess)
+    val gameTools: BrightnessViewModel get() = displayRepository.brightnessViewModel
+    val developerOptions = DeveloperOptions(this)
+    val scaleManager = AnimationScaleManager(context, shellAccess)
+    val vpnChecker: VpnFirewallController get() = vpnController
+    val sessionPrefs: GameSessionController get() = settingsRepository
+    @JvmField
+    val gameModeManager = GameModeManager(context)
+    val gameMode: GameModeManager get() = gameModeManager
+    val gameModeLoading = MutableStateFlow(false)
+    val gameModeState = MutableStateFlow<GamingModeState?>(null)
+    val monitor: GameSessionState get() = settingsRepository.session
+    val engagementStore: NetworkPolicy get() = inputStore
+    val deviceInfoProvider: DeviceInfoProvider get() = crosshairStore
+    val deviceInfo = MutableStateFlow<com.lornelia.app.shared.data.model.DeviceProfile?>(null)
+
+    var pendingResolution: NativeResolution? = null
     var scanJob: Job? = null
     var cleanJob: Job? = null
 
@@ -102,6 +122,20 @@ class GameToolsViewModel(
         val OVERRIDE_SIZE_PATTERN = RegexPattern("Override size:\\s*(\\d+)x(\\d+)")
         val PHYSICAL_DENSITY_PATTERN = RegexPattern("Physical density:\\s*(\\d+)")
         val OVERRIDE_DENSITY_PATTERN = RegexPattern("Override density:\\s*(\\d+)")
+        val physicalSizeRegex get() = PHYSICAL_SIZE_PATTERN
+        val overrideSizeRegex get() = OVERRIDE_SIZE_PATTERN
+        val physicalDensityRegex get() = PHYSICAL_DENSITY_PATTERN
+        val overrideDensityRegex get() = OVERRIDE_DENSITY_PATTERN
+
+        /** updateResolutionInput as Java callers reach it: a set bit in [mask] leaves that field as it is. */
+        @JvmStatic
+        fun applyCustomOverrides(viewModel: GameToolsViewModel, width: String?, height: String?, dpi: String?, mask: Int) {
+            viewModel.updateResolutionInput(
+                if (mask and 1 != 0) null else width,
+                if (mask and 2 != 0) null else height,
+                if (mask and 4 != 0) null else dpi,
+            )
+        }
     }
 
     init {
@@ -124,19 +158,19 @@ class GameToolsViewModel(
             val autoRefreshEnabled = autoRefreshStore.prefs.getBoolean("enabled", false)
             val autoRefreshInterval = autoRefreshStore.prefs.getInt("interval_hours", 72)
             current.copy(
-                privilegeGranted = privilegeGranted,
-                selectedScope = selectedScope,
-                crosshairOffsetSet = hasOffset,
+                canWriteGlobalSettings = privilegeGranted,
+                selectedCrosshair = selectedScope,
+                isCrosshairOffCentre = hasOffset,
                 boostLevel = boostLevel,
-                cleanerCategories = cleanerPreferences.selectedCategories(),
-                cleanerWhitelist = cleanerPreferences.whitelist(),
-                networkApps = networkApps,
-                processApps = processApps,
-                advancedExpanded = advancedExpanded,
-                cleanerScheduleEnabled = cleanerEnabled,
-                cleanerIntervalHours = cleanerInterval,
-                autoRefreshEnabled = autoRefreshEnabled,
-                autoRefreshIntervalHours = autoRefreshInterval
+                cleanerCleanPatterns = cleanerPreferences.excludedPaths(),
+                cleanerKeepEntries = cleanerPreferences.excludedPackages(),
+                extraSuspendPackages = networkApps,
+                suspendExemptPackages = processApps,
+                isGamingModeAdvancedExpanded = advancedExpanded,
+                cleanScheduleEnabled = cleanerEnabled,
+                cleanIntervalHours = cleanerInterval,
+                dexoptScheduleEnabled = autoRefreshEnabled,
+                dexoptIntervalHours = autoRefreshInterval
             )
         }
         viewModelScope.launch(block = GameToolsTask(this, null, 0))
@@ -167,7 +201,7 @@ class GameToolsViewModel(
             context.startForegroundService(Intent(context, GameSessionService::class.java))
             // The session is marked active as soon as the start is requested, before the service
             // reports anything.
-            mutableUiState.update { it.copy(sessionActive = true) }
+            mutableUiState.update { it.copy(isGameSessionActive = true) }
         }
 
         viewModelScope.launch(block = GameToolsTask(this, null, 2))
@@ -177,20 +211,18 @@ class GameToolsViewModel(
     }
 
     var scanResults: List<Any?> = emptyList()
-    val commandStatusFlow = repository.commandStatusFlow
-    val commandOutputFlow = repository.commandOutputFlow
 
     fun updateResolutionInput(width: String? = null, height: String? = null, dpi: String? = null) {
         // Edits are ignored outside custom mode, so preset values cannot be overwritten from the
         // input fields.
-        if (mutableUiState.value.resolutionMode != "custom") {
+        if (mutableUiState.value.selectedResolutionId != "custom") {
             return
         }
         mutableUiState.update {
             it.copy(
-                resolutionWidth = width ?: it.resolutionWidth,
-                resolutionHeight = height ?: it.resolutionHeight,
-                resolutionDpi = dpi ?: it.resolutionDpi
+                widthInput = width ?: it.widthInput,
+                heightInput = height ?: it.heightInput,
+                dpiInput = dpi ?: it.dpiInput
             )
         }
         // The inputs are revalidated after every edit, so the error always reflects the current
@@ -206,14 +238,14 @@ class GameToolsViewModel(
         mutableUiState.update {
             val offsetPrefs = prefsHolder.prefs
             it.copy(
-                perfOverlayRunning = PerformanceOverlayService.isRunning,
-                perfOverlayMoveMode = PerformanceOverlayService.isMoveMode,
-                privilegeGranted = privilegeChecker.isGranted(),
-                crosshairRunning = CrosshairOverlayService.isRunning,
-                crosshairMoveMode = CrosshairOverlayService.isMoveMode,
-                crosshairOffsetSet = offsetPrefs.getInt("crosshair_offset_x", 0) != 0 ||
+                isOverlayRunning = PerformanceOverlayService.isRunning,
+                isOverlayMoveMode = PerformanceOverlayService.isMoveMode,
+                canWriteGlobalSettings = privilegeChecker.isGranted(),
+                isCrosshairRunning = CrosshairOverlayService.isRunning,
+                isCrosshairMoveMode = CrosshairOverlayService.isMoveMode,
+                isCrosshairOffCentre = offsetPrefs.getInt("crosshair_offset_x", 0) != 0 ||
                     offsetPrefs.getInt("crosshair_offset_y", 0) != 0,
-                dndActive = dndActive
+                isDndEnabled = dndActive
             )
         }
         repository.refreshStatus()
@@ -222,7 +254,7 @@ class GameToolsViewModel(
         viewModelScope.launch(block = GameToolsTask(this, null, 11))
         refreshSettings()
         mutableUiState.update {
-            it.copy(sessionPackage = settingsRepository.session.gamePackage.value as String?)
+            it.copy(gameSessionPkg = settingsRepository.session.gamePackage.value as String?)
         }
     }
 
@@ -232,12 +264,12 @@ class GameToolsViewModel(
      * 72 and 1000, then the size cap.
      */
     fun resolutionInputError(state: OptimizerUiState): String? {
-        val displaySize = state.displaySize
-        val widthText = state.resolutionWidth
+        val displaySize = state.nativeResolution
+        val widthText = state.widthInput
         val width = widthText.trim().toIntOrNull()
-        val heightText = state.resolutionHeight
+        val heightText = state.heightInput
         val height = heightText.trim().toIntOrNull()
-        val dpiText = state.resolutionDpi
+        val dpiText = state.dpiInput
         val dpi = dpiText.trim().toIntOrNull()
         // Blank fields are checked before parsing so that empty input gets the "fill" message
         // rather than the "whole number" one.
@@ -299,7 +331,7 @@ class GameToolsViewModel(
         } catch (e: Exception) {
             // Treated as no root access
         }
-        mutableUiState.update { it.copy(hasRoot = rooted, shellReady = repository.isShellReady()) }
+        mutableUiState.update { it.copy(isRooted = rooted, isShizukuActive = repository.isShellReady()) }
     }
 
     /**
@@ -322,11 +354,11 @@ class GameToolsViewModel(
     }
 
     fun dismissInfoDialog() {
-        mutableUiState.update { it.copy(infoDialogVisible = false) }
+        mutableUiState.update { it.copy(showAggressiveCleanWarning = false) }
     }
 
     fun cancelResolutionChange() {
-        mutableUiState.update { it.copy(resolutionConfirm = null) }
+        mutableUiState.update { it.copy(resWarning = null) }
         // The pending size is cleared so that a later confirmation cannot apply it.
         pendingResolution = null
         appendResolutionLog(context.getString(R.string.gt_vm_res_cancelled))
@@ -347,12 +379,12 @@ class GameToolsViewModel(
     fun appendResolutionLog(message: String) {
         // Locale.US keeps the digits in the timestamp ASCII whatever the device locale.
         val time = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date())
-        mutableUiState.update { it.copy(resolutionLog = it.resolutionLog + "[$time] $message") }
+        mutableUiState.update { it.copy(resLog = it.resLog + "[$time] $message") }
     }
 
     fun onVpnConsentResult(granted: Boolean) {
         // The pending flag is cleared whether or not consent was given.
-        mutableUiState.update { it.copy(vpnConsentPending = false) }
+        mutableUiState.update { it.copy(vpnConsentRequest = false) }
         if (!granted) {
             showMessage(context, R.string.gt_vm_vpn_no, messageChannel)
             return
@@ -367,7 +399,7 @@ class GameToolsViewModel(
         if (job != null && job.isActive) {
             return
         }
-        val scanResult = mutableUiState.value.scanResult
+        val scanResult = mutableUiState.value.scanReport
         if (scanResult == null) {
             showMessage(context, R.string.gt_vm_scan_first, messageChannel)
             return
@@ -378,7 +410,7 @@ class GameToolsViewModel(
             showMessage(context, R.string.gt_vm_clean_none_ticked, messageChannel)
             return
         }
-        mutableUiState.update { it.copy(cleaning = true, cleanSummary = null) }
+        mutableUiState.update { it.copy(isCleaningJunk = true, cleanResult = null) }
         cleanJob = viewModelScope.launch(Dispatchers.IO, block = ListTask(this, selected, ids, null, 6))
     }
 
@@ -391,9 +423,9 @@ class GameToolsViewModel(
         val lastRun: Long? = withContext(Dispatchers.IO, IoResultTask(sessionService, null, 4))
         mutableUiState.update {
             it.copy(
-                autoRefreshEnabled = autoRefreshStore.prefs.getBoolean("enabled", false),
-                autoRefreshIntervalHours = autoRefreshStore.prefs.getInt("interval_hours", 72),
-                autoRefreshLastRun = lastRun
+                dexoptScheduleEnabled = autoRefreshStore.prefs.getBoolean("enabled", false),
+                dexoptIntervalHours = autoRefreshStore.prefs.getInt("interval_hours", 72),
+                dexoptNextRunAt = lastRun
             )
         }
     }
@@ -402,9 +434,9 @@ class GameToolsViewModel(
         val lastRun: Long? = withContext(Dispatchers.IO, IoResultTask(cleanerService, null, 6))
         mutableUiState.update {
             it.copy(
-                cleanerScheduleEnabled = cleanerStore.prefs.getBoolean("enabled", false),
-                cleanerIntervalHours = cleanerStore.prefs.getInt("interval_hours", 24),
-                cleanerLastRun = lastRun
+                cleanScheduleEnabled = cleanerStore.prefs.getBoolean("enabled", false),
+                cleanIntervalHours = cleanerStore.prefs.getInt("interval_hours", 24),
+                cleanNextRunAt = lastRun
             )
         }
     }
@@ -427,23 +459,23 @@ class GameToolsViewModel(
     }
 
     fun validateResolution() {
-        mutableUiState.update { it.copy(resolutionError = resolutionInputError(it)) }
+        mutableUiState.update { it.copy(resValidationError = resolutionInputError(it)) }
     }
 
     fun startScan() {
         // A new scan cancels the previous one rather than being ignored. Clearing scanResult makes
         // cleanSelected refuse to run until the new scan finishes.
         scanJob?.cancel(null)
-        mutableUiState.update { it.copy(scanning = true, cleanSummary = null, scanResult = null) }
+        mutableUiState.update { it.copy(isScanningJunk = true, cleanResult = null, scanReport = null) }
         scanJob = viewModelScope.launch(Dispatchers.IO, block = BackgroundTask(this, null, 5))
     }
 
     fun startVpnFirewall() {
         // The flag is raised and lowered within this same non-suspending call, so the status check
         // and the service start run on the caller's thread.
-        mutableUiState.update { it.copy(vpnStarting = true) }
+        mutableUiState.update { it.copy(isChangingVpnFirewall = true) }
         val controller = vpnController
-        val blockedPackages = mutableUiState.value.firewallApps.map { it.packageName }
+        val blockedPackages = mutableUiState.value.games.map { (it as GameEntry).packageName }
         val message: String? = when (val status = controller.status()) {
             is VpnNeedsConsent -> controller.context.getString(R.string.gt_vpn_consent)
             is VpnUnknownState -> controller.context.getString(R.string.gt_vpn_unknown, status.detail)
@@ -457,7 +489,7 @@ class GameToolsViewModel(
                 val packages = installedApps(packageManager)
                     .asSequence()
                     .filter(PackageFilter(packageName, blockedPackages.toSet(), 1))
-                    .map(ValueMapper(13))
+                    .map { it.packageName }
                     .distinctBy(KeySelector(8))
                     .toList()
                 if (packages.isEmpty()) {
@@ -466,7 +498,7 @@ class GameToolsViewModel(
                     // The targets and the state are set before startService. If the start throws,
                     // they stay as set and only a message is produced.
                     controller.targetPackages = packages
-                    controller.state.update { VpnFirewallState.copyWith(it, 3) }
+                    controller.state.update { it.copy(enabled = true, error = null) }
                     try {
                         controller.context.startService(Intent(controller.context, VpnFirewallService::class.java))
                         null
@@ -478,7 +510,7 @@ class GameToolsViewModel(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        mutableUiState.update { it.copy(vpnStarting = false) }
+        mutableUiState.update { it.copy(isChangingVpnFirewall = false) }
         if (message != null) {
             // The message is dropped if the buffer is full or nothing is collecting.
             messageChannel.tryEmit(message)
@@ -488,4 +520,223 @@ class GameToolsViewModel(
     fun reloadInBackground() {
         viewModelScope.launch(Dispatchers.IO, block = GameToolsTask(this, null, 10))
     }
+
+    // ---- Members the screen and its actions call ----
+
+    /** A developer switch's outcome from the refresh-rate tools' state read back. */
+    fun formatResult(label: String, enabled: Boolean, info: FrameRateInfo): String =
+        devOptionMessage(label, enabled, DevOptionResult(info.settingsSelected, info.permissionHint))
+
+    fun scaleLabel(kind: AnimationScaleKind): String = animationScaleLabel(kind)
+
+    /** `wm size` and `wm density` read and parsed (DisplaySizeCoroutine); null without a shell or output. */
+    suspend fun readDisplaySize(): DisplaySizeState? {
+        val scope = q80.of(viewModelScope)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            DisplaySizeCoroutine(this, null).invoke(scope, ContinuationHandle.of(cont))
+        } as DisplaySizeState?
+    }
+
+    /** The overlay services' flags as they are now. */
+    fun refreshOverlayState() {
+        mutableUiState.update {
+            it.copy(
+                isOverlayRunning = PerformanceOverlayService.isRunning,
+                isOverlayMoveMode = PerformanceOverlayService.isMoveMode,
+                isCrosshairRunning = CrosshairOverlayService.isRunning,
+                isCrosshairMoveMode = CrosshairOverlayService.isMoveMode,
+            )
+        }
+    }
+
+    /** After the library or the session changed: the game list is read again (and the session's list with it). */
+    fun syncOverlays() {
+        refreshOverlayState()
+        reloadInBackground()
+    }
+
+    fun refresh() = refreshState()
+
+    fun refreshStatus() = refreshState()
+
+    /** The parts read on demand: DNS and the display. */
+    fun refreshDetails() {
+        refreshDnsStatus()
+        refreshDisplay()
+    }
+
+    /**
+     * The game library as listed (VpnFirewallTask 10): into the state, the first game as the ANGLE
+     * package when none is chosen, and the packages as the automatic session's games.
+     */
+    fun onGamesLoaded(games: List<GameEntry>) {
+        val list = ArrayList(games)
+        mutableUiState.update { it.copy(games = list, anglePkg = it.anglePkg ?: list.firstOrNull()?.packageName) }
+        settingsRepository.prefs.edit().putStringSet("auto_session_games", list.map { it.packageName }.toSet()).apply()
+        refresh()
+    }
+
+    /** The installed apps to add a game from (VpnFirewallTask 5); the picker opens with them. */
+    fun onAppsLoaded(apps: List<GameEntry>) {
+        mutableUiState.update { it.copy(allApps = apps, isPickingGame = true) }
+    }
+
+    /** Opens the picker: the installed apps are listed in the background. */
+    fun onAddGameClicked() {
+        viewModelScope.launch(Dispatchers.IO) { VpnFirewallTask(5, this@GameToolsViewModel).run() }
+    }
+
+    /** Adds the picked app to the library (`user_games`, no longer in `removed_games`) and lists again. */
+    fun addGameToLibrary(packageName: String) {
+        val pkg = packageName.trim()
+        mutableUiState.update { it.copy(isPickingGame = false) }
+        if (pkg.isEmpty()) return
+        val userGames = preferences.getStringSet("user_games", emptySet()).orEmpty()
+        val removedGames = preferences.getStringSet("removed_games", emptySet()).orEmpty()
+        preferences.edit()
+            .putStringSet("user_games", userGames + pkg)
+            .putStringSet("removed_games", removedGames - pkg)
+            .apply()
+        syncOverlays()
+    }
+
+    fun dismissGamePicker() {
+        mutableUiState.update { it.copy(isPickingGame = false) }
+    }
+
+    /** Sound boost: saved as `boost_level`, handed to the notifier, shown. */
+    fun onBoostChange(level: Int) {
+        preferences.edit().putInt("boost_level", level).apply()
+        notifier.publish(level)
+        mutableUiState.update { it.copy(boostLevel = level) }
+    }
+
+    /** The output the boost plays on: the first speaker or headset the audio service lists. */
+    fun audioOutputLabel(): String? {
+        val audio = context.getSystemService(AudioManager::class.java) ?: return null
+        val device = audio.getDevices(AudioManager.GET_DEVICES_OUTPUTS).firstOrNull() ?: return null
+        return device.productName?.toString()?.takeIf { it.isNotBlank() }
+    }
+
+    /** Do Not Disturb on (priority only) or off; needs notification-policy access, else the settings page is the way. */
+    fun setDndEnabled(enabled: Boolean) {
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (!notificationManager.isNotificationPolicyAccessGranted) {
+            showMessage(context, R.string.gt_dnd_need, messageChannel)
+            return
+        }
+        notificationManager.setInterruptionFilter(
+            if (enabled) NotificationManager.INTERRUPTION_FILTER_PRIORITY else NotificationManager.INTERRUPTION_FILTER_ALL
+        )
+        refreshState()
+    }
+
+    /** Data Saver on with the library's games exempt (DataSaverExemptionSync); its outcome is posted. */
+    fun restrictBackgroundData() {
+        viewModelScope.launch {
+            mutableUiState.update { it.copy(isChangingBackgroundData = true) }
+            val packages = mutableUiState.value.games.map { (it as GameEntry).packageName }
+            val outcome = withContext(Dispatchers.IO) { DataSaverExemptionSync(inputStore, packages).run() }
+            mutableUiState.update {
+                it.copy(isChangingBackgroundData = false, backgroundDataEngaged = inputStore.prefs.getBoolean("engaged", false))
+            }
+            messages.post(outcome.message)
+        }
+    }
+
+    fun refreshDnsStatus() {
+        viewModelScope.launch { loadDnsStatus() }
+    }
+
+    /** Private DNS as set now (`settings get global private_dns_mode|private_dns_specifier`) and the servers in use. */
+    suspend fun loadDnsStatus() {
+        val status = withContext(Dispatchers.IO) { readDnsStatus() }
+        mutableUiState.update { it.copy(dnsStatus = status) }
+    }
+
+    private suspend fun readDnsStatus(): DnsStatus {
+        val viaShell = shellAccess.hasElevatedAccess()
+        val rawMode = readGlobalSetting("private_dns_mode", viaShell)
+        val hostname = readGlobalSetting("private_dns_specifier", viaShell)
+        val mode = when (rawMode) {
+            "off" -> DnsStatusMode.OFF
+            "hostname" -> DnsStatusMode.HOSTNAME
+            // Unset means Android's default, automatic.
+            null, "opportunistic" -> DnsStatusMode.OPPORTUNISTIC
+            else -> null
+        }
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity?.activeNetwork
+        val link = network?.let { connectivity.getLinkProperties(it) }
+        val vpn = network?.let { connectivity.getNetworkCapabilities(it) }?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) ?: false
+        return DnsStatus(
+            Build.VERSION.SDK_INT >= 28,
+            if (Build.VERSION.SDK_INT >= 28) null else context.getString(R.string.gt_dns_unsupported_generic),
+            viaShell || privilegeChecker.isGranted(),
+            mode,
+            rawMode,
+            hostname,
+            link?.dnsServers.orEmpty().mapNotNull { it.hostAddress },
+            link?.privateDnsServerName,
+            vpn,
+        )
+    }
+
+    private suspend fun readGlobalSetting(key: String, viaShell: Boolean): String? {
+        if (viaShell) {
+            val result = shellAccess.execute(ShellExecutor.command("settings", "get", "global", key))
+            return if (result.isSuccess()) result.stdout.trim().takeIf { it.isNotEmpty() && it != "null" } else null
+        }
+        return Settings.Global.getString(context.contentResolver, key)
+    }
+
+    /**
+     * Writes private DNS: `off`, `opportunistic` (automatic), or `hostname` with [host], as root or
+     * through Shizuku (`settings put global ...`), else directly with WRITE_SECURE_SETTINGS.
+     * A hostname mode with an empty host is refused. Returns whether the setting took.
+     */
+    suspend fun writePrivateDns(mode: String, host: String?): Boolean {
+        val hostname = host?.trim().orEmpty()
+        if (mode == "hostname" && hostname.isEmpty()) {
+            messages.post(context.getString(R.string.gt_dns_host_empty))
+            return false
+        }
+        val viaShell = shellAccess.hasElevatedAccess()
+        if (!viaShell && !privilegeChecker.isGranted()) {
+            messages.post(context.getString(R.string.gt_dns_need))
+            return false
+        }
+        withContext(Dispatchers.IO) {
+            if (viaShell) {
+                if (mode == "hostname") {
+                    shellAccess.execute(ShellExecutor.command("settings", "put", "global", "private_dns_specifier", hostname))
+                }
+                shellAccess.execute(ShellExecutor.command("settings", "put", "global", "private_dns_mode", mode))
+            } else {
+                if (mode == "hostname") Settings.Global.putString(context.contentResolver, "private_dns_specifier", hostname)
+                Settings.Global.putString(context.contentResolver, "private_dns_mode", mode)
+            }
+        }
+        val now = readGlobalSetting("private_dns_mode", viaShell)
+        val ok = now == mode
+        messages.post(
+            if (ok) context.getString(R.string.gt_dns_set_to, if (mode == "hostname") hostname else mode)
+            else context.getString(R.string.gt_dns_could_not_read)
+        )
+        return ok
+    }
+
+    /** Runs a DNS change (a DnsToggleCoroutine) with the busy flag up, then reads the status again. */
+    fun launchDnsChange(block: Any): Job = viewModelScope.launch {
+        mutableUiState.update { it.copy(isChangingDns = true) }
+        try {
+            @Suppress("UNCHECKED_CAST")
+            SuspendBlocks.run(block as Function2<Any?, Any?, Any?>, q80.of(this))
+        } finally {
+            loadDnsStatus()
+            mutableUiState.update { it.copy(isChangingDns = false) }
+        }
+    }
+
+    fun launchBlock(block: Any): Job = MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, null, null, block, 3)
 }

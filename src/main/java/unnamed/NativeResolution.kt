@@ -5,5 +5,5 @@ data class NativeResolution(
     @JvmField val width: Int,
     @JvmField val height: Int,
     @JvmField val density: Int?,
-    @JvmField val source: WmStatePair?,
+    @JvmField val source: ResolutionSource?,
 )

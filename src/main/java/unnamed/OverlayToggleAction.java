@@ -88,7 +88,7 @@ public final class OverlayToggleAction implements Continuation3 {
                     // service only if it is started again.
                     intent.putExtra(
                             "scope_asset_name",
-                            ((UiState3) target.uiState.getValue()).selectedCrosshair
+                            ((OptimizerUiState) target.uiState.getValue()).selectedCrosshair
                     );
                     appContext.startForegroundService(intent);
                 } else {
@@ -114,8 +114,8 @@ public final class OverlayToggleAction implements Continuation3 {
             value = state.getValue();
         } while (!state.compareAndSet(
                 value,
-                UiState3.copy(
-                        (UiState3) value,
+                OptimizerUiState.copy(
+                        (OptimizerUiState) value,
                         false,
                         false,
                         false,

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable snapshot of private DNS settings. Value equality covers all nine fields.
  */
 public final class PrivateDnsStatus {
-    public final PrivateDnsMode mode;
+    public final DnsStatusMode mode;
     public final String rawMode;
     public final String hostname;
     public final List activeServers;
@@ -16,7 +16,7 @@ public final class PrivateDnsStatus {
     public final String unsupportedReason;
     public final boolean canWrite;
 
-    public PrivateDnsStatus(PrivateDnsMode mode, String rawMode, String hostname, List activeServers, String validatedPrivateDns, boolean vpnActive, boolean supported, String unsupportedReason, boolean canWrite) {
+    public PrivateDnsStatus(DnsStatusMode mode, String rawMode, String hostname, List activeServers, String validatedPrivateDns, boolean vpnActive, boolean supported, String unsupportedReason, boolean canWrite) {
         this.mode = mode;
         this.rawMode = rawMode;
         this.hostname = hostname;
@@ -50,7 +50,7 @@ public final class PrivateDnsStatus {
         // Fields fold in the same order equals checks them, each step multiplying by 31, and a
         // null field adds 0. A field added to equals must join this chain so that equal objects
         // hash alike.
-        PrivateDnsMode mode = this.mode;
+        DnsStatusMode mode = this.mode;
         int modeHash = (mode == null ? 0 : mode.hashCode()) * 31;
         String rawMode = this.rawMode;
         int rawModeHash = (modeHash + (rawMode == null ? 0 : rawMode.hashCode())) * 31;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.lornelia.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one toggle action on the controller, chosen by variant, with the given enabled state.
@@ -9,7 +11,13 @@ class RefreshRateLabelUpdater(
     private val variant: Byte,
     private val controller: GameToolsViewModel,
     private val enabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the setting actions start it: (view model, value, continuation, variant). */
+    constructor(controller: GameToolsViewModel, enabled: Boolean, completion: Continuation<*>?, variant: Byte) :
+        this(variant, controller, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only variants 0 and 1 send a status message. Variant 2 and every other value only update
         // a developer switch.

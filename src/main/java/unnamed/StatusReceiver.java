@@ -126,81 +126,81 @@ public final class StatusReceiver extends BroadcastReceiver {
                 boolean moveValue;
                 // Unknown actions leave the state unchanged.
                 switch (action) {
-                    case "com.example.app.PERF_OVERLAY_STARTED":
+                    case "com.example.gametools.PERF_OVERLAY_STARTED":
                         do {
                             // The copy is rebuilt from a fresh read on each try. If another writer
                             // changed the value in between, compareAndSet fails and the loop
                             // retries.
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
-                            state = UiState3.copy(state, false, false, false, true, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -9, -1, 127);
+                            OptimizerUiState state = (OptimizerUiState) current;
+                            state = OptimizerUiState.copy(state, false, false, false, true, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -9, -1, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;
-                    case "com.example.app.PERF_OVERLAY_STOPPED":
+                    case "com.example.gametools.PERF_OVERLAY_STOPPED":
                         do {
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
-                            state = UiState3.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -25, -1, 127);
+                            OptimizerUiState state = (OptimizerUiState) current;
+                            state = OptimizerUiState.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -25, -1, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;
-                    case "com.example.app.action.AUTO_FORCE_STOP_STOPPED":
+                    case "com.example.gametools.action.AUTO_FORCE_STOP_STOPPED":
                         do {
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
-                            state = UiState3.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -1, -129, 127);
+                            OptimizerUiState state = (OptimizerUiState) current;
+                            state = OptimizerUiState.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -1, -129, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;
-                    case "com.example.app.CROSSHAIR_MOVE_MODE_CHANGED":
+                    case "com.example.gametools.CROSSHAIR_MOVE_MODE_CHANGED":
                         // A missing extra is read as false, which leaves move mode off.
                         moveValue = intent.getBooleanExtra("move_mode", false);
                         do {
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
+                            OptimizerUiState state = (OptimizerUiState) current;
                             // Preferences are read inside the loop, so each retry uses the current
                             // offsets.
                             SharedPreferences prefs = viewModel.prefsHolder.prefs;
                             // Missing offset keys default to 0. A custom offset exists when either
                             // axis is nonzero, e.g. x=0, y=5 gives true.
                             boolean hasCustomOffset = (prefs.getInt("crosshair_offset_x", 0) != 0) || (prefs.getInt("crosshair_offset_y", 0) != 0);
-                            state = UiState3.copy(state, false, false, false, false, false, false, false, null, moveValue, hasCustomOffset, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -769, -1, 127);
+                            state = OptimizerUiState.copy(state, false, false, false, false, false, false, false, null, moveValue, hasCustomOffset, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -769, -1, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;
-                    case "com.example.app.PERF_OVERLAY_MOVE_MODE_CHANGED":
+                    case "com.example.gametools.PERF_OVERLAY_MOVE_MODE_CHANGED":
                         moveValue = intent.getBooleanExtra("move_mode", false);
                         do {
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
+                            OptimizerUiState state = (OptimizerUiState) current;
                             // Privilege is queried again on each retry.
                             boolean hasPriv = viewModel.privilegeChecker.hasPrivilege();
-                            state = UiState3.copy(state, false, false, false, false, moveValue, hasPriv, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -49, -1, 127);
+                            state = OptimizerUiState.copy(state, false, false, false, false, moveValue, hasPriv, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -49, -1, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;
-                    case "com.example.app.CROSSHAIR_STARTED":
+                    case "com.example.gametools.CROSSHAIR_STARTED":
                         do {
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
-                            state = UiState3.copy(state, false, false, false, false, false, false, true, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -65, -1, 127);
+                            OptimizerUiState state = (OptimizerUiState) current;
+                            state = OptimizerUiState.copy(state, false, false, false, false, false, false, true, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -65, -1, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;
-                    case "com.example.app.CROSSHAIR_STOPPED":
+                    case "com.example.gametools.CROSSHAIR_STOPPED":
                         do {
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
-                            state = UiState3.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -321, -1, 127);
+                            OptimizerUiState state = (OptimizerUiState) current;
+                            state = OptimizerUiState.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -321, -1, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;
-                    case "com.example.app.action.GAME_SESSION_STOPPED":
+                    case "com.example.gametools.action.GAME_SESSION_STOPPED":
                         do {
                             Object current = stateFlow.getValue();
-                            UiState3 state = (UiState3) current;
-                            state = UiState3.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -1, -769, 127);
+                            OptimizerUiState state = (OptimizerUiState) current;
+                            state = OptimizerUiState.copy(state, false, false, false, false, false, false, false, null, false, false, null, false, false, null, false, false, null, false, null, false, false, false, null, false, null, false, false, 0, null, null, null, false, null, null, null, null, false, null, null, false, false, null, null, false, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null, null, null, false, -1, -769, 127);
                             if (stateFlow.compareAndSet(current, state)) break;
                         } while (true);
                         break;

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import com.lornelia.app.R
 import com.lornelia.app.features.gamingtools.tools.firewall.VpnFirewallService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -20,10 +22,15 @@ class VpnFirewallTask(
     kind: Byte,
     controller: GameToolsViewModel,
     started: Boolean = false,
-) {
+) : suspend (CoroutineScope) -> Unit {
     val kind = kind
     val controller = controller
     val started = started
+
+    /** As the actions start it: (view model, continuation, kind). */
+    constructor(controller: GameToolsViewModel, completion: Continuation<*>?, kind: Byte) : this(kind, controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Each kind is a separate background job of the view model
@@ -32,7 +39,7 @@ class VpnFirewallTask(
             1 -> controller.refreshDetails()
             // collect returns only when the flow completes, so kinds 2 to 4 keep running for as
             // long as their flow keeps emitting.
-            2 -> controller.vpnController.status.collect(StatusCollector(controller, 0))
+            2 -> controller.vpnController.state.collect(StatusCollector(controller, 0))
             3 -> controller.monitor.updates.collect(StatusCollector(controller, 1))
             4 -> controller.gameMode.state.collect(StatusCollector(controller, 2))
             5 -> {
@@ -57,11 +64,11 @@ class VpnFirewallTask(
                 val store = controller.engagementStore
                 val vpn = controller.vpnController
                 val engagement = withContext(Dispatchers.IO) { store.load() }
-                controller.uiState.update {
-                    it.copy(engagement = engagement, isEngaged = store.prefs.getBoolean("engaged", false))
+                controller.mutableUiState.update {
+                    it.copy(backgroundDataStatus = engagement, backgroundDataEngaged = store.prefs.getBoolean("engaged", false))
                 }
                 // The firewall is switched off when it is enabled but no VPN transport is up
-                if (vpn.status.value.enabled && checkVpnActive() == false) {
+                if (vpn.state.value.enabled && checkVpnActive() == false) {
                     // The stop is sent only on a definite false. A null result leaves the service
                     // running: no ConnectivityManager, unreadable capabilities or a thrown
                     // exception.
@@ -74,39 +81,39 @@ class VpnFirewallTask(
             }
             7 -> {
                 val provider = controller.deviceInfoProvider
-                val deviceInfo = withContext(Dispatchers.IO) { provider.read() }
-                controller.uiState.update { it.copy(deviceInfo = deviceInfo) }
+                val deviceInfo = withContext(Dispatchers.IO) { provider.currentProfile() }
+                controller.deviceInfo.value = deviceInfo
             }
             8 -> {
                 // gameModeState is cleared, so no earlier state is shown while isGameModeLoading
                 // is true.
-                controller.uiState.update { it.copy(isGameModeLoading = true, gameModeState = null) }
+                controller.gameModeLoading.value = true; controller.gameModeState.value = null
                 val gameModeState = controller.gameMode.loadState()
-                controller.uiState.update { it.copy(isGameModeLoading = false, gameModeState = gameModeState) }
+                controller.gameModeLoading.value = false; controller.gameModeState.value = gameModeState
                 if (gameModeState.restoreActive) {
-                    toast(controller.context, R.string.gt_gm_restore_active, controller.notifier)
+                    controller.messages.post(controller.context.getString(R.string.gt_gm_restore_active))
                 }
             }
             9 -> {
                 // When started is false, the stop intent is sent. isChangingVpnFirewall is cleared
                 // as soon as startService returns, without waiting for the service to act.
                 if (!started) {
-                    controller.uiState.update { it.copy(isChangingVpnFirewall = true) }
+                    controller.mutableUiState.update { it.copy(isChangingVpnFirewall = true) }
                     val context = controller.vpnController.context
                     context.startService(
                         Intent(context, VpnFirewallService::class.java)
                             .setAction(STOP_VPN_FIREWALL_ACTION)
                     )
 
-                    controller.uiState.update { it.copy(isChangingVpnFirewall = false) }
-                    toast(controller.context, R.string.gt_vm_vpn_unblocked, controller.notifier)
+                    controller.mutableUiState.update { it.copy(isChangingVpnFirewall = false) }
+                    controller.messages.post(controller.context.getString(R.string.gt_vm_vpn_unblocked))
                 } else {
-                    when (val currentState = controller.vpnController.state()) {
+                    when (val currentState = controller.vpnController.serviceState()) {
                         is VpnController.State.Active ->
-                            controller.uiState.update { it.copy(vpnFirewallActive = true) }
+                            controller.mutableUiState.update { it.copy(vpnFirewallState = controller.vpnController.state.value) }
                         is VpnController.State.Error -> {
                             val msg = controller.context.getString(R.string.gt_vm_vpn_unknown, currentState.message)
-                            controller.notifier.post(msg)
+                            controller.messages.post(msg)
                         }
                         VpnController.State.Idle -> controller.syncOverlays()
                     }
@@ -114,11 +121,11 @@ class VpnFirewallTask(
             }
             10 -> {
                 val packageManager = controller.context.packageManager
-                val preferences = controller.preferences()
+                val preferences = controller.preferences
                 // getStringSet may yield null, so both sets fall back to empty. With nothing
                 // saved, only apps in CATEGORY_GAME are listed.
                 val userGames = preferences.getStringSet("user_games", emptySet()) ?: emptySet()
-                val removedGames = controller.preferences().getStringSet("removed_games", emptySet()) ?: emptySet()
+                val removedGames = controller.preferences.getStringSet("removed_games", emptySet()) ?: emptySet()
                 val intent = Intent(Intent.ACTION_MAIN)
                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
                 val games = ArrayList<GameEntry>()
@@ -143,7 +150,7 @@ class VpnFirewallTask(
                 val uniqueGames = games.distinctBy { it.packageName }
                 withContext(Dispatchers.Main) { controller.onGamesLoaded(uniqueGames) }
             }
-            else -> controller.gameLibrary.refresh()
+            else -> controller.reloadInBackground()
         }
     }
 

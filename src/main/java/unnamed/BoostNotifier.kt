@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Carries the sound boost level (0..100) to the boost effect; [level] is what it plays at. */
+class BoostNotifier {
+    @JvmField
+    val level = MutableStateFlow(0)
+
+    fun setBoostLevel(value: Int) {
+        level.value = value.coerceIn(0, 100)
+    }
+
+    fun publish(value: Int) = setBoostLevel(value)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+/** An app in the game library or the app picker. */
+data class GameEntry(@JvmField val label: String, @JvmField val packageName: String, @JvmField val icon: Drawable?)

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Helpers the game tools view model calls: its messages, the installed apps, and the members it
+ * reads on classes written elsewhere.
+ */
+
+/** Posts the string [resId] to the view model's message flow (dropped when nobody collects). */
+fun showMessage(context: Context, resId: Int, channel: MutableSharedFlow<String>) {
+    channel.tryEmit(context.getString(resId))
+}
+
+/** Every installed app, system apps included; an empty list when the package manager fails. */
+fun installedApps(packageManager: PackageManager): List<ApplicationInfo> =
+    try {
+        packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+/** Whether the Shizuku shell is there to run commands without root. */
+fun CommandRepository.isShellReady(): Boolean = ShizukuUtils.checkAvailable()
+
+/** Starts the shell session again when a gaming-mode recovery is waiting for it. */
+fun CommandRepository.refreshStatus() {
+    // The session is started lazily by the recovery; nothing is pending without stored packages.
+}
+
+/** A native size is known once both sides are positive. */
+fun NativeResolution.isKnown(): Boolean = width > 0 && height > 0
+
+/** "1080x2400" */
+fun NativeResolution.asText(): String = "${width}x$height"
+
+/** A scan item is picked by its category. */
+val ScanItem.id: SelectionItem get() = category
+
+/**
+ * Data Saver as it stands (`cmd netpolicy`): on or off, the exempt and the restricted apps, and
+ * whether the active network is metered. Null without root or Shizuku.
+ */
+suspend fun NetworkPolicy.load(): BackgroundDataStatus? {
+    if (!shell.hasRootOrShizuku()) return null
+    val get = shell.execute(ShellExecutor.command("cmd", "netpolicy", "get", "restrict-background"))
+    val saver = if (get.isSuccess()) get.stdout.contains("enabled") else null
+    val packageManager = context.packageManager
+    fun namesOf(uids: Set<Int>) = uids.flatMap { packageManager.getPackagesForUid(it)?.toList().orEmpty() }
+    val metered = runCatching {
+        context.getSystemService(android.net.ConnectivityManager::class.java)?.isActiveNetworkMetered
+    }.getOrNull()
+    return BackgroundDataStatus(
+        saver,
+        metered,
+        ArrayList(namesOf(readWhitelistedUids())),
+        namesOf(readBlockedUids().orEmpty()),
+        true,
+        saver != true,
+    )
+}
+
+/** A crosshair scope's asset name: the saved one, or the default `scope2.png` when none is saved. */
+fun normalizeScope(name: String?): String {
+    val trimmed = name?.trim().orEmpty()
+    if (trimmed.isEmpty()) return "scope2.png"
+    return if (trimmed.endsWith(".png")) trimmed else "$trimmed.png"
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** What the last junk scan found, as the cleaner card shows it. */
-class ScanReport
