@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CoroutineUtils {
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed result handed to a resumed frame. */
+    static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -9,7 +9,7 @@ public final class FlowAdapters {
     private FlowAdapters() {
     }
 
-    public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+    public static <T> ReadOnlyValueFlow<T> asReadOnly(MutableStateFlow<T> flow) {
+        return ReadOnlyValueFlow.of(FlowKt.asStateFlow(flow));
     }
 }
