@@ -16,4 +16,17 @@ object AppearanceStore {
     /** The stored accent colour; empty for the default accent. */
     @JvmStatic
     fun accentColor(context: Context): String = prefs(context).getString("accent_color", null) ?: ""
+
+    /** The theme chosen in settings. */
+    @JvmStatic
+    fun saveThemeMode(context: Context, mode: ThemeMode) {
+        prefs(context).edit().putString("theme_mode", mode.name).apply()
+    }
+
+    /** The appearance step's choice: theme and accent, and that the step is done. */
+    @JvmStatic
+    fun saveAppearance(context: Context, mode: ThemeMode, accent: String) {
+        prefs(context).edit().putString("theme_mode", mode.name).putString("accent_color", accent)
+            .putBoolean("appearance_chosen", true).apply()
+    }
 }

@@ -5,20 +5,31 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import unnamed.AppContextHolder;
 import unnamed.BarStyle;
+import unnamed.BaseComposition;
+import unnamed.Composer;
+import unnamed.SavedStateHolder;
+import unnamed.SetupViewModel;
+import unnamed.ShellExecutor;
 import unnamed.SplashScreenController;
 import unnamed.SystemBarStyler;
+import unnamed.UpdateViewModel;
 import unnamed.WindowStyleRunnable;
 
 /**
  * The app's one activity: installs the splash screen, then lays the window edge to edge with the
- * system bars following the light or dark theme. The app's root composable is not built yet, so no
- * content is set.
+ * system bars following the light or dark theme, and sets the app's root composable ({@link AppRoot})
+ * as its content. The system back goes to the navigator's back callback while it is enabled.
  */
 public class MainActivity extends Activity {
     /** Compose's stability flags of this class, read by the composables that take the activity. */
     public static final int flags = 8;
     public static final int stableFlags = flags;
+
+    /** The composition of the content: its root node is the composed tree. */
+    public BaseComposition composition;
+    public AppRoot appRoot;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,5 +42,30 @@ public class MainActivity extends Activity {
                 BarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
                 BarStyle.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)),
                 this, decorView));
+        SetupViewModel setup = new SetupViewModel(this, new ShellExecutor(getApplicationContext()));
+        UpdateViewModel settings = new UpdateViewModel(this, new AppContextHolder(getApplicationContext()), new SavedStateHolder());
+        appRoot = new AppRoot(this, setup, settings);
+        composition = new BaseComposition();
+        composition.setContent((composer, changed) -> {
+            appRoot.content((Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (appRoot != null && appRoot.getNavigator().f.isEnabled()) {
+            appRoot.getNavigator().f.handleOnBackPressed();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+        }
+        super.onDestroy();
     }
 }

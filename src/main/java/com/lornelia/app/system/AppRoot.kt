@@ -1,0 +1,197 @@
+package com.lornelia.app.system
+
+import android.content.Context
+import androidx.compose.foundation.layout.ColumnKt.Column
+import androidx.compose.material3.ButtonKt.Button
+import androidx.compose.material3.SwitchKt.Switch
+import androidx.compose.material3.TextKt.Text
+import androidx.navigation.compose.NavHostKt.NavHost
+import com.lornelia.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.AppearanceState
+import unnamed.AppearanceStore
+import unnamed.ArrangementKeys
+import unnamed.Composer
+import unnamed.Continuation3
+import unnamed.MenuAction
+import unnamed.RememberObserver
+import unnamed.ResourceProvider
+import unnamed.SettingsActions
+import unnamed.SetupEvent
+import unnamed.SetupViewModel
+import unnamed.ThemeMode
+import unnamed.UiState
+import unnamed.UpdateViewModel
+import unnamed.bh2
+import unnamed.tg2
+
+/**
+ * The app's root composable: the nav host over the app's routes. The first screen is onboarding
+ * while the setup state says it is a first run (or the terms still wait), else `main`. Moves go
+ * through [MenuAction] on the [ResourceProvider] navigator; setup's START event moves on to `main`.
+ */
+class AppRoot(
+    private val context: Context,
+    private val setup: SetupViewModel,
+    private val settings: UpdateViewModel,
+) {
+    val navController = tg2()
+    val navigator = ResourceProvider(navController)
+    val graph: bh2
+
+    init {
+        val state = setup.uiState.value as AppearanceState
+        val start = if (state.firstRun || state.showTerms) "onboarding" else "main"
+        graph = bh2(start)
+            .composable("onboarding") { _, c, _ -> onboarding(c as Composer); Unit }
+            .composable("main") { _, c, _ -> main(c as Composer); Unit }
+            .composable("about") { _, c, _ -> about(c as Composer); Unit }
+        for (route in listOf("permission", "logs", "donate", "crosshair_library", "privacy", "terms", "licenses")) {
+            graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
+        }
+    }
+
+    /** The content handed to the composition. */
+    fun content(composer: Composer) {
+        NavHost(navController, graph, composer, 0)
+    }
+
+    private fun text(id: Int, c: Composer) = Text(context.getString(id), c, 0)
+
+    private fun button(label: String, c: Composer, enabled: Boolean = true, onClick: () -> Unit) =
+        Button({ onClick(); Unit }, enabled, { bc, _ -> Text(label, bc as Composer, 0); Unit }, c, 0)
+
+    private fun switch(checked: Boolean, c: Composer, onChange: (Boolean) -> Unit) =
+        Switch(checked, object : Continuation3 {
+            override fun apply(value: Any?): Any? {
+                onChange(value as Boolean)
+                return Unit
+            }
+        }, true, c, 0)
+
+    private fun go(kind: Int) = MenuAction(navigator, kind.toByte()).a()
+
+    private fun onboarding(c: Composer) {
+        val state = ArrangementKeys.collectAsState(setup.uiState, c).value as AppearanceState
+        startEvents(c)
+        Column({ cc, _ ->
+            val c2 = cc as Composer
+            when {
+                state.showAppearance -> {
+                    text(R.string.onboarding_appearance_title, c2)
+                    for (mode in ThemeMode.entries) {
+                        button(mode.name, c2) { chooseTheme(mode, state.accentColor) }
+                    }
+                }
+                state.showTerms -> {
+                    text(R.string.legal_terms_title, c2)
+                    switch(state.termsChecked, c2) { checkTerms(it) }
+                }
+                else -> {
+                    checklistShown(c2)
+                    text(R.string.sys_permissions_title, c2)
+                    permissionRow(R.string.onboarding_perm_root, state.rootGranted, c2)
+                    permissionRow(R.string.onboarding_perm_shizuku, state.shizukuAvailable, c2)
+                    permissionRow(R.string.onboarding_perm_notifications, state.notificationsGranted, c2)
+                    permissionRow(R.string.onboarding_perm_storage, state.storageGranted, c2)
+                    permissionRow(R.string.onboarding_perm_battery, state.batteryUnrestricted, c2)
+                    permissionRow(R.string.onboarding_perm_overlay, state.overlayGranted, c2)
+                    permissionRow(R.string.onboarding_perm_usage, state.usageAccessGranted, c2)
+                    button(context.getString(R.string.sys_continue), c2) { setup.requestStart() }
+                }
+            }
+            Unit
+        }, c, 0)
+    }
+
+    private fun permissionRow(label: Int, granted: Boolean, c: Composer) =
+        Text(context.getString(label) + ": " + context.getString(if (granted) R.string.onboarding_granted else R.string.onboarding_missing), c, 0)
+
+    private fun chooseTheme(mode: ThemeMode, accent: String) {
+        AppearanceStore.saveAppearance(context, mode, accent)
+        update { AppearanceState.copy(it, mode, accent, false, false, false, false, false, false, false, false, false, false, false, false, 0x1FFFF and (2 or 8 or 16).inv()) }
+    }
+
+    private fun checkTerms(checked: Boolean) =
+        update { AppearanceState.copy(it, null, null, checked, false, false, false, false, false, false, false, false, false, false, false, 0x1FFFF and 32.inv()) }
+
+    private fun update(change: (AppearanceState) -> AppearanceState) {
+        val flow = setup.stateFlow
+        while (true) {
+            val value = flow.value as AppearanceState
+            if (flow.compareAndSet(value, change(value))) return
+        }
+    }
+
+    /** The permission checklist reads the permissions when it first shows. */
+    private fun checklistShown(c: Composer) {
+        if (c.rememberedValue() === Composer.EMPTY) {
+            setup.refreshPermissions()
+            c.updateRememberedValue(true)
+        }
+    }
+
+    /** While onboarding is shown, START moves on to `main`. */
+    private fun startEvents(c: Composer) {
+        val effect = c.rememberedValue()
+        if (effect === Composer.EMPTY) {
+            c.updateRememberedValue(object : RememberObserver {
+                private var job: Job? = null
+                override fun onRemembered() {
+                    job = CoroutineScope(Dispatchers.Main.immediate).launch {
+                        setup.eventFlow.collect { if (it == SetupEvent.START) go(0) }
+                    }
+                }
+
+                override fun onForgotten() {
+                    job?.cancel()
+                }
+            })
+        }
+    }
+
+    private fun main(c: Composer) {
+        val state = ArrangementKeys.collectAsState(settings.uiState, c).value as UiState
+        Column({ cc, _ ->
+            val c2 = cc as Composer
+            text(R.string.app_name, c2)
+            button(context.getString(R.string.sys_permissions_title), c2) { go(3) }
+            button(context.getString(R.string.sys_logs_title), c2) { go(4) }
+            button(context.getString(R.string.onboarding_donate), c2) { go(5) }
+            button(context.getString(R.string.onboarding_about), c2) { go(6) }
+            button(context.getString(R.string.gt_tool_crosshair_title), c2) { go(8) }
+            text(R.string.settings_theme, c2)
+            for (mode in ThemeMode.entries) {
+                button(mode.name, c2, state.themeMode != mode) { SettingsActions.setThemeMode(settings, mode) }
+            }
+            text(R.string.settings_ads, c2)
+            switch(state.adsEnabled, c2) { SettingsActions.setAdsEnabled(settings, it) }
+            text(R.string.settings_analytics, c2)
+            switch(state.analyticsEnabled, c2) { SettingsActions.setAnalyticsEnabled(settings, it) }
+            if (state.showAdsDonationDialog) {
+                text(R.string.sys_ads_guilt_title, c2)
+                text(R.string.sys_ads_guilt_message, c2)
+                button(context.getString(R.string.settings_ads_keep), c2) { SettingsActions.answerAdsDialog(settings, false) }
+                button(context.getString(R.string.settings_ads_off), c2) { SettingsActions.answerAdsDialog(settings, true) }
+            }
+            Unit
+        }, c, 0)
+    }
+
+    private fun about(c: Composer) {
+        Column({ cc, _ ->
+            val c2 = cc as Composer
+            text(R.string.onboarding_about, c2)
+            button(context.getString(R.string.legal_privacy_title), c2) { go(15) }
+            button(context.getString(R.string.legal_terms_title), c2) { go(16) }
+            button(context.getString(R.string.about_licenses_title), c2) { go(17) }
+            Unit
+        }, c, 0)
+    }
+
+    /** A route whose screen is not built yet: its name. */
+    private fun page(route: String, c: Composer) = Text(route, c, 0)
+}

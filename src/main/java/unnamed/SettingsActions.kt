@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * What the settings screen's controls write (the writing side of what [UpdateViewModel] reads):
+ * `app_prefs.ads_enabled` (turning ads off asks first through the guilt dialog),
+ * `app_prefs.analytics_enabled`, and the theme in `appearance_prefs`.
+ */
+object SettingsActions {
+    private const val ALL = 8191
+    private const val ADS = 1
+    private const val GUILT_DIALOG = 2
+    private const val THEME = 128
+    private const val ANALYTICS = 512
+
+    private fun update(viewModel: UpdateViewModel, change: (UiState) -> UiState) {
+        val flow = viewModel.uiStateFlow
+        while (true) {
+            val value = flow.value as UiState
+            if (flow.compareAndSet(value, change(value))) return
+        }
+    }
+
+    private fun appPrefs(viewModel: UpdateViewModel) = viewModel.context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
+
+    /** The ads switch: on is written at once; off opens the guilt dialog and waits for its answer. */
+    @JvmStatic
+    fun setAdsEnabled(viewModel: UpdateViewModel, enabled: Boolean) {
+        if (enabled) {
+            appPrefs(viewModel).edit().putBoolean("ads_enabled", true).apply()
+            update(viewModel) { UiState.copy(it, true, false, false, false, false, 0f, null, null, null, false, false, null, false, ALL and (ADS or GUILT_DIALOG).inv()) }
+        } else {
+            update(viewModel) { UiState.copy(it, false, true, false, false, false, 0f, null, null, null, false, false, null, false, ALL and GUILT_DIALOG.inv()) }
+        }
+    }
+
+    /** The guilt dialog's answer: turnOff writes ads off; either way the dialog closes. */
+    @JvmStatic
+    fun answerAdsDialog(viewModel: UpdateViewModel, turnOff: Boolean) {
+        if (turnOff) {
+            appPrefs(viewModel).edit().putBoolean("ads_enabled", false).apply()
+            update(viewModel) { UiState.copy(it, false, false, false, false, false, 0f, null, null, null, false, false, null, false, ALL and (ADS or GUILT_DIALOG).inv()) }
+        } else {
+            update(viewModel) { UiState.copy(it, false, false, false, false, false, 0f, null, null, null, false, false, null, false, ALL and GUILT_DIALOG.inv()) }
+        }
+    }
+
+    @JvmStatic
+    fun setAnalyticsEnabled(viewModel: UpdateViewModel, enabled: Boolean) {
+        appPrefs(viewModel).edit().putBoolean("analytics_enabled", enabled).apply()
+        update(viewModel) { UiState.copy(it, false, false, false, false, false, 0f, null, null, null, enabled, false, null, false, ALL and ANALYTICS.inv()) }
+    }
+
+    @JvmStatic
+    fun setThemeMode(viewModel: UpdateViewModel, mode: ThemeMode) {
+        AppearanceStore.saveThemeMode(viewModel.context, mode)
+        update(viewModel) { UiState.copy(it, false, false, false, false, false, 0f, null, mode, null, false, false, null, false, ALL and THEME.inv()) }
+    }
+}

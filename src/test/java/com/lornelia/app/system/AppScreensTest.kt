@@ -1,0 +1,60 @@
+package com.lornelia.app.system
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
+import com.lornelia.app.R
+
+/** The activity's content: the first screen, the navigation among routes, onboarding and settings. */
+@RunWith(RobolectricTestRunner::class)
+class AppScreensTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private fun s(id: Int) = app.getString(id)
+    private fun appPrefs() = app.getSharedPreferences("app_prefs", 0)
+
+    @Test
+    fun setupDoneMovesFromOnboardingToMainAndOnToAbout() {
+        // A first run whose appearance and terms steps are done: onboarding shows the checklist.
+        appPrefs().edit().putBoolean("terms_accepted", true).commit()
+        app.getSharedPreferences("appearance_prefs", 0).edit().putBoolean("appearance_chosen", true).commit()
+        // The checklist asks about all-files access, which needs the phone's shared storage.
+        ShadowEnvironment.addExternalDir("sdcard")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposedTree(activity)
+        assertEquals("onboarding", activity.appRoot.navController.currentRoute)
+        assertTrue(screen.texts().contains(s(R.string.sys_permissions_title)))
+
+        screen.click(s(R.string.sys_continue))
+        assertEquals("main", activity.appRoot.navController.currentRoute)
+        screen.click(s(R.string.onboarding_about))
+        assertEquals("about", activity.appRoot.navController.currentRoute)
+        assertTrue(screen.texts().contains(s(R.string.about_licenses_title)))
+
+        // Back returns to main; onboarding left the back stack, so back stops there.
+        activity.onBackPressed()
+        assertEquals("main", activity.appRoot.navController.currentRoute)
+        assertFalse(activity.appRoot.navigator.f.isEnabled)
+    }
+
+    @Test
+    fun turningAdsOffAsksFirstAndIsWrittenOnlyOnTheAnswer() {
+        appPrefs().edit().putBoolean("is_first_run", false).commit()
+        val screen = ComposedTree(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+        screen.toggle(s(R.string.settings_ads))
+        assertTrue(screen.texts().contains(s(R.string.sys_ads_guilt_title)))
+        assertFalse(appPrefs().contains("ads_enabled"))
+
+        screen.click(s(R.string.settings_ads_off))
+        assertFalse(appPrefs().getBoolean("ads_enabled", true))
+        assertFalse(screen.texts().contains(s(R.string.sys_ads_guilt_title)))
+        assertFalse(screen.switchAfter(s(R.string.settings_ads)).value)
+    }
+}

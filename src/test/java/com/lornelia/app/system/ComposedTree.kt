@@ -1,0 +1,42 @@
+package com.lornelia.app.system
+
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ClickableElement
+import unnamed.ToggleableElement
+import unnamed.zx1
+
+/** Reads the activity's composed tree the way a user reads the screen: texts, buttons by label, switches after a label. */
+class ComposedTree(private val activity: MainActivity) {
+    private fun nodes(): List<zx1> {
+        ShadowLooper.idleMainLooper()
+        val out = ArrayList<zx1>()
+        fun walk(node: zx1) {
+            out.add(node)
+            node.children.forEach(::walk)
+        }
+        walk(activity.composition.root)
+        return out
+    }
+
+    fun texts(): List<String> = nodes().mapNotNull { it.text }
+
+    /** Clicks the button whose content shows label. */
+    fun click(label: String) {
+        val button = nodes().first { node -> node.children.any { it.text == label } && node.elements().any { it is ClickableElement } }
+        (button.elements().first { it is ClickableElement } as ClickableElement).click()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The switch that follows the text label. */
+    fun switchAfter(label: String): ToggleableElement {
+        val all = nodes()
+        val start = all.indexOfFirst { it.text == label }
+        require(start >= 0) { "no text $label in ${texts()}" }
+        return all.drop(start).flatMap { it.elements() }.first { it is ToggleableElement } as ToggleableElement
+    }
+
+    fun toggle(label: String) {
+        switchAfter(label).toggle()
+        ShadowLooper.idleMainLooper()
+    }
+}
