@@ -108,6 +108,7 @@ class GameToolsViewModel(
     val deviceInfoProvider: DeviceInfoProvider get() = crosshairStore
     val deviceInfo = MutableStateFlow<com.lornelia.app.shared.data.model.DeviceProfile?>(null)
 
+    @JvmField
     var pendingResolution: NativeResolution? = null
     var scanJob: Job? = null
     var cleanJob: Job? = null
@@ -558,6 +559,20 @@ class GameToolsViewModel(
     fun refresh() = refreshState()
 
     fun refreshStatus() = refreshState()
+
+    /** The first rule [state]'s custom size breaks, as the apply action asks it. */
+    fun validateResolution(state: OptimizerUiState): String? = resolutionInputError(state)
+
+    fun logMessage(message: String) = appendResolutionLog(message)
+
+    fun dismissAggressiveCleanWarning() {
+        mutableUiState.update { it.copy(showAggressiveCleanWarning = false) }
+    }
+
+    /** Drops the warning about a size that differs from the native one; the pending size is kept for confirm. */
+    fun dismissResWarning() {
+        mutableUiState.update { it.copy(resWarning = null) }
+    }
 
     /** The parts read on demand: DNS and the display. */
     fun refreshDetails() {

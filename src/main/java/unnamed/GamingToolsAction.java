@@ -11,14 +11,14 @@ import com.lornelia.app.features.gamingtools.tools.crosshair.CrosshairOverlaySer
 
 /**
  * Dispatches one of many view-model actions chosen by kind. The receiver is cast to a different
- * view model per kind: 0 to 13 expect FirewallViewModel, 14 to 18 GraphicsSettingsViewModel, 19 to
+ * view model per kind: 0 to 13 expect GameToolsViewModel, 14 to 18 GraphicsSettingsViewModel, 19 to
  * 27 GraphicsSettingsViewModel2, and 28 and anything higher or negative PrefsRestoreViewModel. A
  * receiver of the wrong type fails with ClassCastException only when invoked.
  */
 public final class GamingToolsAction extends BoundFunctionReference implements ActionCallback {
     public final byte kind;
 
-    // Name of the FirewallViewModel method that a kind refers to
+    // Name of the GameToolsViewModel method that a kind refers to
     private static String actionName(byte b) {
         // Kinds 9, 10, any value above 11 and any negative value all map to the same name, so the
         // name alone does not identify the kind. Only kinds 0 to 11 are listed here.
@@ -50,11 +50,11 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
         }
     }
 
-    public GamingToolsAction(FirewallViewModel viewModel, byte kind) {
+    public GamingToolsAction(GameToolsViewModel viewModel, byte kind) {
         // The action takes no arguments, so the signature is the name plus "()V". For example,
-        // kind 2 gives "applyResolutionChanges()V". The owner is always FirewallViewModel,
+        // kind 2 gives "applyResolutionChanges()V". The owner is always GameToolsViewModel,
         // whatever receiver the kind later casts to.
-        super(0, viewModel, FirewallViewModel.class, actionName(kind), actionName(kind) + "()V", 0);
+        super(0, viewModel, GameToolsViewModel.class, actionName(kind), actionName(kind) + "()V", 0);
         this.kind = kind;
     }
 
@@ -120,7 +120,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
         switch (kind) {
             case 0:
                 {
-                    FirewallViewModel viewModel = (FirewallViewModel) receiver;
+                    GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Sets one flag on the current state, then starts the background work on the
@@ -139,7 +139,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 }
             case 1:
                 {
-                    FirewallViewModel viewModel = (FirewallViewModel) receiver;
+                    GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
                     MutableStateFlow uiState = viewModel.uiState;
                     // The new value is the negation of the flag read here, once, before the update
                     // loop. It is persisted first and then written into the state.
@@ -169,7 +169,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 }
             case 2:
                 {
-                    FirewallViewModel viewModel = (FirewallViewModel) receiver;
+                    GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
                     Context context = viewModel.context;
                     MutableStateFlow uiState = viewModel.uiState;
                     OptimizerUiState state = (OptimizerUiState) uiState.getValue();
@@ -244,7 +244,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 }
             case 3:
                 {
-                    FirewallViewModel viewModel = (FirewallViewModel) receiver;
+                    GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
                     // Reset passes no target resolution to the task.
                     AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new ResolutionTask(viewModel, null, (byte) 7), 3);
                     return unit;
@@ -253,7 +253,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 {
                     // Only the state changes here. No task is launched and no preference is
                     // written.
-                    MutableStateFlow uiState = ((FirewallViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((GameToolsViewModel) receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             OptimizerUiState.copy((OptimizerUiState) value, false, false, false, false, false, false, false, null, false, false,
@@ -266,7 +266,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 }
             case 5:
                 {
-                    MutableStateFlow uiState = ((FirewallViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((GameToolsViewModel) receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             OptimizerUiState.copy((OptimizerUiState) value, false, false, false, false, false, false, false, null, false, false,
@@ -279,7 +279,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 }
             case 6:
                 {
-                    FirewallViewModel viewModel = (FirewallViewModel) receiver;
+                    GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
                     Context context = viewModel.context;
                     MutableStateFlow uiState = viewModel.uiState;
                     // The running overlay is told to reset its position through an intent. When
@@ -305,7 +305,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 }
             case 7:
                 {
-                    MutableStateFlow uiState = ((FirewallViewModel) receiver).uiState;
+                    MutableStateFlow uiState = ((GameToolsViewModel) receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             OptimizerUiState.copy((OptimizerUiState) value, false, false, false, false, false, false, false, null, false, false,
@@ -317,11 +317,11 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                     return unit;
                 }
             case 8:
-                ((FirewallViewModel) receiver).dismissAggressiveCleanWarning();
+                ((GameToolsViewModel) receiver).dismissAggressiveCleanWarning();
                 return unit;
             case 9:
                 {
-                    FirewallViewModel viewModel = (FirewallViewModel) receiver;
+                    GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -338,14 +338,14 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                     return unit;
                 }
             case 10:
-                ((FirewallViewModel) receiver).dismissAggressiveCleanWarning();
+                ((GameToolsViewModel) receiver).dismissAggressiveCleanWarning();
                 return unit;
             case 11:
-                ((FirewallViewModel) receiver).dismissResWarning();
+                ((GameToolsViewModel) receiver).dismissResWarning();
                 return unit;
             case 12:
                 {
-                    FirewallViewModel viewModel = (FirewallViewModel) receiver;
+                    GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     // Confirms a deferred resolution. The trailing value matches the one the
@@ -368,7 +368,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                     return unit;
                 }
             case 13:
-                ((FirewallViewModel) receiver).dismissResWarning();
+                ((GameToolsViewModel) receiver).dismissResWarning();
                 return unit;
             case 14:
                 {

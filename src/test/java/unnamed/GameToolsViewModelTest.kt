@@ -175,6 +175,21 @@ class GameToolsViewModelTest {
     }
 
     @Test
+    fun resolutionIsAppliedThenReset() {
+        val vm = newViewModel()
+        idleUntil { state(vm).nativeResolution != null }
+        start(vm, ResolutionTask(vm, NativeResolution(720, 1600, 280, ResolutionSource.SHELL_WM), null, 5.toByte()))
+        idleUntil { state(vm).activeOverride != null && !state(vm).isApplyingResolution }
+        assertEquals("720x1600", File(device, "wm/override_size").readText().trim())
+        assertEquals("280", File(device, "wm/override_density").readText().trim())
+        assertTrue(state(vm).resLog.last().toString().endsWith("Changed to 720x1600 @ 280 dpi"))
+
+        start(vm, ResolutionTask(vm, null, 7.toByte()))
+        idleUntil { state(vm).activeOverride == null && !state(vm).isApplyingResolution }
+        assertFalse(File(device, "wm/override_size").exists())
+    }
+
+    @Test
     fun overlayTogglesAskForPermissionThenStartTheServices() {
         val vm = newViewModel()
         OverlayToggleAction(vm, IntentLauncher(app), app, 1.toByte()).invoke(true)
