@@ -135,16 +135,16 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
 
                     Object textSetting = settings.get("LanguageSettings_LocalTextLanguage");
                     String textLanguage = textSetting instanceof StringSetting ? ((StringSetting) textSetting).value : null;
-                    LinkedHashMap presets = HsrGamePreferences.presets;
-                    Integer speedUp = preferences.speedUp;
-                    String expectedText = (String) HsrGamePreferences.textLanguages.get(preferences.textLanguage);
+                    LinkedHashMap presets = HsrGamePreferences.languageNames;
+                    Integer speedUp = preferences.speedUpOpen;
+                    String expectedText = (String) HsrGamePreferences.languageCodes.get(preferences.textLanguage);
                     if (!Intrinsics.areEqual(textLanguage, expectedText == null ? "" : expectedText)) {
                         mismatches.add("text language " + textLanguage);
                     }
 
                     Object audioSetting = settings.get("LanguageSettings_LocalAudioLanguage");
                     String audioLanguage = audioSetting instanceof StringSetting ? ((StringSetting) audioSetting).value : null;
-                    String expectedAudio = (String) HsrGamePreferences.audioLanguages.get(preferences.audioLanguage);
+                    String expectedAudio = (String) HsrGamePreferences.languageCodes.get(preferences.audioLanguage);
                     if (!Intrinsics.areEqual(audioLanguage, expectedAudio == null ? "" : expectedAudio)) {
                         mismatches.add("audio language " + audioLanguage);
                     }
@@ -161,7 +161,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                         mismatches.add("audio blacklist " + audioBlacklist);
                     }
 
-                    Number autoBattle = preferences.autoBattle;
+                    Number autoBattle = preferences.autoBattleOpen;
                     if (autoBattle != null) {
                         int expectedBattle = autoBattle.intValue();
                         Object battleSetting = settings.get("OtherSettings_AutoBattleOpen");
@@ -193,7 +193,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     String title = (String) thirdArg;
                     Object outcome;
                     try {
-                        Context context = viewModel.context;
+                        Context context = viewModel.getContext();
                         Intent chooser = Intent.createChooser(intent, title);
                         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(chooser);

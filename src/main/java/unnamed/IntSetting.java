@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An int value of a game's prefs file, as read back. */
+public final class IntSetting {
+    public final Integer value;
+
+    public IntSetting(Integer value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told how far a download is (0..1). */
+public interface ProgressListener {
+    void onProgress(Float progress);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A string value of a game's prefs file, as read back. */
+public final class StringSetting {
+    public final String value;
+
+    public StringSetting(String value) {
+        this.value = value;
+    }
+}
