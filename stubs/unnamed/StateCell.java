@@ -13,26 +13,27 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A mutable state flow; every call goes to a kotlinx MutableStateFlow.
  */
-public final class StateCell implements MutableState<Object> {
-    private final MutableStateFlow<Object> delegate;
+public final class StateCell<T> implements MutableState<T> {
+    private final MutableStateFlow<T> delegate;
 
     /** A value of NullValue2.INSTANCE (the flow's boxed null) starts the flow at null. */
+    @SuppressWarnings("unchecked")
     public StateCell(Object initialValue) {
-        this.delegate = StateFlowKt.MutableStateFlow(initialValue == NullValue2.INSTANCE ? null : initialValue);
+        this.delegate = StateFlowKt.MutableStateFlow(initialValue == NullValue2.INSTANCE ? null : (T) initialValue);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         delegate.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return delegate.compareAndSet(expect, update);
     }
 
@@ -47,17 +48,17 @@ public final class StateCell implements MutableState<Object> {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return delegate.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         return delegate.emit(value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return delegate.getReplayCache();
     }
 

@@ -9,3 +9,6 @@ enum class AnimationScaleKind(@JvmField val settingKey: String) {
 
 /** The view model's name for it. */
 typealias AnimationScale = AnimationScaleKind
+
+/** The name the scale task uses. */
+typealias ScaleTarget = AnimationScaleKind

@@ -12,5 +12,5 @@ class GameSessionController(@JvmField val context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("game_session", Context.MODE_PRIVATE)
 
     @JvmField
-    val session = GameSessionState()
+    val session = GameSessionState(prefs)
 }

@@ -69,3 +69,13 @@ fun normalizeScope(name: String?): String {
     if (trimmed.isEmpty()) return "scope2.png"
     return if (trimmed.endsWith(".png")) trimmed else "$trimmed.png"
 }
+
+/** The animation-scale write of applyScaleTask, run on the IO dispatcher: whether it took. */
+fun applyScaleBlock(scale: Float, manager: AnimationScaleManager, target: ScaleTarget): suspend kotlinx.coroutines.CoroutineScope.() -> Boolean =
+    { manager.apply(target, scale) }
+
+/** The refresh-rate controller's shell, as the minimum-rate task names it. */
+val RefreshRateController.shell: ShellExecutor get() = settingsBridge
+
+/** The minimum refresh rate now set, in Hz; null when unset or unreadable. */
+fun RefreshRateController.currentMinRefreshRate(): Float? = getMinRefreshRate()

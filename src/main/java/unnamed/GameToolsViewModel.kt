@@ -69,9 +69,8 @@ class GameToolsViewModel(
     @JvmField val advancedStore: AdvancedPrefs
 ) : ViewModel() {
     @JvmField
-    val uiState = StateCell(OptimizerUiState())
-    @Suppress("UNCHECKED_CAST")
-    val mutableUiState = uiState as MutableStateFlow<OptimizerUiState>
+    val uiState = StateCell<OptimizerUiState>(OptimizerUiState())
+    val mutableUiState: MutableStateFlow<OptimizerUiState> = uiState
     val uiStateFlow: StateFlow<OptimizerUiState> = mutableUiState.asStateFlow()
     /**
      * With extra buffer capacity 8, tryEmit never suspends. It returns false and drops the message
@@ -107,6 +106,14 @@ class GameToolsViewModel(
     val engagementStore: NetworkPolicy get() = inputStore
     val deviceInfoProvider: DeviceInfoProvider get() = crosshairStore
     val deviceInfo = MutableStateFlow<com.lornelia.app.shared.data.model.DeviceProfile?>(null)
+    @JvmField
+    val sessionState: GameSessionState = settingsRepository.session
+    @JvmField
+    val overlayPositionStore: CrosshairOffsetPrefs = prefsHolder
+    @JvmField
+    val rootPolicyFlow: StateFlow<RootPolicy> = displayRepository.brightnessViewModel.uiState
+    @JvmField
+    val boosterStateFlow: StateFlow<BoosterState> = displayRepository.boosterViewModel.boosterState.flow
 
     @JvmField
     var pendingResolution: NativeResolution? = null
@@ -564,6 +571,16 @@ class GameToolsViewModel(
     fun validateResolution(state: OptimizerUiState): String? = resolutionInputError(state)
 
     fun logMessage(message: String) = appendResolutionLog(message)
+
+    /** The ANGLE driver chosen for the selected package (`angle_gl_driver_selection_*`), read as root or through Shizuku. */
+    fun refreshAngleState() {
+        val pkg = mutableUiState.value.anglePkg ?: return
+        viewModelScope.launch {
+            mutableUiState.update { it.copy(isChangingAngleDriver = true) }
+            val driver = withContext(Dispatchers.IO) { profileRepository.currentSelection(pkg) }
+            mutableUiState.update { if (it.anglePkg == pkg) it.copy(angleDriver = driver, isChangingAngleDriver = false) else it }
+        }
+    }
 
     fun dismissAggressiveCleanWarning() {
         mutableUiState.update { it.copy(showAggressiveCleanWarning = false) }

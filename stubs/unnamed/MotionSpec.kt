@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec<Float> (renamed MotionSpec in this build).
+package unnamed
+
+interface MotionSpec
