@@ -46,4 +46,14 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has occurred.");
     }
+
+    /** createListBuilder(): the list buildList fills. */
+    public static MutableItemList newList() {
+        return new MutableItemList();
+    }
+
+    /** build(): the list as filled. */
+    public static MutableItemList build(MutableItemList list) {
+        return list;
+    }
 }

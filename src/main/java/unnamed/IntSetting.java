@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int value of a game's prefs file, as read back. */
-public final class IntSetting {
+public class IntSetting {
     public final Integer value;
 
     public IntSetting(Integer value) {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Reads Honkai: Star Rail's language preferences back from its prefs values ({@link #keys}), typed as
- * {@link StringSetting} and {@link IntSetting}, for the read-back check (BackgroundTaskCoroutine 1).
+ * {@link ModelValue} (a {@link StringSetting}) and {@link DeviceValue} (an {@link IntSetting}), for the read-back check (BackgroundTaskCoroutine 1).
  */
 public final class SettingsReader {
     public static final List<String> keys = Arrays.asList("LanguageSettings_LocalTextLanguage",
@@ -16,12 +16,12 @@ public final class SettingsReader {
     private SettingsReader() {
     }
 
-    /** The prefs values typed: ints as IntSetting, everything else as StringSetting. */
+    /** The prefs values typed: ints as DeviceValue, everything else as ModelValue. */
     public static Map<String, Object> typed(Map<String, ?> values) {
         Map<String, Object> typed = new LinkedHashMap<>();
         for (Map.Entry<String, ?> e : values.entrySet()) {
             Object v = e.getValue();
-            typed.put(e.getKey(), v instanceof Integer ? new IntSetting((Integer) v) : new StringSetting(String.valueOf(v)));
+            typed.put(e.getKey(), v instanceof Integer ? new DeviceValue((Integer) v) : new ModelValue(String.valueOf(v)));
         }
         return typed;
     }

@@ -9,7 +9,7 @@ import org.w3c.dom.Element
  * Honkai: Star Rail's settings as the game keeps them (its playerprefs.xml, read as root): the
  * graphics model and the language preferences, or the stage where reading failed.
  */
-class SettingsSource(val context: Context, val shell: ShellExecutor) {
+class SettingsSource(val context: Context, val shell: ShellExecutor) : SettingsOwner {
     val editor = PlayerPrefsEditor(context, shell)
 
     suspend fun load(): Outcome {
@@ -48,10 +48,22 @@ class SettingsSource(val context: Context, val shell: ShellExecutor) {
         return editor.backupStore.value.list(pkg).isNotEmpty()
     }
 
-    suspend fun applyGraphics(graphics: GraphicsConfig): ApplyResult = apply(graphics.toPrefs(), force = false)
+    suspend fun applyGraphics(graphics: GraphicsConfig): ApplyResult = verified(graphics, apply(graphics.toPrefs(), force = false))
 
     /** Writes the graphics even over a prefs file whose graphics model does not parse. */
-    suspend fun forceApplyGraphics(graphics: GraphicsConfig): ApplyResult = apply(graphics.toPrefs(), force = true)
+    suspend fun forceApplyGraphics(graphics: GraphicsConfig): ApplyResult = verified(graphics, apply(graphics.toPrefs(), force = true))
+
+    /** A written graphics apply checked by [SettingsVerifier] (the model text, then each int pref) against the file read back. */
+    private suspend fun verified(graphics: GraphicsConfig, result: ApplyResult): ApplyResult {
+        if (result !is ApplySuccess) return result
+        val held = readValues() as? Map<*, *> ?: return result
+        @Suppress("UNCHECKED_CAST")
+        val typed = SettingsReader.typed(held as Map<String, Any>)
+        val check = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            SettingsVerifier(this, graphics, cont, 1).invoke(typed, cont)
+        } as PropertyEntry
+        return result.copy(verified = check.first == true, readbackDetail = check.second as String)
+    }
 
     suspend fun applyPrefs(preferences: PrefsConfig): ApplyResult {
         val values = LinkedHashMap<String, Any?>()

@@ -99,4 +99,16 @@ class HsrGraphicsSettingsTest {
         assertTrue(fix.state.value.backupAvailable && !fix.state.value.applyingGraphics)
         assertEquals(app.getString(com.lornelia.app.R.string.gf_hsr_gfx_verified), fix.messages.replayCache.last().text)
     }
+
+    @Test
+    fun theReadBackCheckListsWhatTheDeviceHoldsInstead() {
+        val written = GraphicsSettings.fromPrefs(mapOf<String, Any>("GraphicsSettings_Model" to """{"FPS":120}"""))!!
+        val onDevice = written.toPrefs().toMutableMap()
+        onDevice["GraphicsSettings_Model"] = GraphicsSettings.fromPrefs(mapOf<String, Any>("GraphicsSettings_Model" to """{"FPS":60}"""))!!.serialize()
+        onDevice["Screenmanager Resolution Width"] = 1080
+        val check = SettingsVerifier(SettingsSource(app, ShellExecutor(app)), written, null, 1.toByte())
+            .invoke(SettingsReader.typed(onDevice), null) as PropertyEntry
+        assertEquals(false, check.first)
+        assertEquals("device holds: GraphicsSettings_Model differs from what was written, Screenmanager Resolution Width 1080", check.second)
+    }
 }
