@@ -58,6 +58,17 @@ class SpoofController(val context: Context, val storeDataStore: SpoofProfileStor
 
     fun refreshModuleStatus(userInitiated: Boolean): Job = moduleStatus.refresh(userInitiated)
 
+    /** Where sharing reports that no app can take the share (a message for the screen). */
+    val sharing: Fetcher by lazy { Fetcher(context) }
+
+    /** Shares [entry] as JSON text through the system chooser (BackgroundTaskCoroutine 4). */
+    fun shareProfile(entry: com.lornelia.app.shared.data.repository.`SpoofRepository$ProfileEntry`): Job {
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/json")
+            .putExtra(android.content.Intent.EXTRA_SUBJECT, entry.name)
+            .putExtra(android.content.Intent.EXTRA_TEXT, com.google.gson.Gson().toJson(entry))
+        return MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, null, null, BackgroundTaskCoroutine(sharing, send, entry, null, 4), 3)
+    }
+
     /** [getFpsUnlockerState] for Kotlin callers. */
     suspend fun fpsUnlockerState(recheckRoot: Boolean): FpsUnlockerState =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> getFpsUnlockerState(recheckRoot, HandOffFrame(cont)) } as FpsUnlockerState

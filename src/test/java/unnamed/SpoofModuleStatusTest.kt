@@ -72,4 +72,16 @@ class SpoofModuleStatusTest {
         controller.viewModelScope.launch { result = controller.fpsUnlockerState(true) }
         assertEquals(FpsUnlockerState(rootAvailable = true, installed = true, enabled = false), idleUntil { result })
     }
+
+    @Test
+    fun aProfileIsSharedAsJsonThroughTheChooser() {
+        val controller = controller()
+        val entry = com.lornelia.app.shared.data.repository.`SpoofRepository$ProfileEntry`(
+            "p1", "Pixel", com.lornelia.app.shared.data.model.DeviceProfile(mapOf("ro.product.model" to "Pixel 9")))
+        controller.shareProfile(entry)
+        val started = idleUntil { shadowOf(app).nextStartedActivity }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started.action)
+        val text = started.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, "\"ro.product.model\":\"Pixel 9\"" in text)
+    }
 }
