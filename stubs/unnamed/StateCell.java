@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * A mutable state flow; every call goes to a kotlinx MutableStateFlow.
  */
-public final class StateCell<T> implements MutableState<T> {
+public final class StateCell<T> implements nq3<T> {
     private final MutableStateFlow<T> delegate;
 
     /** A value of NullValue2.INSTANCE (the flow's boxed null) starts the flow at null. */

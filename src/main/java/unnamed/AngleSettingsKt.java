@@ -3436,7 +3436,7 @@ public abstract class AngleSettingsKt {
 			ComposeFlow phantomEnabledState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
 			// The consent value is read before the effect so it can serve as the effect's key. The
 			// effect is tied to that value, not to every recomposition.
-			Boolean vpnConsentRequest = ((UiState3) uiState$delegate.getValue()).vpnConsentRequest;
+			Boolean vpnConsentRequest = ((OptimizerUiState) uiState$delegate.getValue()).vpnConsentRequest;
 			// phantomEnabledState is one of the keys, so the effect block is rebuilt whenever a
 			// new state object is handed in.
 			changed = composer.f(uiState$delegate) | composer.h(viewModel) | composer.h(phantomEnabledState);
@@ -3458,7 +3458,7 @@ public abstract class AngleSettingsKt {
 			// Every collected value is read once here and passed to GamingToolsScreen as a plain
 			// value. The dialogs further down re-read uiState$delegate through readState instead
 			// of using this snapshot.
-			UiState3 uiState = (UiState3) uiState$delegate.getValue();
+			OptimizerUiState uiState = (OptimizerUiState) uiState$delegate.getValue();
 			GameActions gameActionsValue = (GameActions) gameActions.getValue();
 			GameSettings gameSettingsValue = (GameSettings) gameSettings.getValue();
 			GamingModeRecovery gamingModeRecoveryValue = (GamingModeRecovery) gamingModeRecovery.getValue();

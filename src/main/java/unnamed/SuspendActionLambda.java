@@ -591,10 +591,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
 
                 gt.scanResults = selection;
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -624,10 +624,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                     editor.putStringSet("cleaner_keep_entries", keepEntries);
                     editor.apply();
                     nq3 state = gt.uiState;
-                    UiState3 prev;
+                    OptimizerUiState prev;
                     do {
-                        prev = (UiState3) state.getValue();
-                    } while (!state.i(prev, UiState3.copy(
+                        prev = (OptimizerUiState) state.getValue();
+                    } while (!state.i(prev, OptimizerUiState.copy(
                             prev, false, false, false, false, false, false, false, null, false, false,
                             null, false, false, null, false, false, null, false, null, false, false,
                             false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -659,10 +659,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 editor.putStringSet("cleaner_keep_entries", remaining);
                 editor.apply();
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -710,10 +710,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                     FloatHashes.postMessage(context, R.string.gt_vm_pattern_bad, channel);
                 } else {
                     nq3 state = gt.uiState;
-                    UiState3 prev;
+                    OptimizerUiState prev;
                     do {
-                        prev = (UiState3) state.getValue();
-                    } while (!state.i(prev, UiState3.copy(
+                        prev = (OptimizerUiState) state.getValue();
+                    } while (!state.i(prev, OptimizerUiState.copy(
                             prev, false, false, false, false, false, false, false, null, false, false,
                             null, false, false, null, false, false, null, false, null, false, false,
                             false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -742,10 +742,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 editor.putStringSet("cleaner_clean_patterns", remaining);
                 editor.apply();
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -830,10 +830,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 editor.apply();
                 gt.notifier.publish(level);
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, level, null, null, null, false, null,
@@ -849,10 +849,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 String packageName = (String) result;
                 GameToolsViewModel gt = (GameToolsViewModel) b;
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -881,7 +881,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 Context context = gt.context;
                 // The move-mode intent is sent only while the overlay is running. Otherwise the
                 // call changes nothing.
-                if (((UiState3) gt.uiState.getValue()).isOverlayRunning) {
+                if (((OptimizerUiState) gt.uiState.getValue()).isOverlayRunning) {
                     String action = enable ? "com.lornelia.app.PERF_OVERLAY_ENTER_MOVE_MODE" : "com.lornelia.app.PERF_OVERLAY_EXIT_MOVE_MODE";
                     // A service started with startForegroundService must call startForeground soon
                     // after starting, or the system stops the app.
@@ -894,10 +894,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 String newScopeSetting = (String) result;
                 GameToolsViewModel gt = (GameToolsViewModel) b;
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -943,10 +943,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 editor.apply();
 
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 ArrayList keptGames;
                 do {
-                    prev = (UiState3) state.getValue();
+                    prev = (OptimizerUiState) state.getValue();
                     Iterable games = prev.games;
                     keptGames = new ArrayList();
                     for (Object item : games) {
@@ -956,7 +956,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                             keptGames.add(item);
                         }
                     }
-                } while (!state.i(prev, UiState3.copy(
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, keptGames, null, false,
@@ -985,10 +985,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 }
 
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -1007,10 +1007,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 gt.getClass();
                 Set updatedRules = gt.networkStore.extraPackagesFor(rule);
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -1029,10 +1029,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 gt.getClass();
                 LinkedHashSet updatedRules = gt.processStore.suspendExemptPackagesFor(rule);
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
@@ -1063,10 +1063,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 }
 
                 nq3 state = gt.uiState;
-                UiState3 prev;
+                OptimizerUiState prev;
                 do {
-                    prev = (UiState3) state.getValue();
-                } while (!state.i(prev, UiState3.copy(
+                    prev = (OptimizerUiState) state.getValue();
+                } while (!state.i(prev, OptimizerUiState.copy(
                         prev, false, false, false, false, false, false, false, null, false, false,
                         null, false, false, null, false, false, null, false, null, false, false,
                         false, null, false, null, false, false, 0, null, null, null, false, null,
