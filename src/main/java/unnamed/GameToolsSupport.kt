@@ -79,3 +79,9 @@ val RefreshRateController.shell: ShellExecutor get() = settingsBridge
 
 /** The minimum refresh rate now set, in Hz; null when unset or unreadable. */
 fun RefreshRateController.currentMinRefreshRate(): Float? = getMinRefreshRate()
+
+/** SeekableTransitionState.seekTo: the transition stands at [fraction] of the way to [targetState]. */
+fun SeekableTransition.seekTo(fraction: Float, targetState: Any?) {
+    this.targetState = targetState
+    this.fraction = fraction
+}

@@ -137,6 +137,24 @@ class GameToolsViewModelTest {
     }
 
     @Test
+    fun animationScalesAreSetAsRootAndRefusedWithoutAccess() {
+        val vm = newViewModel()
+        val messages = messagesOf(vm)
+        start(vm, SetAnimationScaleLambda(vm, AnimationScaleKind.WINDOW, 0.5f, null))
+        idleUntil { messages.isNotEmpty() }
+        assertEquals("0.5", global("window_animation_scale"))
+        assertEquals("Window animations set to 0.5x.", messages.last())
+
+        File(device, "su_denied").apply { parentFile!!.mkdirs() }.writeText("")
+        val denied = newViewModel()
+        val refused = messagesOf(denied)
+        start(denied, SetAnimationScaleLambda(denied, AnimationScaleKind.ANIMATOR, 2f, null))
+        idleUntil { refused.isNotEmpty() }
+        assertEquals("Animator duration could not be changed. Grant write secure settings or use root.", refused.last())
+        assertEquals(null, global("animator_duration_scale"))
+    }
+
+    @Test
     fun developerSwitchesWriteGlobalSettingsAndReport() {
         ShadowDisplayManager.setSupportedModes(
             Display.DEFAULT_DISPLAY, Display.Mode(1, 1080, 2400, 60f), Display.Mode(2, 1080, 2400, 120f),
