@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class GlyphLoadTask implements Runnable {
 
-    public final GlyphController manager;
+    public final GlyphManager manager;
     public final int triesRemaining;
     public final byte type;
 
     /**
      * type is narrowed to a byte. glyphsChecked is not stored.
      */
-    public GlyphLoadTask(GlyphController glyphManager, int type, int triesRemaining, int[] glyphsChecked) {
+    public GlyphLoadTask(GlyphManager glyphManager, int type, int triesRemaining, int[] glyphsChecked) {
         this.manager = glyphManager;
         this.type = (byte) type;
         this.triesRemaining = triesRemaining;
@@ -33,7 +33,7 @@ public final class GlyphLoadTask implements Runnable {
         int stepLimit = 20;
         int fallbackStart = 3;
         int triesRemaining = this.triesRemaining;
-        GlyphController manager = this.manager;
+        GlyphManager manager = this.manager;
         byte type = this.type;
         int steps;
         int endIndex;

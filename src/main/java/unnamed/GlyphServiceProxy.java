@@ -75,7 +75,7 @@ public final class GlyphServiceProxy implements GlyphService {
         }
     }
 
-    public final void setSequence(int[] serial) {
+    public final void setSequence(int[] serial) throws RemoteException {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

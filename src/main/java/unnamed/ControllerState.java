@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What the Glyph lights show: nothing, progress filling up, or the finished bar draining away. */
+public enum ControllerState {
+    IDLE,
+    FILLING,
+    DRAINING
+}
