@@ -8,4 +8,11 @@ public final class NullChecks {
     public static void fail(String name) {
         throw new NullPointerException(name);
     }
+
+    /** Throws NullPointerException with message when value is null. */
+    public static void requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

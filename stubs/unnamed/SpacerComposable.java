@@ -8,4 +8,11 @@ public final class SpacerComposable {
     public static void spacer(Composer composer, ModifierChain modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Intrinsics.checkNotNull, merged into this class by R8. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

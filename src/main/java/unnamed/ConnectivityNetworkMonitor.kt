@@ -8,6 +8,14 @@ class ConnectivityNetworkMonitor(val kind: Int) {
     val itemsByCategory = LinkedHashMap<SelectionItem, MutableList<Pair<String, Long>>>()
     val truncatedCategories = LinkedHashSet<SelectionItem>()
 
+    /** The navigation back-stack variant (kind 16): the lazily made registry of tracked work. */
+    @JvmField
+    var lazyRegistry: Any? = null
+
+    /** The rule-engine variant: the scope that transforms run against and may roll back. */
+    @JvmField
+    var scope: Any? = null
+
     fun record(category: SelectionItem, path: String, size: Long) {
         val list = itemsByCategory.getOrPut(category) { mutableListOf() }
         if (list.size >= MAX_PER_CATEGORY) {

@@ -142,20 +142,20 @@ public class TaggedHolder implements BannerListener, ValueCollector, PositionPro
     }
 
     @Override
-    public final long offsetRelative(IntBounds anchorBounds, long windowSize, HorizontalDirection direction, long contentSize) {
+    public final long offsetRelative(IntBounds anchorBounds, long windowSize, LayoutDirection direction, long contentSize) {
         // The value is an Action that yields a packed offset, with x in the high 32 bits and y in
         // the low 32. For example, (5L << 32) | 7 gives x 5 and y 7.
         long offset = ((IntOffsetValue)((Action)this.value).invoke()).packed;
         // Only the horizontal alignment follows the Ltr direction, and the vertical call always
         // passes true. Masking y with 0xFFFFFFFFL stops a negative y from setting the high half to
         // ones.
-        return (long) FloatBoxing.alignPosition(anchorBounds.left + ((int)(offset >> 0x20)), ((int)(contentSize >> 0x20)), ((int)(windowSize >> 0x20)), direction == HorizontalDirection.Ltr) << 0x20 | FloatBoxing.alignPosition(anchorBounds.top + ((int)(offset & 0xFFFFFFFFL)), ((int)(contentSize & 0xFFFFFFFFL)), ((int)(windowSize & 0xFFFFFFFFL)), true) & 0xFFFFFFFFL;
+        return (long) FloatBoxing.alignPosition(anchorBounds.left + ((int)(offset >> 0x20)), ((int)(contentSize >> 0x20)), ((int)(windowSize >> 0x20)), direction == LayoutDirection.Ltr) << 0x20 | FloatBoxing.alignPosition(anchorBounds.top + ((int)(offset & 0xFFFFFFFFL)), ((int)(contentSize & 0xFFFFFFFFL)), ((int)(windowSize & 0xFFFFFFFFL)), true) & 0xFFFFFFFFL;
     }
 
     @Override
     public final void accept(Object client, Object source) {
         try {
-            ServiceClient serviceClient = (RemoteClient)client;
+            RemoteClient serviceClient = (RemoteClient)client;
             TaskSource taskSource = (TaskSource)source;
             RemoteProxyBase proxy = (ServiceProxy)serviceClient.getService();
             ParcelablePayload payload = (ParcelablePayload)this.value;
@@ -196,7 +196,7 @@ public class TaggedHolder implements BannerListener, ValueCollector, PositionPro
     @Override
     public final Object collectValue(ResumeHandle continuation) {
         SharedFlowState flow = ((FlowOwner)this.value).flow;
-        return CoroutineHelpers.collectFlow(new FlowWrapper(flow, ((byte)0)), continuation);
+        return kotlinx.coroutines.flow.FlowKt.collect(new FlowWrapper(flow, ((byte)0)), continuation);
     }
 
     public final long maximumVelocity(long maximum) {

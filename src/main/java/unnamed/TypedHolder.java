@@ -465,7 +465,7 @@ public final class TypedHolder implements MemoryCache, RemoteCall, StateProducer
                 // A key that is present but maps to a null bundle is treated as an error, not as
                 // absent.
                 if (bundle == null) {
-                    Result.reportNullValue(key);
+                    SavedStateErrors.reportNullValue(key);
                     throw null;
                 }
             } else {

@@ -1,0 +1,6 @@
+// Stand-in for a holder of a shared flow (renamed FlowOwner in this build); plain.
+package unnamed;
+
+public class FlowOwner {
+    public SharedFlowState flow;
+}
