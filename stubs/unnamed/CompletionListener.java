@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface CompletionListener {
-    void onFinished();
+    default void onFinished() {
+    }
 }

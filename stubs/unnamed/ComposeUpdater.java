@@ -37,4 +37,23 @@ public final class ComposeUpdater {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The five registration states of a Firebase installation (R8 put its values() here). */
+    public static int[] statusValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** Appends four strings in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The stored index of a Firebase installation state (statusValues\' inverse). */
+    public static int ordinalOf(int status) {
+        return status - 1;
+    }
 }

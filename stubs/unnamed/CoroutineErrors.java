@@ -1,8 +1,50 @@
-// Stand-in for kotlin's outlined throw helpers merged into one class in this build (renamed CoroutineErrors).
+// Stand-in for kotlin's outlined throw helpers merged into one class in this build (renamed CoroutineErrors); R8 merged Gson's default collection constructors (kinds 16..23) into it too.
 package unnamed;
 
-public final class CoroutineErrors {
+public final class CoroutineErrors implements InstanceFactory {
+    public final byte kind;
+
     private CoroutineErrors() {
+        this.kind = 0;
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Gson's default instance of a collection or map type: kind 16 ArrayList ... 23 ConcurrentSkipListMap. */
+    @Override
+    public Object construct() {
+        switch (kind) {
+            case 16:
+                return new java.util.ArrayList();
+            case 17:
+                return new java.util.LinkedHashSet();
+            case 18:
+                return new java.util.TreeSet();
+            case 19:
+                return new java.util.ArrayDeque();
+            case 20:
+                return new java.util.LinkedHashMap();
+            case 21:
+                return new java.util.TreeMap();
+            case 22:
+                return new java.util.concurrent.ConcurrentHashMap();
+            case 23:
+                return new java.util.concurrent.ConcurrentSkipListMap();
+            default:
+                throw new IllegalStateException("no default instance for kind " + kind);
+        }
+    }
+
+    /** require's failure. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check's failure. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     /** checkNotNull's failure. */

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class EditBuffer {
     public final StringBuilder buffer;
+    /** The same text as buffer, under the name the edit processor reads. */
+    public final StringBuilder text;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
@@ -13,6 +15,7 @@ public final class EditBuffer {
 
     public EditBuffer(String text, int selectionStart, int selectionEnd) {
         this.buffer = new StringBuilder(text);
+        this.text = this.buffer;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
@@ -41,5 +44,10 @@ public final class EditBuffer {
     @Override
     public String toString() {
         return buffer.toString();
+    }
+
+    /** The composition range, or null when there is none. */
+    public SelectionRange composition() {
+        return compositionStart < 0 ? null : new SelectionRange(SelectionRanges.of(compositionStart, compositionEnd));
     }
 }

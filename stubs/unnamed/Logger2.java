@@ -19,4 +19,9 @@ public final class Logger2 {
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** An outlined Gson failure: the constructor map gave an InstanceCreator that this build never registers. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ModifierNode extends ViewState {
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
 }

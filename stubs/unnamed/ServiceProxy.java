@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.IBinder;
 
-public class ServiceProxy extends RemoteProxyBase {
+public class ServiceProxy extends BinderProxy {
     public ServiceProxy(IBinder remote, String descriptor) {
-        super(remote, descriptor, (byte) 0);
+        super(remote, descriptor);
     }
 }

@@ -132,11 +132,11 @@ public final class GlyphController {
                 if (dev instanceof SequenceDevice) {
                     GlyphManager manager = glyphManager;
                     if (manager != null) {
-                        PathBuilder builder = null;
+                        GlyphFrameBuilder builder = null;
                         String token = manager.token;
                         // Without a token no frame is built or sent.
                         if (token != null) {
-                            builder = new PathBuilder(token);
+                            builder = new GlyphFrameBuilder(token);
                         }
                         if (builder != null) {
                             builder.setSequenceId(((SequenceDevice) dev).sequenceId);
@@ -175,12 +175,12 @@ public final class GlyphController {
                         Range.create(0, MatrixSpec.length() - 1);
                         // Progress 42 renders as the text "42%".
                         info.text = progress + "%";
-                        GlyphAdapter adapter = new GlyphAdapter();
+                        TextOption adapter = new TextOption();
                         Range.create(0, MatrixSpec.length() - 1);
-                        adapter.text = info.text;
+                        adapter.value = info.text;
                         TypedHolder holder = new TypedHolder((byte) 7, false);
-                        holder.glyphInfo = adapter;
-                        holder.context = context;
+                        holder.first = adapter;
+                        holder.second = context;
                         if ((GlyphMatrixService) manager.service == null) {
                             // Thrown before any send and caught by the outer handler, which logs
                             // the frame as skipped.
@@ -195,7 +195,7 @@ public final class GlyphController {
                                 pending.cancel(true);
                             }
                             GlyphMatrixService service = (GlyphMatrixService) manager.service;
-                            int[] frame = holder.getFrame();
+                            int[] frame = holder.renderLetters();
                             ((GlyphMatrixServiceProxy) service).setMatrixFrame(frame);
                         } catch (RemoteException e) {
                             Log.e("GlyphMatrixManager", e.getMessage());

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class JsonAdapterFactory implements TypeAdapterFactory {
-    public static final CacheKey DEFAULT_KEY = new CacheKey(0);
+    public static final DummyAdapterFactory DEFAULT_KEY = new DummyAdapterFactory(0);
     public final TypedHolder gson;
     /**
      * Maps a raw Class to the TypeAdapterFactory reused for it.
@@ -11,7 +11,7 @@ public final class JsonAdapterFactory implements TypeAdapterFactory {
     public final ConcurrentHashMap adapterCache;
 
     static {
-        new CacheKey(0);
+        new DummyAdapterFactory(0);
     }
 
     public JsonAdapterFactory(TypedHolder constructor) {

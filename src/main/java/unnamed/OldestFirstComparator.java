@@ -7,7 +7,7 @@ import java.util.Comparator;
  * Orders crash report files newest first (by last-modified time, then by name), so that
  * CrashReporter keeps the first five and deletes the rest.
  */
-public final class OldestFirstComparator implements Comparator<File> {
+public final class OldestFirstComparator implements Comparator<Object> {
     public static final OldestFirstComparator INSTANCE = new OldestFirstComparator((byte) 13);
 
     public final byte kind;
@@ -16,8 +16,18 @@ public final class OldestFirstComparator implements Comparator<File> {
         this.kind = kind;
     }
 
+    /**
+     * Files: newest first, then by name descending. Layout nodes (the positioned-callback
+     * dispatcher sorts its queue with INSTANCE): no depth is modelled here, so they keep the order
+     * they were queued in.
+     */
     @Override
-    public int compare(File a, File b) {
+    public int compare(Object first, Object second) {
+        if (!(first instanceof File) || !(second instanceof File)) {
+            return 0;
+        }
+        File a = (File) first;
+        File b = (File) second;
         int byTime = Long.compare(b.lastModified(), a.lastModified());
         return byTime != 0 ? byTime : b.getName().compareTo(a.getName());
     }

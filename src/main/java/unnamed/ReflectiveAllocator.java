@@ -17,7 +17,7 @@ public final class ReflectiveAllocator extends AllocatorBase {
     public final Object allocate(Class cls) throws IllegalAccessException, InvocationTargetException {
         // A non-null description means the type cannot be instantiated. Such a type is rejected
         // with an AssertionError before the reflective call.
-        String strDescribeUninstantiable = TypedHolder.describeUninstantiable(cls);
+        String strDescribeUninstantiable = TypedHolder.instantiationError(cls);
         if (strDescribeUninstantiable != null) {
             throw new AssertionError("UnsafeAllocator is used for non-instantiable type: ".concat(strDescribeUninstantiable));
         }

@@ -1164,7 +1164,7 @@ public final class TypedHolder implements MemoryCache, RemoteCall, StateProducer
         TaskSource taskSource = (TaskSource) source;
         BaseClient baseClient = (ClientImpl) client;
         int version = ApiClientSettings.version;
-        ResultCallback callback = new ResultCallback(taskSource);
+        StatusCallback callback = new StatusCallback(taskSource);
         BinderProxy proxy = (ServiceProxy) baseClient.getService();
         String[] names = (String[]) this.second;
         String key = (String) this.first;

@@ -1,0 +1,5 @@
+// Stand-in for the policy part of the cache key the build calls CacheKey (an R8-merged library key); plain.
+package unnamed;
+
+public class CachePolicy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for AutoValue builders' missing-property failures (renamed PropertyErrors in this build).
+package unnamed;
+
+public final class PropertyErrors {
+    private PropertyErrors() {
+    }
+
+    public static void missingProperties(String prefix, StringBuilder missing) {
+        throw new IllegalStateException(prefix + missing);
+    }
+
+    public static void nullProperty(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.impl.Processor (renamed WorkProcessor in this build); plain: the working WorkManager stand-in runs work itself.
+package unnamed;
+
+public class WorkProcessor {
+    public boolean startWork(WorkToken token, RuntimeExtras extras) {
+        return false;
+    }
+
+    public boolean stopWork(WorkToken token, int reason) {
+        return false;
+    }
+}
