@@ -16,6 +16,17 @@ import kotlinx.coroutines.launch
  * publishes its progress in [boosterState].
  */
 class BoosterViewModel(val context: Context, val shell: ShellExecutor) : ViewModel() {
+    /** As the injector builds it (id 0); the sweep itself uses the context and the shell. */
+    constructor(
+        context: Context,
+        shell: ShellExecutor,
+        networkPolicy: NetworkPolicy,
+        fpsConfigWriter: FpsConfigWriter,
+        boosterHelper: xt3,
+        boosterMonitor: vt3,
+        refreshRateController: RefreshRateController,
+    ) : this(context, shell)
+
     class StateStore(val flow: MutableStateFlow<BoosterState>)
 
     val boosterState = StateStore(MutableStateFlow(BoosterState(false, null, 0, 0, 0, 0, BoosterDefaults.DEFAULT_OUTCOME)))

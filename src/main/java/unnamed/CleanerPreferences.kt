@@ -7,7 +7,8 @@ import android.content.SharedPreferences
  * The cleaner's user rules: keep entries (names or paths the cleaner never touches) and clean
  * patterns (regular expressions whose matches are cleaned as logs).
  */
-class CleanerPreferences(context: Context) {
+open class CleanerPreferences(context: Context) {
+    @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("cleaner_rules", Context.MODE_PRIVATE)
 
     /** The keep entries. */

@@ -114,7 +114,7 @@ public final class ProviderFactory implements d13 {
                 return new DeviceInfoProvider(context);
             }
             case 20:
-                return new nk1((Context) injector.a.a, (ShellExecutor) injector.c.get());
+                return new CommandRepository((Context) injector.a.a, (ShellExecutor) injector.c.get());
             case 21: {
                 Context context = (Context) injector.a.a;
                 // This case depends on the j and x providers. Neither of them may request id 21
@@ -133,25 +133,25 @@ public final class ProviderFactory implements d13 {
                 return new AngleDriverSettings((Context) injector.a.a, (ShellExecutor) injector.c.get());
             case 25: {
                 Context context = (Context) injector.a.a;
-                return new jl(context);
+                return new BoostNotifier(context);
             }
             case 26: {
                 Context context = (Context) injector.a.a;
-                return new ba0(context);
+                return new NetworkAppStore(context);
             }
             case 27: {
                 Context context = (Context) injector.a.a;
-                return new ws2(context);
+                return new ProcessAppStore(context);
             }
             case 28: {
                 Context context = (Context) injector.a.a;
-                return new lb4(context);
+                return new CrosshairOffsetPrefs(context);
             }
             case 29:
-                return new dj0((Context) injector.a.a, (ShellExecutor) injector.c.get());
+                return new PrivilegeChecker((Context) injector.a.a, (ShellExecutor) injector.c.get());
             case 30: {
                 Context context = (Context) injector.a.a;
-                return new dg0(context);
+                return new VpnFirewallController(context);
             }
             case 31: {
                 Context context = (Context) injector.a.a;
@@ -163,7 +163,7 @@ public final class ProviderFactory implements d13 {
             }
             case 33: {
                 Context context = (Context) injector.a.a;
-                return new j81(context);
+                return new AdvancedPrefs(context);
             }
             case 34: {
                 Context context = (Context) injector.a.a;

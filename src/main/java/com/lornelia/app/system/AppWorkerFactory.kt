@@ -14,15 +14,15 @@ import unnamed.PrefsHolder
 import unnamed.SettingsStore
 import unnamed.ShellExecutor
 
-/** Builds the app's workers with their collaborators, each made once for the application. */
+/** Builds the app's workers with their collaborators, which come from the application's injector. */
 class AppWorkerFactory(context: Context) : WorkerFactory() {
-    private val app = context.applicationContext
-    val shell by lazy { ShellExecutor(app) }
-    val commandRepository by lazy { CommandRepository(app, shell) }
-    val booster by lazy { BoosterViewModel(app, shell) }
-    val dexoptSettings by lazy { PrefsHolder(app) }
-    val cleanerPreferences by lazy { CleanerPreferences(app) }
-    val cleanerSettings by lazy { SettingsStore(app) }
+    private val injector = (context.applicationContext as LorneliaApp).injector
+    val shell by lazy { injector.c.get() as ShellExecutor }
+    val commandRepository by lazy { injector.w.get() as CommandRepository }
+    val booster by lazy { injector.j.get() as BoosterViewModel }
+    val dexoptSettings by lazy { injector.r.get() as PrefsHolder }
+    val cleanerPreferences by lazy { injector.p.get() as CleanerPreferences }
+    val cleanerSettings by lazy { injector.k.get() as SettingsStore }
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
         when (workerClassName) {

@@ -5,14 +5,28 @@ import androidx.work.Configuration
 import unnamed.AppLogCollector
 import unnamed.CrashReporter
 import unnamed.LogSource
+import unnamed.d13
+import unnamed.xa0
 
 /**
  * The application: builds the app's collaborators, reports crashes with the recent app log, and
- * hands WorkManager the factory that builds the app's workers.
+ * hands WorkManager the factory that builds the app's workers. [injector] (the first commit's
+ * ProviderFactory bindings) is the one place the app's singletons are built; it is made on first
+ * use, so content providers, created before [onCreate], reach it too.
  */
 class LorneliaApp : Application(), Configuration.Provider {
     lateinit var appLogCollector: AppLogCollector
     lateinit var workerFactory: AppWorkerFactory
+
+    val injector: xa0 by lazy { xa0.create(this) }
+
+    /** The metrics engine binding (id 10), as the startup body asks for it. */
+    val metricsEngine: d13
+        get() = injector.m
+
+    /** The shell binding (id 1), as the startup body asks for it. */
+    val shellRunner: d13
+        get() = injector.c
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(workerFactory).build()

@@ -7,8 +7,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.runBlocking
 import java.io.IOException
-import unnamed.DeviceInfoProvider
-import unnamed.DisplayInfo
+import com.lornelia.app.system.LorneliaApp
 import unnamed.SpoofProfileStore
 
 /**
@@ -25,7 +24,7 @@ class SpoofConfigProvider : ContentProvider() {
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
         val context = requireNotNull(context)
-        val store = SpoofProfileStore(context, DeviceInfoProvider(context), DisplayInfo(context))
+        val store = (context.applicationContext as LorneliaApp).injector.v.get() as SpoofProfileStore
         runBlocking { store.loadStoreData() }
         val pipe = ParcelFileDescriptor.createPipe()
         val config = store.encodedState.value

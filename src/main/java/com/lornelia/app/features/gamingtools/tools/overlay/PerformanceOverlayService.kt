@@ -20,13 +20,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.DisplayInfo
+import com.lornelia.app.system.LorneliaApp
 import unnamed.MetricsEngine
 import unnamed.MetricsState
 import unnamed.OverlayDragListener
 import unnamed.OverlayPreferences
 import unnamed.PropertyEntry
-import unnamed.ShellExecutor
 import unnamed.j43
 import unnamed.k43
 import unnamed.l43
@@ -58,7 +57,7 @@ class PerformanceOverlayService : Service() {
     override fun onCreate() {
         super.onCreate()
         isRunning = true
-        metricsEngine = MetricsEngine(applicationContext, ShellExecutor(applicationContext), DisplayInfo(applicationContext))
+        metricsEngine = (application as LorneliaApp).metricsEngine.get() as MetricsEngine
         startForeground()
         windowManager = getSystemService(WindowManager::class.java)
         touchSlop = ViewConfiguration.get(this).scaledTouchSlop

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A singleton the injector binds (ProviderFactory) built from the application context. No file
+ * that builds calls a member of it yet, so it holds only that context.
+ */
+public final class b5 {
+    public final Context context;
+
+    public b5(Context context) {
+        this.context = context;
+    }
+}
