@@ -52,8 +52,13 @@ public final class ComposeUpdater {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    /** The stored index of a Firebase installation state (statusValues\' inverse). */
+    /** The stored index of a Firebase installation state (statusValues' inverse). */
     public static int ordinalOf(int status) {
         return status - 1;
+    }
+
+    /** Concatenation of three strings, under the name Failure's toString calls. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
     }
 }
