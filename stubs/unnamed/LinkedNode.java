@@ -19,4 +19,9 @@ public class LinkedNode {
     public static String typeName(Type type) {
         return $Gson$Types.typeToString(type);
     }
+
+    /** The traversal key of a node: the node itself. */
+    public static Object wrap(Object node) {
+        return node;
+    }
 }

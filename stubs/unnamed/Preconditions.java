@@ -15,4 +15,8 @@ public final class Preconditions {
         }
         return value;
     }
+
+    /** Compose's traverseChildren(node, visitor): the plain runtime keeps no modifier-node tree, so no child is visited. */
+    public static void runWith(Object node, kotlin.jvm.functions.Function1 visitor) {
+    }
 }

@@ -5,4 +5,5 @@ public abstract class ViewState {
     /** The node itself (Modifier.Node.node). */
     public ViewState node = this;
     public boolean attached;
+    public boolean isAttached;
 }

@@ -1,8 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset arithmetic (renamed yr1 in this build).
+// Stand-in for androidx.compose.ui.unit.IntOffset, its arithmetic and its boxed value (renamed yr1 in this build).
 package unnamed;
 
 public final class yr1 {
+    /** The packed offset of a boxed IntOffset. */
+    public final long a;
+
     private yr1() {
+        this.a = 0L;
+    }
+
+    public yr1(long packed) {
+        this.a = packed;
     }
 
     /** IntOffset plus. */

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class of Compose statics (renamed DelayUtil in this build); matches is Intrinsics.areEqual.
+package unnamed;
+
+public final class DelayUtil {
+    private DelayUtil() {
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
