@@ -36,7 +36,10 @@ class HsrGraphicsSettingsTest {
     }
 
     /** As ServiceFactory 5 builds it. */
-    private fun viewModel() = GraphicsSettingsViewModel2(app, SettingsSource(app, ShellExecutor(app)))
+    private fun viewModel() = GraphicsSettingsViewModel2(app, SettingsSource(app, shell()))
+
+    /** The injector's shell (ProviderFactory 1). */
+    private fun shell() = (app as com.lornelia.app.system.LorneliaApp).injector.c.get() as ShellExecutor
 
     @Before
     fun setUp() {
@@ -84,7 +87,7 @@ class HsrGraphicsSettingsTest {
         prefs.parentFile!!.mkdirs()
         val model = """{"FPS":60,"EnableVSync":true,"RenderScale":1.0,"ShadowQuality":3}"""
         prefs.writeText(encodePlayerPrefs(mapOf("GraphicsSettings_Model" to model, "Other" to "kept")))
-        val source = SettingsSource(app, ShellExecutor(app))
+        val source = SettingsSource(app, shell())
         val wanted = GraphicsSettings.fromPrefs(mapOf<String, Any>("GraphicsSettings_Model" to model))!!.withFps(120)
         val fix = GraphicsFixViewModel(app, source)
 

@@ -29,8 +29,8 @@ class LogsViewModelTest {
     @Test
     fun fixEverythingResetsTheAppsSettingsAndLogsIt() {
         app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("ads_enabled", false).commit()
-        // As ProviderFactory 16/17 and ServiceFactory 6 build it.
-        val viewModel = PrefsRestoreViewModel(app, PrefsRepository(CacheController()))
+        // As ServiceFactory 6 builds it, with the injector's PrefsRepository (ProviderFactory 16).
+        val viewModel = PrefsRestoreViewModel(app, (app as com.lornelia.app.system.LorneliaApp).injector.t.get() as PrefsRepository)
         viewModel.viewModelScope.launch { viewModel.fixEverything(app.packageName) }
         val line = idleUntil { viewModel.state.value.backups.firstOrNull { "fixEverything" in it } }
 

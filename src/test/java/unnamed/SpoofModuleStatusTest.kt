@@ -20,8 +20,8 @@ class SpoofModuleStatusTest {
     private val device = File(System.getenv("LORNELIA_DEVICE_DIR"))
     private val app = RuntimeEnvironment.getApplication()
 
-    /** As ProviderFactory 18 and ServiceFactory 10 build them. */
-    private fun controller() = SpoofController(app, SpoofProfileStore(app, DeviceInfoProvider(app), DisplayInfo(app)))
+    /** As ServiceFactory 10 builds it, with the injector's SpoofProfileStore (ProviderFactory 18). */
+    private fun controller() = SpoofController(app, (app as com.lornelia.app.system.LorneliaApp).injector.v.get() as SpoofProfileStore)
 
     private fun <T> idleUntil(value: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
