@@ -20,7 +20,7 @@ public final class xa0 {
     public final d13 i; // 6 RefreshRateController
     public final d13 j; // 0 BoosterViewModel
     public final d13 k; // 8 SettingsStore
-    public final d13 l; // 9 xx
+    public final d13 l; // 9 CleanerScheduler
     public final d13 m; // 10 MetricsEngine
     public final d13 n; // 11 DataHolder 0
     public final d13 o; // 12 DataHolder 1
@@ -45,8 +45,8 @@ public final class xa0 {
     public final d13 H; // 31 GlyphController
     public final d13 I; // 32 GlyphPrefs
     public final d13 J; // 33 AdvancedPrefs
-    public final d13 K; // 34 rg1
-    public final d13 L; // 35 b5
+    public final d13 K; // 34 CacheStore
+    public final d13 L; // 35 AutoRefreshScheduler
     public final d13 M; // 36 e63
     public final d13 N; // 37 CommandExecutor
     public final d13 O; // 38 ShellHost

@@ -48,7 +48,7 @@ class GameToolsViewModel(
     @JvmField val displayRepository: GamingModeHolder,
     @JvmField val settingsRepository: GameSessionController,
     @JvmField val shellAccess: ShellExecutor,
-    @JvmField val deviceRepository: GamingModeController,
+    @JvmField val deviceRepository: BrightnessViewModel,
     @JvmField val profileRepository: AngleDriverSettings,
     @JvmField val notifier: BoostNotifier,
     @JvmField val networkStore: NetworkAppStore,
@@ -92,7 +92,7 @@ class GameToolsViewModel(
     val statusMessages: ViewModelMessages get() = messages
     val shell = ShellRunner(shellAccess)
     val gameOptimizer = GameOptimizer(shellAccess)
-    val gameTools: BrightnessViewModel get() = displayRepository.brightnessViewModel
+    val gameTools: BrightnessViewModel get() = deviceRepository
     val developerOptions = DeveloperOptions(this)
     val scaleManager = AnimationScaleManager(context, shellAccess)
     val vpnChecker: VpnFirewallController get() = vpnController
@@ -111,7 +111,7 @@ class GameToolsViewModel(
     @JvmField
     val overlayPositionStore: CrosshairOffsetPrefs = prefsHolder
     @JvmField
-    val rootPolicyFlow: StateFlow<RootPolicy> = displayRepository.brightnessViewModel.uiState
+    val rootPolicyFlow: StateFlow<RootPolicy> = deviceRepository.uiState
     @JvmField
     val boosterStateFlow: StateFlow<BoosterState> = displayRepository.boosterViewModel.boosterState.flow
 

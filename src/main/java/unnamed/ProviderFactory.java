@@ -73,7 +73,7 @@ public final class ProviderFactory implements d13 {
                 return new SettingsStore((Context) injector.a.a);
             case 9: {
                 Context context = (Context) injector.a.a;
-                return new xx(context);
+                return new CleanerScheduler(context);
             }
             case 10: {
                 Context context = (Context) injector.a.a;
@@ -168,11 +168,11 @@ public final class ProviderFactory implements d13 {
             case 34: {
                 Context context = (Context) injector.a.a;
                 ShellExecutor shellExecutor = (ShellExecutor) injector.c.get();
-                return new rg1(context, shellExecutor);
+                return new CacheStore(context, shellExecutor);
             }
             case 35: {
                 Context context = (Context) injector.a.a;
-                return new b5(context);
+                return new AutoRefreshScheduler(context);
             }
             case 36: {
                 // Id 36 returns a fresh e63. The results of the oq3.a and ii3.a calls are

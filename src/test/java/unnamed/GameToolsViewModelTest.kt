@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.view.Display
 import androidx.lifecycle.viewModelScope
 import com.lornelia.app.features.gamingtools.tools.crosshair.CrosshairOverlayService
+import com.lornelia.app.system.LorneliaApp
 import com.lornelia.app.features.gamingtools.tools.overlay.PerformanceOverlayService
 import java.io.File
 import java.util.Collections
@@ -47,18 +48,21 @@ class GameToolsViewModelTest {
         device.deleteRecursively()
     }
 
-    /** Built with the dependencies in ServiceFactory's order for id 3, each as ProviderFactory makes it. */
+    /**
+     * Built as ServiceFactory id 3 builds it: the app's injector (ProviderFactory bindings) gives
+     * each dependency, in the constructor's order.
+     */
     private fun newViewModel(): GameToolsViewModel {
-        val shell = ShellExecutor(app)
-        val refreshRate = RefreshRateController(app, shell, DisplayInfo(app))
+        val di = (app as LorneliaApp).injector
         return GameToolsViewModel(
-            app, CommandRepository(app, shell),
-            GamingModeHolder(app, BoosterViewModel(app, shell), BrightnessViewModel(app, shell, refreshRate)),
-            GameSessionController(app), shell, GamingModeController(app), AngleDriverSettings(app, shell),
-            BoostNotifier(), NetworkAppStore(app), ProcessAppStore(app), CrosshairOffsetPrefs(app),
-            PrivilegeChecker(app), CleanerPreferences(app), NetworkPolicy(app, shell), VpnFirewallController(app),
-            CacheStore(app), DeviceInfoProvider(app), SettingsStore(app), CleanerScheduler(app), PrefsHolder(app),
-            AutoRefreshScheduler(app), GlyphController(app), GlyphPrefs(app), AdvancedPrefs(app),
+            app, di.w.get() as CommandRepository, di.y.get() as GamingModeHolder, di.z.get() as GameSessionController,
+            di.c.get() as ShellExecutor, di.x.get() as BrightnessViewModel, di.A.get() as AngleDriverSettings,
+            di.B.get() as BoostNotifier, di.C.get() as NetworkAppStore, di.D.get() as ProcessAppStore,
+            di.E.get() as CrosshairOffsetPrefs, di.F.get() as PrivilegeChecker, di.p.get() as ExclusionsStore,
+            di.d.get() as NetworkPolicy, di.G.get() as VpnFirewallController, di.K.get() as CacheStore,
+            di.u.get() as DeviceInfoProvider, di.k.get() as SettingsStore, di.l.get() as CleanerScheduler,
+            di.r.get() as PrefsHolder, di.L.get() as AutoRefreshScheduler, di.H.get() as GlyphController,
+            di.I.get() as GlyphPrefs, di.J.get() as AdvancedPrefs,
         )
     }
 
@@ -146,6 +150,7 @@ class GameToolsViewModelTest {
         assertEquals("Window animations set to 0.5x.", messages.last())
 
         File(device, "su_denied").apply { parentFile!!.mkdirs() }.writeText("")
+        vm.shellAccess.checkRoot(true)
         val denied = newViewModel()
         val refused = messagesOf(denied)
         start(denied, SetAnimationScaleLambda(denied, AnimationScaleKind.ANIMATOR, 2f, null))
