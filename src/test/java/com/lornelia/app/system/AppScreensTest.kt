@@ -57,4 +57,21 @@ class AppScreensTest {
         assertFalse(screen.texts().contains(s(R.string.sys_ads_guilt_title)))
         assertFalse(screen.switchAfter(s(R.string.settings_ads)).value)
     }
+
+    @Test
+    fun onboardingThemeChoiceIsStoredAndLeadsToTheTerms() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposedTree(activity)
+        assertEquals("onboarding", activity.appRoot.navController.currentRoute)
+        assertTrue(screen.texts().contains(s(R.string.onboarding_appearance_title)))
+
+        screen.click("DARK")
+        val appearance = app.getSharedPreferences("appearance_prefs", 0)
+        assertEquals("DARK", appearance.getString("theme_mode", null))
+        assertTrue(appearance.getBoolean("appearance_chosen", false))
+        assertTrue(screen.texts().contains(s(R.string.legal_terms_title)))
+        assertFalse(screen.switchAfter(s(R.string.legal_terms_title)).value)
+        screen.toggle(s(R.string.legal_terms_title))
+        assertTrue(screen.switchAfter(s(R.string.legal_terms_title)).value)
+    }
 }
