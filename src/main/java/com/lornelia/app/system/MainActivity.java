@@ -42,7 +42,9 @@ public class MainActivity extends Activity {
                 BarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
                 BarStyle.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)),
                 this, decorView));
-        SetupViewModel setup = new SetupViewModel(this, new ShellExecutor(getApplicationContext()));
+        // The shell is the injector's one ShellExecutor (binding 1), as ServiceFactory's id 8 hands it on.
+        ShellExecutor shell = (ShellExecutor) ((LorneliaApp) getApplication()).getShellRunner().get();
+        SetupViewModel setup = new SetupViewModel(this, shell);
         UpdateViewModel settings = new UpdateViewModel(this, new AppContextHolder(getApplicationContext()), new SavedStateHolder());
         appRoot = new AppRoot(this, setup, settings);
         composition = new BaseComposition();
