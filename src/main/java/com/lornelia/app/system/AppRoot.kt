@@ -49,7 +49,8 @@ class AppRoot(
             .composable("onboarding") { _, c, _ -> onboarding(c as Composer); Unit }
             .composable("main") { _, c, _ -> main(c as Composer); Unit }
             .composable("about") { _, c, _ -> about(c as Composer); Unit }
-        for (route in listOf("permission", "logs", "donate", "crosshair_library", "privacy", "terms", "licenses")) {
+            .composable("permission") { _, c, _ -> permission(c as Composer); Unit }
+        for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses")) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
     }
@@ -91,20 +92,30 @@ class AppRoot(
                     switch(state.termsChecked, c2) { checkTerms(it) }
                 }
                 else -> {
-                    checklistShown(c2)
-                    text(R.string.sys_permissions_title, c2)
-                    permissionRow(R.string.onboarding_perm_root, state.rootGranted, c2)
-                    permissionRow(R.string.onboarding_perm_shizuku, state.shizukuAvailable, c2)
-                    permissionRow(R.string.onboarding_perm_notifications, state.notificationsGranted, c2)
-                    permissionRow(R.string.onboarding_perm_storage, state.storageGranted, c2)
-                    permissionRow(R.string.onboarding_perm_battery, state.batteryUnrestricted, c2)
-                    permissionRow(R.string.onboarding_perm_overlay, state.overlayGranted, c2)
-                    permissionRow(R.string.onboarding_perm_usage, state.usageAccessGranted, c2)
+                    checklist(state, c2)
                     button(context.getString(R.string.sys_continue), c2) { setup.requestStart() }
                 }
             }
             Unit
         }, c, 0)
+    }
+
+    /** The permission checklist, read when it first shows; also the `permission` route (settings' Permissions). */
+    private fun checklist(state: AppearanceState, c: Composer) {
+        checklistShown(c)
+        text(R.string.sys_permissions_title, c)
+        permissionRow(R.string.onboarding_perm_root, state.rootGranted, c)
+        permissionRow(R.string.onboarding_perm_shizuku, state.shizukuAvailable, c)
+        permissionRow(R.string.onboarding_perm_notifications, state.notificationsGranted, c)
+        permissionRow(R.string.onboarding_perm_storage, state.storageGranted, c)
+        permissionRow(R.string.onboarding_perm_battery, state.batteryUnrestricted, c)
+        permissionRow(R.string.onboarding_perm_overlay, state.overlayGranted, c)
+        permissionRow(R.string.onboarding_perm_usage, state.usageAccessGranted, c)
+    }
+
+    private fun permission(c: Composer) {
+        val state = ArrangementKeys.collectAsState(setup.uiState, c).value as AppearanceState
+        Column({ cc, _ -> checklist(state, cc as Composer); Unit }, c, 0)
     }
 
     private fun permissionRow(label: Int, granted: Boolean, c: Composer) =
