@@ -31,4 +31,9 @@ public final class ObjectUtils {
     public static ModifierChain paddingAll(ModifierChain modifier, float all) {
         return modifier;
     }
+
+    /** Intrinsics.areEqual, under the name the Glyph sync calls. */
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

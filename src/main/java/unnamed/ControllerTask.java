@@ -23,7 +23,7 @@ public final class ControllerTask implements Runnable {
         switch (kind) {
             case 4: {
                 GlyphController controller = (GlyphController) target;
-                if (controller.state != ControllerState.DRAINING) {
+                if (controller.state != GlyphPhase.DRAINING) {
                     return;
                 }
                 long elapsed = SystemClock.uptimeMillis() - controller.timestamp;
@@ -34,7 +34,7 @@ public final class ControllerTask implements Runnable {
                 if (left > 0) {
                     controller.handler.postDelayed(this, 60L);
                 } else {
-                    controller.state = ControllerState.IDLE;
+                    controller.state = GlyphPhase.IDLE;
                     controller.reset();
                 }
                 return;

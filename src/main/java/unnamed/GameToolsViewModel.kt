@@ -121,6 +121,7 @@ class GameToolsViewModel(
     var cleanJob: Job? = null
 
     companion object {
+        @JvmField
         val SCALE_PRESETS = listOf(100, 90, 80, 75, 66, 50)
         /**
          * Width and height are capture groups 1 and 2, so "Physical size: 1080x2400" yields 1080

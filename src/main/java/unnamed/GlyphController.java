@@ -39,7 +39,7 @@ public final class GlyphController {
 
     public long timestamp;
     public short mask;
-    public ControllerState state = ControllerState.IDLE;
+    public GlyphPhase state = GlyphPhase.IDLE;
 
     public GlyphController(Context context) {
         // Holding the application context avoids retaining a shorter-lived caller context, such as
@@ -56,7 +56,7 @@ public final class GlyphController {
 
     public final void reset() {
         if (device != null) {
-            state = ControllerState.IDLE;
+            state = GlyphPhase.IDLE;
             release();
         }
     }

@@ -43,7 +43,7 @@ public final class ModeSyncAction implements FlowCollector {
                 GameActions asInputTag = (GameActions) obj;
                 List list2 = GameToolsViewModel.SCALE_PRESETS;
                 GlyphController dispatchUrlLoad = this.owner.overlayService;
-                if (!this.owner.firewallService.prefs.getBoolean("sync_gaming_mode", true)) {
+                if (!this.owner.firewallService.preferences.getBoolean("sync_gaming_mode", true)) {
                     dispatchUrlLoad.reset();
                 } else if (asInputTag instanceof ProgressAction) {
                     if (dispatchUrlLoad.device != null && dispatchUrlLoad.state != GlyphPhase.FILLING) {
@@ -53,9 +53,9 @@ public final class ModeSyncAction implements FlowCollector {
                         dispatchUrlLoad.bind();
                         dispatchUrlLoad.renderFrame();
                     }
-                    int percent = MathUtils2.roundToInt(((ProgressAction) asInputTag).fraction * 100.0f);
+                    int percent = kotlin.math.MathKt.roundToInt(((ProgressAction) asInputTag).fraction * 100.0f);
                     if (dispatchUrlLoad.device != null && dispatchUrlLoad.state == GlyphPhase.FILLING) {
-                        dispatchUrlLoad.progress = RangeUtils.coerceIn(percent, 0, 100);
+                        dispatchUrlLoad.progress = kotlin.ranges.RangesKt.coerceIn(percent, 0, 100);
                         dispatchUrlLoad.renderFrame();
                     }
                 } else if (ObjectUtils.equals(asInputTag, IdleAction.INSTANCE)) {
@@ -63,7 +63,7 @@ public final class ModeSyncAction implements FlowCollector {
                     if (dispatchUrlLoad.device != null && dispatchUrlLoad.state == GlyphPhase.FILLING) {
                         dispatchUrlLoad.state = GlyphPhase.IDLE;
                         dispatchUrlLoad.progress = 100;
-                        if (dispatchUrlLoad.stepAnimation) {
+                        if (dispatchUrlLoad.ready) {
                             // Three follow-up frames, 180 ms apart
                             dispatchUrlLoad.renderFrame();
                             handler.postDelayed(new GlyphStepTask(dispatchUrlLoad, (byte) 0), 180L);
@@ -77,11 +77,11 @@ public final class ModeSyncAction implements FlowCollector {
                         handler.removeCallbacksAndMessages((Object) null);
                         dispatchUrlLoad.state = GlyphPhase.DRAINING;
                         dispatchUrlLoad.progress = 100;
-                        dispatchUrlLoad.drainStartMillis = SystemClock.uptimeMillis();
-                        dispatchUrlLoad.drainDurationMillis = 1500;
+                        dispatchUrlLoad.timestamp = SystemClock.uptimeMillis();
+                        dispatchUrlLoad.mask = 1500;
                         dispatchUrlLoad.bind();
                         dispatchUrlLoad.renderFrame();
-                        handler.postDelayed(dispatchUrlLoad.drainTicker, 60L);
+                        handler.postDelayed(dispatchUrlLoad.ticker, 60L);
                     }
                 } else if (ObjectUtils.equals(asInputTag, ResetAction.INSTANCE)) {
                     if (dispatchUrlLoad.state != GlyphPhase.DRAINING) {

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import com.lornelia.app.system.LorneliaApp
 import com.lornelia.app.system.MainActivity
 import com.nothing.thirdparty.GlyphServiceStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,22 +13,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: the injector's GlyphController, on this machine and on a Nothing Phone (1). */
+/** J28: gaming progress on the Glyph lights, through the injector's GlyphController. */
 @RunWith(RobolectricTestRunner::class)
 class GlyphProgressTest {
 
-    private fun controller(): GlyphController {
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup().get().application as LorneliaApp
-        return app.injector.H.get() as GlyphController
+    private fun app() = Robolectric.buildActivity(MainActivity::class.java).setup().get().application as LorneliaApp
+
+    /** The game tools view model with the injector's bindings, as ServiceFactory id 3 builds it. */
+    private fun viewModel(app: LorneliaApp): GameToolsViewModel {
+        val i = app.injector
+        return GameToolsViewModel(
+            app, i.w.get() as CommandRepository, i.y.get() as GamingModeHolder, i.z.get() as GameSessionController,
+            i.c.get() as ShellExecutor, GamingModeController(app), i.A.get() as AngleDriverSettings,
+            i.B.get() as BoostNotifier, i.C.get() as NetworkAppStore, i.D.get() as ProcessAppStore,
+            i.E.get() as CrosshairOffsetPrefs, i.F.get() as PrivilegeChecker, i.p.get() as CleanerPreferences,
+            i.d.get() as NetworkPolicy, i.G.get() as VpnFirewallController, CacheStore(app), i.u.get() as DeviceInfoProvider,
+            i.k.get() as SettingsStore, CleanerScheduler(app), i.r.get() as PrefsHolder, AutoRefreshScheduler(app),
+            i.H.get() as GlyphController, i.I.get() as GlyphPrefs, i.J.get() as AdvancedPrefs,
+        )
     }
 
     @Test
     fun onAMachineWithoutGlyphLightsTheControllerStaysIdle() {
-        val glyph = controller()
+        val glyph = app().injector.H.get() as GlyphController
         glyph.progress = 40
         glyph.bind()
         glyph.renderFrame()
@@ -37,22 +50,26 @@ class GlyphProgressTest {
     }
 
     @Test
-    fun onANothingPhoneProgressLightsTheProgressZones() {
+    fun onANothingPhoneGamingProgressLightsTheZonesWhileSyncIsOn() {
         ShadowBuild.setManufacturer("Nothing")
         ShadowBuild.setModel("A063")
         GlyphManager.instance = null
         val service = GlyphServiceStandIn()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName("com.nothing.thirdparty", "com.nothing.thirdparty.GlyphService"), service)
-        val glyph = controller()
+        val app = app()
+        val vm = viewModel(app)
+        val glyph = vm.overlayService
+        val sync = ModeSyncAction(vm, 2)
+        val prefs = app.getSharedPreferences("glyph_prefs", 0)
 
-        // As the gaming actions' progress does it: 42 %, bind, render.
-        glyph.progress = 42
-        glyph.bind()
-        glyph.renderFrame()
+        prefs.edit().putBoolean("sync_gaming_mode", false).commit()
+        runBlocking { sync.emit(ProgressAction(0.42f)) }
+        assertFalse(glyph.bindRequested)
+
+        prefs.edit().putBoolean("sync_gaming_mode", true).commit()
+        runBlocking { sync.emit(ProgressAction(0.42f)) }
         ShadowLooper.idleMainLooper()
-
         val deadline = System.currentTimeMillis() + 10_000
         while (service.lastSequence == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(glyph.ready)

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The lights go back to idle. */
+public final class ResetAction implements GameActions {
+    public static final ResetAction INSTANCE = new ResetAction();
+
+    private ResetAction() {
+    }
+}
