@@ -26,15 +26,16 @@ class GlyphProgressTest {
 
     /** The game tools view model with the injector's bindings, as ServiceFactory id 3 builds it. */
     private fun viewModel(app: LorneliaApp): GameToolsViewModel {
-        val i = app.injector
+        val di = app.injector
         return GameToolsViewModel(
-            app, i.w.get() as CommandRepository, i.y.get() as GamingModeHolder, i.z.get() as GameSessionController,
-            i.c.get() as ShellExecutor, GamingModeController(app), i.A.get() as AngleDriverSettings,
-            i.B.get() as BoostNotifier, i.C.get() as NetworkAppStore, i.D.get() as ProcessAppStore,
-            i.E.get() as CrosshairOffsetPrefs, i.F.get() as PrivilegeChecker, i.p.get() as CleanerPreferences,
-            i.d.get() as NetworkPolicy, i.G.get() as VpnFirewallController, CacheStore(app), i.u.get() as DeviceInfoProvider,
-            i.k.get() as SettingsStore, CleanerScheduler(app), i.r.get() as PrefsHolder, AutoRefreshScheduler(app),
-            i.H.get() as GlyphController, i.I.get() as GlyphPrefs, i.J.get() as AdvancedPrefs,
+            app, di.w.get() as CommandRepository, di.y.get() as GamingModeHolder, di.z.get() as GameSessionController,
+            di.c.get() as ShellExecutor, di.x.get() as BrightnessViewModel, di.A.get() as AngleDriverSettings,
+            di.B.get() as BoostNotifier, di.C.get() as NetworkAppStore, di.D.get() as ProcessAppStore,
+            di.E.get() as CrosshairOffsetPrefs, di.F.get() as PrivilegeChecker, di.p.get() as ExclusionsStore,
+            di.d.get() as NetworkPolicy, di.G.get() as VpnFirewallController, di.K.get() as CacheStore,
+            di.u.get() as DeviceInfoProvider, di.k.get() as SettingsStore, di.l.get() as CleanerScheduler,
+            di.r.get() as PrefsHolder, di.L.get() as AutoRefreshScheduler, di.H.get() as GlyphController,
+            di.I.get() as GlyphPrefs, di.J.get() as AdvancedPrefs,
         )
     }
 
