@@ -43,11 +43,6 @@ public final class tg2 {
         if (options != null) {
             if (options.popUpToRoute != null) {
                 popUpTo(options.popUpToRoute, options.popUpToInclusive);
-            } else if (options.popUpToId == 0) {
-                // the graph's root: every destination entry goes
-                while (f.size() > 1) {
-                    f.removeLast();
-                }
             }
             if (options.singleTop && getCurrentRoute() != null && getCurrentRoute().equals(route)) {
                 changed();
@@ -55,10 +50,6 @@ public final class tg2 {
             }
         }
         push(destination);
-    }
-
-    public void navigate(String route) {
-        l(route, null);
     }
 
     private void popUpTo(String route, boolean inclusive) {
