@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat (renamed InsetsSnapshot in this build): it wraps the platform insets.
+// Stand-in for androidx.core.view.WindowInsetsCompat (renamed InsetsSnapshot in this build; InsetsWrapper is its other name): it wraps the platform insets.
 package unnamed;
 
 import android.view.View;
@@ -6,10 +6,10 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public final class InsetsSnapshot {
+public class InsetsSnapshot {
     private final WindowInsets insets;
 
-    private InsetsSnapshot(WindowInsets insets) {
+    protected InsetsSnapshot(WindowInsets insets) {
         this.insets = insets;
     }
 
