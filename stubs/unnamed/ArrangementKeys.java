@@ -19,6 +19,11 @@ public final class ArrangementKeys {
         return argb << 32;
     }
 
+    /** CoroutineContext.isActive: false once the context's job is cancelled or done. */
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
     /** CoroutineContext.ensureActive(): throws CancellationException once the job is cancelled. */
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);

@@ -61,6 +61,8 @@ public class Composer {
 
     public boolean S;
     public boolean inserting;
+    /** inserting, under the name ItemsProvider reads. */
+    public boolean composing;
     public long T;
     public long compoundKeyHash;
     public long compositionKey;
@@ -134,6 +136,17 @@ public class Composer {
         trimNode(nf);
     }
 
+    /** The keys of the open groups, outermost first (the composition's stack frames, for error reports). */
+    public java.util.List<Integer> collectFrames() {
+        java.util.List<Integer> keys = new ArrayList<>();
+        for (Frame f : frames) {
+            if (f.group != null) {
+                keys.add(f.group.key);
+            }
+        }
+        return keys;
+    }
+
     private Frame top() {
         return frames.get(frames.size() - 1);
     }
@@ -144,6 +157,7 @@ public class Composer {
         boolean next = f.inserting;
         S = next;
         inserting = next;
+        composing = next;
         long h = f.hash;
         T = h;
         compoundKeyHash = h;

@@ -14,4 +14,9 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message) under its short name. */
+    public static void o(String message) {
+        fail(message);
+    }
 }

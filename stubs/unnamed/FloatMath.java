@@ -8,6 +8,11 @@ public final class FloatMath implements Comparable<FloatMath> {
         this.value = value;
     }
 
+    /** Dp.compareTo on raw values. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
     @Override
     public int compareTo(FloatMath other) {
         return Float.compare(value, other.value);

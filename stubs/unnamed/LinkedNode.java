@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed LinkedNode in this build; R8 merged statics into it: create is MutableSharedFlow(...), forType and typeName are Gson's $Gson$Types helpers).
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed LinkedNode in this build; R8 merged statics into it: create is MutableSharedFlow(...), forType and typeName are Gson's $Gson$Types helpers, nodeAt is compose-ui's requireCoordinator).
 package unnamed;
 
 import com.google.gson.internal.$Gson$Types;
@@ -10,6 +10,11 @@ public class LinkedNode {
     /** MutableSharedFlow(replay) with Kotlin's default mask: bit 1 replay, 2 extra buffer, 4 overflow. */
     public static EventChannel create(int replay, int mask, Object onBufferOverflow) {
         return EventChannel.create(replay, 0, null, mask);
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): nodes are never attached here, so there is none. */
+    public static nj2 nodeAt(ViewState node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     public static Class forType(Type type) {

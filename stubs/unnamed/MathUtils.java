@@ -24,4 +24,8 @@ public final class MathUtils {
     public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+    /** PointerId equality. */
+    public static boolean sameId(long first, long second) {
+        return first == second;
+    }
 }

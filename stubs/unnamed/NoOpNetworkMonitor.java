@@ -5,6 +5,9 @@ public final class NoOpNetworkMonitor implements ScrollImpl {
     /** referentialEqualityPolicy. */
     public static final PairPredicate instance = (a, b) -> a == b;
 
+    /** MotionDurationScale's context key. */
+    public static final TaggedValue floatKey = new TaggedValue((byte) 19);
+
     /** Which merged object this instance stands for (29: the no-op scroll feedback). */
     public final int kind;
 

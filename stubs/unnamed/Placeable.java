@@ -4,6 +4,8 @@ package unnamed;
 public class Placeable {
     /** Width. */
     public int a;
+    /** Height. */
+    public int b;
     /** apparentToRealOffset, a packed IntOffset. */
     public long e;
     /** Width and height under this build's other names. */

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface FloatKeyed extends ContextElement {
     @Override
-    default ContextKey getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return NoOpNetworkMonitor.floatKey;
     }
 

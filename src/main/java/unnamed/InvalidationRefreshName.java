@@ -20,7 +20,7 @@ public final class InvalidationRefreshName extends ContextElementBase {
         return "CoroutineName(Room Invalidation Tracker Refresh)";
     }
 
-    public InvalidationRefreshName(ContextKey contextKey) {
+    public InvalidationRefreshName(kotlin.coroutines.CoroutineContext.Key contextKey) {
         super(contextKey);
     }
 }

@@ -16,7 +16,7 @@ public final class ItemsProvider implements OpFlags, ContextElement {
     }
 
     @Override
-    public final ContextElement get(final ContextKey key) {
+    public final ContextElement get(final kotlin.coroutines.CoroutineContext.Key key) {
         return ComposeLambdaFactory.get(this, key);
     }
 
@@ -26,7 +26,7 @@ public final class ItemsProvider implements OpFlags, ContextElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -36,7 +36,7 @@ public final class ItemsProvider implements OpFlags, ContextElement {
     }
 
     @Override
-    public final CoroutineScope2 minusKey(final ContextKey key) {
+    public final CoroutineScope2 minusKey(final kotlin.coroutines.CoroutineContext.Key key) {
         return ComposeLambdaFactory.minusKey(this, key);
     }
 

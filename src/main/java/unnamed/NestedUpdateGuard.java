@@ -22,7 +22,7 @@ public final class NestedUpdateGuard implements ContextElement {
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final kotlin.coroutines.CoroutineContext.Key getKey() {
       return ub4.u;
    }
 
@@ -32,7 +32,7 @@ public final class NestedUpdateGuard implements ContextElement {
    }
 
    @Override
-   public final ContextElement p(ContextKey var1) {
+   public final ContextElement p(kotlin.coroutines.CoroutineContext.Key var1) {
       return ComposeLambdaFactory.v(this, var1);
    }
 
@@ -42,7 +42,7 @@ public final class NestedUpdateGuard implements ContextElement {
    }
 
    @Override
-   public final CoroutineScope2 y(ContextKey var1) {
+   public final CoroutineScope2 y(kotlin.coroutines.CoroutineContext.Key var1) {
       return ComposeLambdaFactory.I(this, var1);
    }
 }

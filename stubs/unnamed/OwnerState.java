@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (renamed OwnerState in this build): nothing is measured, so the placeable has size 0.
+package unnamed;
+
+public interface OwnerState {
+    /** measure(constraints). */
+    default Placeable e(long constraints) {
+        return new Placeable();
+    }
+}

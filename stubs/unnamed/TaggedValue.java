@@ -1,0 +1,12 @@
+// Stand-in for merged singleton objects used as coroutine context keys (renamed TaggedValue in this build; kind 18 is CoroutineName's key).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class TaggedValue implements CoroutineContext.Key<CoroutineContext.Element> {
+    public final byte kind;
+
+    public TaggedValue(byte kind) {
+        this.kind = kind;
+    }
+}
