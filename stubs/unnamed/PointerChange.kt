@@ -1,18 +1,14 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed PointerChange in this build).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name the gesture files use (renamed PointerChange in this build; the same class as kw2, which it extends).
 package unnamed
 
 class PointerChange(
-    @JvmField val id: Long = 0L,
-    @JvmField val uptime: Long = 0L,
-    @JvmField val position: Long = 0L,
-    @JvmField val pressed: Boolean = false,
-    @JvmField val previousPressed: Boolean = false,
-) {
-    private var consumed = false
+    id: Long = 0L,
+    uptime: Long = 0L,
+    position: Long = 0L,
+    pressed: Boolean = false,
+    previousPressed: Boolean = false,
+) : kw2(id, uptime, position, pressed, previousPressed) {
+    val uptime: Long get() = b
 
-    fun isConsumed(): Boolean = consumed
-
-    fun consume() {
-        consumed = true
-    }
+    fun consume() = a()
 }

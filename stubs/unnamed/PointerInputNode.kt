@@ -20,6 +20,10 @@ open class PointerInputNode(
     @JvmField
     var size: Long = 0L
 
+    /** The current pointer event (currentEvent): none has arrived. */
+    @JvmField
+    var s: PointerEventData = PointerEventData(emptyList())
+
     /** The pending event handlers, guarded by [handlersLock]. */
     @JvmField
     val handlers: MutableList<Any?> = ArrayList()

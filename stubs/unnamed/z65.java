@@ -9,4 +9,8 @@ public final class z65 {
     public static Object H(Object scope, long timeout, Object pass, g70 continuation) {
         return null;
     }
+    /** awaitTouchSlopOrCancellation under withTimeoutOrNull(limit): no pointer events arrive here, so the time runs out and the answer is null. */
+    public static Object A(fu3 scope, long limitMillis, SlopLambda onSlopReached, g70 completion) {
+        return PointerWaits.timeoutWithoutEvent(limitMillis, completion);
+    }
 }

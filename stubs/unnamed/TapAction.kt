@@ -1,0 +1,6 @@
+// Stand-in for detectTapGestures' onTap callback (renamed TapAction in this build).
+package unnamed
+
+fun interface TapAction {
+    fun onTap(position: Long)
+}
