@@ -13,6 +13,11 @@ public class AbstractPlaceable {
         placeable.j0(position, 0.0f, null);
     }
 
+    /** place(placeable, position) with a packed IntOffset. */
+    public static void placeAtPacked(AbstractPlaceable scope, Placeable placeable, long position) {
+        placeAt(scope, placeable, position);
+    }
+
     public static void placeRelative(AbstractPlaceable scope, Placeable placeable, int x, int y) {
         placeAt(scope, placeable, x, y);
     }

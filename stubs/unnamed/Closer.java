@@ -13,4 +13,8 @@ public final class Closer {
         TypedValue value = new TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value : null;
     }
+
+    /** invalidateMeasurement(node): nothing is measured here. */
+    public static void invalidate(ViewState node) {
+    }
 }

@@ -6,4 +6,9 @@ public interface OwnerState {
     default Placeable e(long constraints) {
         return new Placeable();
     }
+
+    /** measure(constraints) as the insets nodes call it. */
+    default MeasuredLayout measure(long constraints) {
+        return new MeasuredLayout();
+    }
 }

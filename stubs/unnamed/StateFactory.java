@@ -11,4 +11,14 @@ public final class StateFactory {
     public static kr2 mutableStateOf(Object value) {
         return new kr2(value, STRUCTURAL);
     }
+
+    /** derivedStateOf(calculation). */
+    public static ComputedState derived(m21 calculation) {
+        return new ComputedState(calculation);
+    }
+
+    /** mutableStateOf(value) typed as ObservableState. */
+    public static ObservableState createState(Object value) {
+        return new kr2(value, STRUCTURAL);
+    }
 }

@@ -87,7 +87,7 @@ public final class AnimatedLengthNode extends ModifierNodeBase {
         }
         int width2 = (int) (size >> 32);
         int height1 = (int) (size & 0xffffffffL);
-        AnimatedPlacement placement = new AnimatedPlacement(this, measuredSize, width2, height1, scope, placeable);
+        CenterOffsetLayer placement = new CenterOffsetLayer(this, measuredSize, width2, height1, scope, placeable);
         return scope.layout(width2, height1, EmptyMaps.EMPTY, placement);
     }
 }

@@ -35,11 +35,11 @@ public final class CenterOffsetLayer extends AbstractFunction implements Continu
     }
 
     public CenterOffsetLayer(AnimatedLengthNode node, long size, int width, int height, MeasureScope scope, Placeable painter) {
+        super(1);
         this.size = size;
         this.width = width;
         this.height = height;
         this.scope = scope;
         this.painter = painter;
-        super(1);
     }
 }
