@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed ObservableState in this build; kr2 implements it).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl as typed in some files (renamed ObservableState in this build; it is a kr2).
 package unnamed;
 
-public interface ObservableState {
-    Object getValue();
-
-    void setValue(Object value);
+public class ObservableState extends kr2 {
+    public ObservableState(Object value, Object policy) {
+        super(value, policy);
+    }
 }

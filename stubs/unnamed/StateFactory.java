@@ -19,6 +19,6 @@ public final class StateFactory {
 
     /** mutableStateOf(value) typed as ObservableState. */
     public static ObservableState createState(Object value) {
-        return new kr2(value, STRUCTURAL);
+        return new ObservableState(value, STRUCTURAL);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (renamed DrawCanvas in this build; a is drawImage): nothing is drawn.
+package unnamed;
+
+public class DrawCanvas {
+    public void a(ja image, ab paint) {
+    }
+}
