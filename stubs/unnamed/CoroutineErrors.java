@@ -19,4 +19,9 @@ public final class CoroutineErrors {
     public static void o(String message) {
         fail(message);
     }
+
+    /** NoWhenBranchMatchedException: a when over a sealed type met a value it does not list. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
