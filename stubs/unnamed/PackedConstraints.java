@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' packed helpers (renamed PackedConstraints in this build): nothing is measured here, so constraints pass through and have no maximum.
+// Stand-in for androidx.compose.ui.unit.Constraints boxed, with its packed helpers (renamed PackedConstraints in this build): nothing is measured here, so constraints pass through and have no maximum.
 package unnamed;
 
 public final class PackedConstraints {
-    private PackedConstraints() {
+    public final long packed;
+
+    public PackedConstraints(long packed) {
+        this.packed = packed;
     }
 
     /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask: unchanged here. */

@@ -8,28 +8,38 @@ public final class SelectionRange {
         this.packed = packed;
     }
 
-    public int getStart() {
+    public static int start(long packed) {
         return (int) (packed >> 32);
     }
 
-    public int getEnd() {
+    public static int end(long packed) {
         return (int) packed;
     }
 
+    /** start of this range (Kotlin callers read it as the property start). */
+    public int getStart() {
+        return start(packed);
+    }
+
+    /** end of this range. */
+    public int getEnd() {
+        return end(packed);
+    }
+
     public static int min(long packed) {
-        return Math.min((int) (packed >> 32), (int) packed);
+        return Math.min(start(packed), end(packed));
     }
 
     public static int max(long packed) {
-        return Math.max((int) (packed >> 32), (int) packed);
+        return Math.max(start(packed), end(packed));
     }
 
     public static boolean isReversed(long packed) {
-        return (int) (packed >> 32) > (int) packed;
+        return start(packed) > end(packed);
     }
 
     public static String format(long packed) {
-        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ')';
+        return "TextRange(" + start(packed) + ", " + end(packed) + ")";
     }
 
     @Override
