@@ -35,6 +35,39 @@ class NetworkPolicy(val context: Context, val shell: ShellExecutor) {
         }
     }
 
+    /** Shizuku, which the snapshot's uid queries need. */
+    val shizuku = ShizukuLink()
+
+    /** The uids denied background data on the metered (cellular) network; empty when the list can't be read. */
+    suspend fun cellularUids(): Set<Int> = readBlockedUids() ?: emptySet()
+
+    /** The uids with unrestricted data under Data Saver, or null when the list can't be read. */
+    suspend fun unmeteredUids(): Set<Int>? = readUids("restrict-background-whitelist")
+
+    /**
+     * Whether Data Saver (`restrict-background`) routes background data now: true or false, or
+     * null when Shizuku is not alive or the state can't be read.
+     */
+    suspend fun routingStatus(shizukuAlive: Boolean): Boolean? {
+        if (!shizukuAlive) return null
+        val result = shell.run(PrivilegedShell.command(arrayOf("cmd", "netpolicy", "get", "restrict-background")))
+        if (!result.isSuccess()) return null
+        return when {
+            result.output.contains("enabled") -> true
+            result.output.contains("disabled") -> false
+            else -> null
+        }
+    }
+
+    /** The first package of [uid], or null when no package has it. */
+    fun packageNameOf(uid: Int): String? = context.packageManager.getPackagesForUid(uid)?.firstOrNull()
+
+    /** The Shizuku server as the snapshot sees it. */
+    class ShizukuLink {
+        /** Shizuku answers and has granted this app its permission. */
+        fun isAlive(): Boolean = ShizukuUtils.checkAvailable()
+    }
+
     private suspend fun readUids(list: String): Set<Int>? {
         val result = shell.run(PrivilegedShell.command(arrayOf("cmd", "netpolicy", "list", list)))
         if (!result.isSuccess()) return null
