@@ -40,7 +40,7 @@ public final class PointerHandlerCoroutine implements PointerInputEventHandler {
                 return result2 == suspended ? result2 : unit;
             case 3:
                 InputTarget target3 = (InputTarget) target;
-                ValueCollector valueCollector = new ValueCollector(target3, null, (byte) 1);
+                ValueCollector valueCollector = new ValueCollector((byte) 1, target3);
                 Object result3 = ((PointerScope) pointerInputScope).awaitPointerEventScope(valueCollector, continuation);
                 return result3 == suspended ? result3 : unit;
             case 4:

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * One class holds a single value whose meaning depends on type. Each method casts value to the
  * kind it expects, so calling it on a holder built for another type throws ClassCastException.
  */
-public class TaggedHolder implements BannerListener, ValueCollector, PositionProvider, PageCallback, RemoteCallback, FloatSpecs, BiConsumerCall {
+public class TaggedHolder implements BannerListener, SuspendValueSource, PositionProvider, PageCallback, RemoteCallback, FloatSpecs, BiConsumerCall {
     public static volatile TaggedHolder cachedInstance;
     public static volatile TaggedHolder instance;
     public static final Object lock = new Object();
