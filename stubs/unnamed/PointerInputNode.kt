@@ -1,39 +1,37 @@
-// Stand-in for compose-ui's SuspendingPointerInputModifierNode (renamed PointerInputNode in this build): no pointer events arrive here, so an awaiting block waits until it is cancelled.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (renamed PointerInputNode in this build).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
 
-open class PointerInputNode(
-    /** The node's coroutine scope. */
-    @JvmField val scope: CoroutineScope = MainScope(),
-    /** What the layout node's view configuration gives (requireLayoutNode().viewConfiguration). */
-    @JvmField val viewSettings: ViewSettings = ViewSettings(),
-) : PointerInputHost, ScreenDensity {
+/** Runs the pointer handlers of one modifier; no events arrive here, so its handlers only wait. */
+open class PointerInputNode : ScreenDensity, PointerInputHost {
     /** The scope handed to awaitPointerEventScope blocks. */
     interface EventScope {
         suspend fun awaitPointerEvent(): Nothing = awaitCancellation()
     }
 
-    /** The node's size, a packed IntSize: nothing is measured, so 0 x 0. */
-    @JvmField
-    var size: Long = 0L
+    /** The node's coroutine scope, where handlers and their timeout watchers run. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Guards [handlers]. */
+    val handlersLock = Any()
+
+    /** The pointer event scopes waiting for events. */
+    val handlers: MutableList<Any> = ArrayList()
+
+    /** The node's size, packed IntSize; nothing is measured here. */
+    val size: Long = 0L
+
+    /** The node's view configuration. */
+    val viewSettings = ViewSettings()
 
     /** The current pointer event (currentEvent): none has arrived. */
     @JvmField
     var s: PointerEventData = PointerEventData(emptyList())
 
-    /** The pending event handlers, guarded by [handlersLock]. */
-    @JvmField
-    val handlers: MutableList<Any?> = ArrayList()
-
-    @JvmField
-    val handlersLock: Any = Any()
-
     suspend fun <R> awaitPointerEventScope(block: suspend EventScope.() -> R): R =
         block(object : EventScope {})
 }
-
-/** requireLayoutNode(): the node itself holds what its layout node would give here. */
-fun layoutNodeOf(node: PointerInputNode): PointerInputNode = node

@@ -3,6 +3,4 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class PointerTimeoutException(@JvmField val time: Long) : CancellationException("Timed out waiting for $time ms") {
-    override fun fillInStackTrace(): Throwable = this
-}
+class PointerTimeoutException(time: Long) : CancellationException("Timed out waiting for $time ms")

@@ -1,10 +1,11 @@
-// Stand-in for the watcher body of compose-ui's pointer withTimeout (renamed timeoutWatchBlock in this build): after the time, a pending event wait fails with the timeout.
+// Stand-in for the timeout watcher of androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine.withTimeout (renamed timeoutWatchBlock in this build).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/** After [timeMillis] the scope's pending event wait fails with [PointerTimeoutException]. */
 internal fun timeoutWatchBlock(timeMillis: Long, scope: TimeoutScope): suspend CoroutineScope.() -> Unit = {
-    if (timeMillis > 0L) delay(timeMillis)
+    delay(timeMillis)
     scope.awaiter?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
 }

@@ -1,8 +1,4 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (renamed PointerPass in this build).
-package unnamed;
+package unnamed
 
-public enum PointerPass {
-    Initial,
-    Main,
-    Final
-}
+enum class PointerPass { Initial, Main, Final }
