@@ -4,11 +4,13 @@ import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 import com.lornelia.app.R
 
@@ -18,6 +20,13 @@ class AppScreensTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private fun s(id: Int) = app.getString(id)
     private fun appPrefs() = app.getSharedPreferences("app_prefs", 0)
+    private val started = ArrayList<ActivityController<MainActivity>>()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { started.add(it) }.setup().get()
+
+    /** The activities end, so their compositions stop following state writes of later tests. */
+    @After
+    fun finish() = started.forEach { it.pause().stop().destroy() }
 
     @Test
     fun setupDoneMovesFromOnboardingToMainAndOnToAbout() {
@@ -26,7 +35,7 @@ class AppScreensTest {
         app.getSharedPreferences("appearance_prefs", 0).edit().putBoolean("appearance_chosen", true).commit()
         // The checklist asks about all-files access, which needs the phone's shared storage.
         ShadowEnvironment.addExternalDir("sdcard")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         val screen = ComposedTree(activity)
         assertEquals("onboarding", activity.appRoot.navController.currentRoute)
         assertTrue(screen.texts().contains(s(R.string.sys_permissions_title)))
@@ -49,7 +58,7 @@ class AppScreensTest {
     @Test
     fun turningAdsOffAsksFirstAndIsWrittenOnlyOnTheAnswer() {
         appPrefs().edit().putBoolean("is_first_run", false).commit()
-        val screen = ComposedTree(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = ComposedTree(start())
 
         screen.toggle(s(R.string.settings_ads))
         assertTrue(screen.texts().contains(s(R.string.sys_ads_guilt_title)))
@@ -63,7 +72,7 @@ class AppScreensTest {
 
     @Test
     fun onboardingThemeChoiceIsStoredAndLeadsToTheTerms() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         val screen = ComposedTree(activity)
         assertEquals("onboarding", activity.appRoot.navController.currentRoute)
         assertTrue(screen.texts().contains(s(R.string.onboarding_appearance_title)))
