@@ -14,4 +14,24 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // --- libs: more outlined throws ---
+    /** A when without a matching branch. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require's failure. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check's failure. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,6 +5,9 @@ public final class LongValue {
     /** Color.Unspecified. */
     public static final long DEFAULT = 16L;
 
+    // --- libs: Color.Unspecified as ResetCoroutine restores it (h) ---
+    public static final long h = DEFAULT;
+
     public final long value;
 
     public LongValue(long value) {

@@ -19,4 +19,12 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // --- libs: Preconditions.checkNotNull(value, message) of Firebase components ---
+    public static <T> T checkNotNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -5,6 +5,9 @@ public final class NoOpNetworkMonitor implements ScrollImpl {
     /** referentialEqualityPolicy. */
     public static final PairPredicate instance = (a, b) -> a == b;
 
+    // --- libs: kotlinx.coroutines.CoroutineExceptionHandler.Key (d) ---
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key d = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
     /** Which merged object this instance stands for (29: the no-op scroll feedback). */
     public final int kind;
 

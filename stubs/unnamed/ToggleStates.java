@@ -8,4 +8,10 @@ public class ToggleStates {
     /** Drops every running item animation. */
     public void clear() {
     }
+
+    // --- libs: the four toggle states ResetCoroutine switches off (kr2 values) ---
+    public Object a = new kr2(Boolean.FALSE, null);
+    public Object c = new kr2(Boolean.FALSE, null);
+    public Object e = new kr2(Boolean.FALSE, null);
+    public Object g = new kr2(Boolean.FALSE, null);
 }

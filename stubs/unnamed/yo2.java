@@ -20,4 +20,9 @@ public final class yo2 {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    // --- libs: protobuf's outlined message cast (y): a message schema gets a GeneratedMessageLite ---
+    public static bd1 y(Object message) {
+        return (bd1) message;
+    }
 }
