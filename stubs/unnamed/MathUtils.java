@@ -27,4 +27,22 @@ public final class MathUtils {
         }
         return value;
     }
+
+    // --- libs: androidx.collection's mutableScatterMapOf, set and remove (newStore, putValue, removeValue) ---
+    public static KeyedStore newStore() {
+        return new KeyedStore();
+    }
+
+    public static void putValue(KeyedStore store, Object key, Object value) {
+        int slot = store.findSlot(key);
+        if (slot < 0) {
+            slot = ~slot;
+        }
+        store.keys[slot] = key;
+        store.values[slot] = value;
+    }
+
+    public static void removeValue(KeyedStore store, Object key) {
+        store.remove(key);
+    }
 }

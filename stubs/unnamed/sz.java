@@ -16,4 +16,9 @@ public final class sz {
     public static int k(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    // --- libs: Guava's Futures.nonCancellationPropagating, merged here (P) ---
+    public static d42 P(d42 future) {
+        return future;
+    }
 }

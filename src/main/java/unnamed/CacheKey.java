@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CacheKey {
-    public final CacheOwner owner;
-    public final CacheMode mode;
+    public final DecoderFactory owner;
+    public final ScaleResolver mode;
     public final ComponentFactory config;
-    public final CachePolicy policy;
+    public final PrecisionMode policy;
 
-    public CacheKey(CacheOwner owner, CacheMode mode, ComponentFactory config, CachePolicy policy) {
+    public CacheKey(DecoderFactory owner, ScaleResolver mode, ComponentFactory config, PrecisionMode policy) {
         this.owner = owner;
         this.mode = mode;
         this.config = config;

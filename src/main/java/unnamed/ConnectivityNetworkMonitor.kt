@@ -17,6 +17,10 @@ class ConnectivityNetworkMonitor(val kind: Int) {
         list.add(path to size)
     }
 
+    /** Kind of coil's ImageLoader options: the application context its lazily built caches use. */
+    @JvmField
+    var context: Any? = null
+
     companion object {
         const val MAX_PER_CATEGORY = 2_000
     }

@@ -18,7 +18,7 @@ public final class ImageRequestBuilder {
     public ImageTarget target;
     public PrecisionMode precision;
     public ComponentFactory scale;
-    public final PathBuilder extras;
+    public final RegistryBuilder extras;
     public final LinkedHashMap headers;
     public final NetworkHeadersBuilder networkHeaders;
     public DecoderFactory decoderFactory;
@@ -59,16 +59,16 @@ public final class ImageRequestBuilder {
         this.lifecycle = null;
         this.fallbackDecoderFactory = null;
         this.fallbackScale = null;
-        Defaults v2 = bo.lifecycle;
-        this.precision = v2.precision;
-        this.scale = v2.scale;
+        CacheKey v2 = bo.lifecycle;
+        this.precision = v2.policy;
+        this.scale = v2.config;
         this.extras = bo.fetcher.newBuilder();
         Map map = bo.decoder.values;
         // Headers are copied into a new map, so edits here leave bo's map unchanged.
         this.headers = new LinkedHashMap(map);
         this.networkHeaders = new NetworkHeadersBuilder(bo.extras);
-        this.decoderFactory = v2.decoderFactory;
-        this.resizeScale = v2.resizeScale;
+        this.decoderFactory = v2.owner;
+        this.resizeScale = v2.mode;
         // resolvers tied to the original context are only reused for the same context
         if (bo.context == context) {
             this.lifecycle = bo.sizeResolver;
@@ -97,7 +97,7 @@ public final class ImageRequestBuilder {
         if (componentFactory == null) {
             componentFactory = ComponentFactory.DEFAULT_FACTORY;
         }
-        PathBuilder components = this.extras;
+        RegistryBuilder components = this.extras;
         ImageDefaultsHolder ki = components != null ? components.build() : null;
         if (ki == null) {
             ki = ImageDefaults.EMPTY;
@@ -157,7 +157,7 @@ public final class ImageRequestBuilder {
         Extras bb2 = bb == null ? Extras.EMPTY : bb;
         // Records only the explicitly set values, nulls included, so a builder made from the
         // result can tell set from defaulted.
-        Defaults definedOptions = new Defaults(this.decoderFactory, this.resizeScale, this.scale, this.precision);
+        CacheKey definedOptions = new CacheKey(this.decoderFactory, this.resizeScale, this.scale, this.precision);
         CacheSetting cacheSetting = CacheSetting.ENABLED;
         // All three cache settings are always ENABLED here.
         return new ImageRequestOptions(this.context, obj2, imageTarget, a, precision, componentFactory, ki, fv2, true, false, cacheSetting, cacheSetting, cacheSetting, dispatcher2, dispatcher3, dispatcher4, dispatcher5, resolvedLifecycle, defaultDecoderFactory, cy, bb2, definedOptions, this.defaults);

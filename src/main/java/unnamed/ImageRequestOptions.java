@@ -15,7 +15,7 @@ public final class ImageRequestOptions {
     public final Bitmap.Config config;
     public final Context context;
     public final Object data;
-    public final PremultiplyFlag premultiply;
+    public final ScaleResolver premultiply;
     public final fv3 decoder;
     public final cu diskCachePolicy;
     public final ImageProvider errorImage;
@@ -29,12 +29,12 @@ public final class ImageRequestOptions {
     public final cu networkCachePolicy;
     public final kx2 precision;
     public final ImageProvider placeholder;
-    public final ScaleResolver scaleResolver;
-    public final p23 sizeResolver;
-    public final TagMap tags;
+    public final DecoderFactory scaleResolver;
+    public final ImageLifecycle sizeResolver;
+    public final ImageConfig tags;
     public final ImageTarget target;
 
-    public ImageRequestOptions(Context context, Object data, ImageTarget imageTarget, Bitmap.Config config, kx2 precision, ComponentFactory componentFactory, ki1 fetcher, fv3 decoder, boolean allowHardware, boolean allowAnimated, cu memoryCachePolicy, cu diskCachePolicy, cu networkCachePolicy, ImageProvider imageProvider, ImageProvider imageProvider2, ImageProvider imageProvider3, ImageProvider imageProvider4, p23 sizeResolver, ScaleResolver scaleResolver, PremultiplyFlag premultiplyFlag, fr2 extras, CacheKey cacheKey, TagMap tagMap) {
+    public ImageRequestOptions(Context context, Object data, ImageTarget imageTarget, Bitmap.Config config, kx2 precision, ComponentFactory componentFactory, ki1 fetcher, fv3 decoder, boolean allowHardware, boolean allowAnimated, cu memoryCachePolicy, cu diskCachePolicy, cu networkCachePolicy, ImageProvider imageProvider, ImageProvider imageProvider2, ImageProvider imageProvider3, ImageProvider imageProvider4, ImageLifecycle sizeResolver, DecoderFactory scaleResolver, ScaleResolver premultiplyFlag, fr2 extras, CacheKey cacheKey, ImageConfig tagMap) {
         this.context = context;
         this.data = data;
         this.target = imageTarget;

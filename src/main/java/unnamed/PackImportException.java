@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Thrown when a config pack can't be imported; code tells which step refused it.
+ * Thrown when a config pack can't be imported; code tells which step refused it. Unchecked: the
+ * build's library code (LifecycleCache) throws it from methods that declare nothing.
  */
-public class PackImportException extends Exception {
+public class PackImportException extends RuntimeException {
     public final byte code;
 
     public PackImportException(byte code) {

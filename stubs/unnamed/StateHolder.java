@@ -1,0 +1,12 @@
+// Stand-in for coil.memory.EmptyStrongMemoryCache (renamed StateHolder in this build): keeps nothing, hands evictions to the weak store; plain.
+package unnamed;
+
+public final class StateHolder extends StrongMemoryStore {
+    public final WeakMemoryStore weakStore;
+    public final byte kind;
+
+    public StateHolder(WeakMemoryStore weakStore, byte kind) {
+        this.weakStore = weakStore;
+        this.kind = kind;
+    }
+}
