@@ -45,4 +45,9 @@ public final class MathUtils {
     public static void removeValue(KeyedStore store, Object key) {
         store.remove(key);
     }
+
+    /** coerceIn of comparable values (Dp). */
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
