@@ -1,5 +1,20 @@
-// Stand-in for a component container R8 merged in this build (renamed ConnectionManager); no members are called yet.
+// Stand-in for com.google.firebase.components.ComponentContainer, which R8 merged in this build (renamed ConnectionManager); plain: it holds no components, so every lookup answers null.
 package unnamed;
 
 public class ConnectionManager {
+    public Object get(Class<?> type) {
+        return null;
+    }
+
+    public Object getProvider(Class<?> type) {
+        return null;
+    }
+
+    public Object setOfProvider(ServiceKey key) {
+        return null;
+    }
+
+    public Object getQualified(ServiceKey key) {
+        return null;
+    }
 }

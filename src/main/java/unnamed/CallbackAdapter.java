@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 // One adapter for many callback types; kind selects what the target is.
-public final class CallbackAdapter implements BannerRequest.Callback, ObjectFactory, ComponentFactory,
+public final class CallbackAdapter implements BannerRequest.Callback, ObjectFactory, InstanceFactory,
         com.startapp.sdk.internal.q2, OpenHelperFactory, com.startapp.sdk.internal.p7,
         com.startapp.sdk.internal.hk, com.startapp.sdk.internal.pj, com.startapp.sdk.internal.gj {
     public final byte kind;
@@ -112,9 +112,9 @@ public final class CallbackAdapter implements BannerRequest.Callback, ObjectFact
     @Override
     public final Object create(ConnectionManager connectionManager) {
         HeartBeatController controller;
-        QualifiedKey lightweightExecutor = (QualifiedKey) this.target;
+        ServiceKey lightweightExecutor = (ServiceKey) this.target;
         Context c = (Context) connectionManager.get(Context.class);
-        controller = new HeartBeatController(c, ((AppInstance) connectionManager.get(AppInstance.class)).getPersistenceKey(), connectionManager.setOfProvider(QualifiedKey.of(ArrangementKey.class)), connectionManager.getProvider(AgentPublisher.class), (Executor) connectionManager.getQualified(lightweightExecutor));
+        controller = new HeartBeatController(c, ((AppInstance) connectionManager.get(AppInstance.class)).getPersistenceKey(), connectionManager.setOfProvider(ServiceKey.of(ArrangementKey.class)), connectionManager.getProvider(AgentPublisher.class), (Executor) connectionManager.getQualified(lightweightExecutor));
         return controller;
     }
 

@@ -10,7 +10,7 @@ public final class LifecycleCache extends ObserverRegistry {
     public final KeyedStore SERVICE_POOL = MathUtils.newStore();
     public final ArrayList pending = new ArrayList();
     public final KeyedStore tracked = new KeyedStore();
-    public final ObserverHandle observerHandle;
+    public final CallbackAdapter observerHandle;
 
     public LifecycleCache() {
         super(((byte)3));
@@ -21,7 +21,7 @@ public final class LifecycleCache extends ObserverRegistry {
         synchronized(SnapshotGlobals.lock) {
             SnapshotGlobals.applyObservers = CollectionUtils.plus(SnapshotGlobals.applyObservers, observer);
         }
-        this.observerHandle = new ObserverHandle(observer, ((byte)7));
+        this.observerHandle = new CallbackAdapter(observer, ((byte)7));
     }
 
     @Override
