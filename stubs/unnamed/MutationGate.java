@@ -1,18 +1,15 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex as entered and released by hand (renamed MutationGate in this build); hands on to a kotlinx Mutex, priority not weighed.
+// Stand-in for androidx.compose.foundation.MutatorMutex as entered and released by hand (renamed MutationGate in this build): the first commit's SingleFlightRunner (the same class), its kotlinx Mutex locked and unlocked; priority not weighed.
 package unnamed;
 
-import kotlinx.coroutines.sync.Mutex;
-import kotlinx.coroutines.sync.MutexKt;
-
 public final class MutationGate {
-    private final Mutex mutex = MutexKt.Mutex(false);
+    private final SingleFlightRunner runner = new SingleFlightRunner();
 
     /** Suspends until the gate is free, then holds it. */
     public Object enter(zf2 priority, g70 continuation) {
-        return mutex.lock(null, continuation);
+        return runner.mutex.lock(null, continuation);
     }
 
     public void release() {
-        mutex.unlock(null);
+        runner.mutex.unlock(null);
     }
 }
