@@ -15,4 +15,9 @@ public interface CoroutineUtils {
     static SequenceIterator buildCollector(c31 block) {
         return new SequenceIterator(kotlin.sequences.SequencesKt.iterator(block));
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed result handed to a resumed frame. */
+    static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
