@@ -1,7 +1,11 @@
-// Stand-in for com.google.firebase.components.ComponentContainer, which R8 merged in this build (renamed ConnectionManager); plain: it holds no components, so every lookup answers null.
+// Stand-in for a component container R8 merged in this build (renamed ConnectionManager): WorkManager's task executor variant, and Firebase's ComponentContainer (plain: it holds no components, so every lookup answers null).
 package unnamed;
 
 public class ConnectionManager {
+    /** WorkManager's task executor variant: the serial executor work launches run on. */
+    public Object executor;
+
+    // --- libs: ComponentContainer lookups (CallbackAdapter) ---
     public Object get(Class<?> type) {
         return null;
     }

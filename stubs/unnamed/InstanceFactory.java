@@ -1,8 +1,10 @@
-// Stand-in for com.google.firebase.components.ComponentFactory, which R8 merged with Gson's ObjectConstructor in this build (renamed InstanceFactory); create makes a component's instance from its container.
+// Stand-in for com.google.gson.internal.ObjectConstructor, which R8 merged with Firebase's ComponentFactory in this build (renamed InstanceFactory).
 package unnamed;
 
 public interface InstanceFactory {
-    /** ComponentFactory.create: implementors that are Firebase factories override it. */
+    Object construct();
+
+    // --- libs: Firebase's ComponentFactory.create; implementors that are Firebase factories override it ---
     default Object create(ConnectionManager container) {
         throw new UnsupportedOperationException("not a component factory");
     }
