@@ -4,6 +4,7 @@ import android.content.ComponentName
 import com.lornelia.app.system.LorneliaApp
 import com.lornelia.app.system.MainActivity
 import com.nothing.thirdparty.GlyphServiceStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -12,22 +13,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: the injector's GlyphController, on this machine and on a Nothing Phone (1). */
+/** J28: gaming progress on the Glyph lights, through the injector's GlyphController. */
 @RunWith(RobolectricTestRunner::class)
 class GlyphProgressTest {
 
-    private fun controller(): GlyphController {
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup().get().application as LorneliaApp
-        return app.injector.H.get() as GlyphController
+    private fun app() = Robolectric.buildActivity(MainActivity::class.java).setup().get().application as LorneliaApp
+
+    /** The game tools view model with the injector's bindings, as ServiceFactory id 3 builds it. */
+    private fun viewModel(app: LorneliaApp): GameToolsViewModel {
+        val di = app.injector
+        return GameToolsViewModel(
+            app, di.w.get() as CommandRepository, di.y.get() as GamingModeHolder, di.z.get() as GameSessionController,
+            di.c.get() as ShellExecutor, di.x.get() as BrightnessViewModel, di.A.get() as AngleDriverSettings,
+            di.B.get() as BoostNotifier, di.C.get() as NetworkAppStore, di.D.get() as ProcessAppStore,
+            di.E.get() as CrosshairOffsetPrefs, di.F.get() as PrivilegeChecker, di.p.get() as ExclusionsStore,
+            di.d.get() as NetworkPolicy, di.G.get() as VpnFirewallController, di.K.get() as CacheStore,
+            di.u.get() as DeviceInfoProvider, di.k.get() as SettingsStore, di.l.get() as CleanerScheduler,
+            di.r.get() as PrefsHolder, di.L.get() as AutoRefreshScheduler, di.H.get() as GlyphController,
+            di.I.get() as GlyphPrefs, di.J.get() as AdvancedPrefs,
+        )
     }
 
     @Test
     fun onAMachineWithoutGlyphLightsTheControllerStaysIdle() {
-        val glyph = controller()
+        val glyph = app().injector.H.get() as GlyphController
         glyph.progress = 40
         glyph.bind()
         glyph.renderFrame()
@@ -37,22 +51,26 @@ class GlyphProgressTest {
     }
 
     @Test
-    fun onANothingPhoneProgressLightsTheProgressZones() {
+    fun onANothingPhoneGamingProgressLightsTheZonesWhileSyncIsOn() {
         ShadowBuild.setManufacturer("Nothing")
         ShadowBuild.setModel("A063")
         GlyphManager.instance = null
         val service = GlyphServiceStandIn()
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName("com.nothing.thirdparty", "com.nothing.thirdparty.GlyphService"), service)
-        val glyph = controller()
+        val app = app()
+        val vm = viewModel(app)
+        val glyph = vm.overlayService
+        val sync = ModeSyncAction(vm, 2)
+        val prefs = app.getSharedPreferences("glyph_prefs", 0)
 
-        // As the gaming actions' progress does it: 42 %, bind, render.
-        glyph.progress = 42
-        glyph.bind()
-        glyph.renderFrame()
+        prefs.edit().putBoolean("sync_gaming_mode", false).commit()
+        runBlocking { sync.emit(ProgressAction(0.42f)) }
+        assertFalse(glyph.bindRequested)
+
+        prefs.edit().putBoolean("sync_gaming_mode", true).commit()
+        runBlocking { sync.emit(ProgressAction(0.42f)) }
         ShadowLooper.idleMainLooper()
-
         val deadline = System.currentTimeMillis() + 10_000
         while (service.lastSequence == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(glyph.ready)
