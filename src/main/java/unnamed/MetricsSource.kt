@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MetricsSource(
-    private val context: Context,
-    private val shell: ShellExecutor,
+    internal val context: Context,
+    internal val shell: ShellExecutor,
     private val dispatcher: HiddenApiProvider
 ) {
     /**
      * Every readable source starts as Loading until its first poll reports.
      */
-    private val _metricsState = MutableStateFlow(
+    internal val _metricsState = MutableStateFlow(
         MetricsState(
             null, VsyncSource.None, ReadStatus.Loading, null, null, null, null, null, null, null,
             ReadStatus.Loading, null, null, null, ReadStatus.Loading, null, null, ReadStatus.Loading, null, null,
@@ -62,7 +62,7 @@ class MetricsSource(
     private val _powerHistory = MutableStateFlow<List<Float>>(emptyList())
     val powerHistory = _powerHistory.asStateFlow()
 
-    private var scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal var scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private var startedEngine = false
     private var loaded = false
@@ -76,9 +76,9 @@ class MetricsSource(
     @Volatile
     private var procStatReadable = false
 
-    private var timeStatsEnabled = false
-    private var lastFps: Int? = null
-    private var lastFrameStat: ParsedFrame? = null
+    internal var timeStatsEnabled = false
+    internal var lastFps: Int? = null
+    internal var lastFrameStat: ParsedFrame? = null
     private var missedPolls = 0
 
     private val frameSamples = FrameSampleBuffer()
@@ -97,7 +97,7 @@ class MetricsSource(
         }
     }
 
-    private suspend fun pingHost(): PingReading {
+    internal suspend fun pingHost(): PingReading {
         return try {
             // Sends one packet with a 2 s timeout. "time=12.3 ms" gives 12. ParseFailed means
             // "time=" was present but unreadable. No "time=", or an exception, gives EmptyOutput.
@@ -207,7 +207,7 @@ class MetricsSource(
         }
     }
 
-    private suspend fun pollFrameStats() {
+    internal suspend fun pollFrameStats() {
         // The first successful enable only sets the flag and returns, so the first dump is read
         // one poll later. While enabling fails, every poll retries it and reports PrivilegeDenied.
         if (!timeStatsEnabled) {
@@ -478,6 +478,15 @@ class MetricsSource(
             }
         }
     }
+
+    /** Whether the frame-stat poll may run without the privileged shell (set by the headroom collector). */
+    internal var enabled = false
+
+    /** Set once the no-shell read has been launched, so it launches once per source. */
+    internal var started = false
+
+    /** Starts the polling loops (see [start]). */
+    fun startPolling() = start()
 
     fun stop() {
         startedEngine = false

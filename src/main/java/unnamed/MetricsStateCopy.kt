@@ -27,6 +27,10 @@ fun MetricsState.copy(
     topProcesses: List<ProcessUsage> = @Suppress("UNCHECKED_CAST") (this.topProcesses as List<ProcessUsage>),
     topProcess: ProcessUsage? = topProcessName?.let { ProcessUsage(it, topProcessCpuPercent) },
     cpuInfoStatus: ReadStatus = topProcessReadStatus,
+    thermalHeadroom: Float? = this.thermalHeadroom,
+    thermalHeadroomStatus: ReadStatus = this.thermalHeadroomStatus,
+    hasRoot: Boolean = this.hasRoot,
+    hasShizuku: Boolean = this.hasShizuku,
 ): MetricsState = MetricsState(
     fps, this.fpsSource, fpsSource, refreshRateHz, fpsCeilingHz, jankyFrames, jankPercent, frameIntervalMs, frameTimeP99Ms,
     cpuTotalLoad?.roundToInt() ?: cpuLoad, cpuLoadStatus,

@@ -52,6 +52,18 @@ class ShellExecutor(val context: Context) {
     /** Other apps' private folders are reachable only with root or Shizuku. */
     fun hasPrivateAccess(): Boolean = hasElevatedAccess()
 
+    /** The root state, under the name the metrics collector reads. */
+    val state: RootState get() = rootState
+
+    /** Asks for root now, as [prepare]. */
+    fun start() = prepare()
+
+    /** Whether Shizuku answers and has granted its permission (re-asked each call, so [force] changes nothing). */
+    fun isEnabled(force: Boolean): Boolean = ShizukuUtils.checkAvailable()
+
+    /** Root or Shizuku can run a command now. */
+    fun isActive(): Boolean = hasElevatedAccess()
+
     /** Asks for root ahead of a run of commands, so that the first command does not wait on it. */
     fun prepare() {
         checkRoot(false)

@@ -86,7 +86,7 @@ internal class ThermalHeadroomCollector(
                     owner.enabled = false
                     owner.startPolling()
                 } else {
-                    owner.timestatsEnabled = false
+                    owner.timeStatsEnabled = false
                     owner.lastFps = null
                     owner.lastFrameStat = null
 
