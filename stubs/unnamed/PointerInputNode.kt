@@ -4,9 +4,15 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
 
 /** Runs the pointer handlers of one modifier; no events arrive here, so its handlers only wait. */
-open class PointerInputNode : ScreenDensity {
+open class PointerInputNode : ScreenDensity, PointerInputHost {
+    /** The scope handed to awaitPointerEventScope blocks. */
+    interface EventScope {
+        suspend fun awaitPointerEvent(): Nothing = awaitCancellation()
+    }
+
     /** The node's coroutine scope, where handlers and their timeout watchers run. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -21,4 +27,11 @@ open class PointerInputNode : ScreenDensity {
 
     /** The node's view configuration. */
     val viewSettings = ViewSettings()
+
+    /** The current pointer event (currentEvent): none has arrived. */
+    @JvmField
+    var s: PointerEventData = PointerEventData(emptyList())
+
+    suspend fun <R> awaitPointerEventScope(block: suspend EventScope.() -> R): R =
+        block(object : EventScope {})
 }
