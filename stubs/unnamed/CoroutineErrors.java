@@ -77,6 +77,11 @@ public final class CoroutineErrors implements InstanceFactory {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) under its short name. */
+    public static void o(String message) {
+        fail(message);
+    }
+
     /** NoWhenBranchMatchedException: a when over a sealed type met a value it does not list. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

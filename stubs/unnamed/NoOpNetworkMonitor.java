@@ -8,6 +8,9 @@ public final class NoOpNetworkMonitor implements ScrollImpl {
     // --- libs: kotlinx.coroutines.CoroutineExceptionHandler.Key (d) ---
     public static final kotlinx.coroutines.CoroutineExceptionHandler.Key d = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
+    /** MotionDurationScale's context key. */
+    public static final TaggedValue floatKey = new TaggedValue((byte) 19);
+
     /** Which merged object this instance stands for (29: the no-op scroll feedback). */
     public final int kind;
 
