@@ -22,4 +22,9 @@ public final class AppInstance {
             throw new IllegalStateException("FirebaseApp was deleted");
         }
     }
+
+    // --- libs: the same key under the name Firebase components read it (CallbackAdapter) ---
+    public final String getPersistenceKey() {
+        return persistenceKey();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's outlined exception throwers merged with other statics in this build (renamed h).
+// Stand-in for kotlin-stdlib's outlined exception throwers merged with other statics in this build (renamed h): n is require's failure, o check's, d a when without a matching branch.
 package unnamed;
 
 public final class h {
@@ -8,5 +8,15 @@ public final class h {
     /** Throws IllegalStateException(message), as R8's outlined `throw IllegalStateException(...)` does. */
     public static void o(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Throws IllegalArgumentException(message), as require(false) { message } does. */
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws NoWhenBranchMatchedException. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
