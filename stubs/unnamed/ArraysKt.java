@@ -10,4 +10,8 @@ public final class ArraysKt {
     public static <T> List<T> asList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    public static <T> java.util.Set<T> toSet(T[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
 }

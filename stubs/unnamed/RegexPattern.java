@@ -37,4 +37,9 @@ public final class RegexPattern {
     public static Sequence<Matcher> findAll(RegexPattern pattern, CharSequence input) {
         return SequencesKt.map(pattern.regex.findAll(input, 0), Matcher::new);
     }
+
+    /** The first match at or after startIndex, or null (Regex.find). */
+    public RegexMatchResult match(CharSequence input, int startIndex) {
+        return cw2.u(regex.toPattern().matcher(input), startIndex, input);
+    }
 }

@@ -20,4 +20,10 @@ public final class yo2 {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    /** Resuming past a call that returns Nothing: throws a failure result, else KotlinNothingValueException. */
+    public static Throwable d(Object result) {
+        zw2.n(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }

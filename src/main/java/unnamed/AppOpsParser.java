@@ -17,7 +17,7 @@ public abstract class AppOpsParser {
       output.getClass();
       RegexMatchResult match = runInBackgroundPattern.match(output, 0);
       if (match != null) {
-         String mode = (String)((MatchGroupCollection)match.groups()).get(1);
+         String mode = (String)((java.util.List)match.groups()).get(1);
          if (mode != null) {
             // Locale.ROOT keeps lowercasing independent of the device locale.
             String normalized = mode.toLowerCase(Locale.ROOT);

@@ -10,6 +10,7 @@ import com.lornelia.app.features.gamingtools.tools.cleaner.CleanerSweepWorker
 import unnamed.BoosterViewModel
 import unnamed.CleanerPreferences
 import unnamed.CommandRepository
+import unnamed.GameModeManager
 import unnamed.PrefsHolder
 import unnamed.SettingsStore
 import unnamed.ShellExecutor
@@ -23,6 +24,7 @@ class AppWorkerFactory(context: Context) : WorkerFactory() {
     val dexoptSettings by lazy { PrefsHolder(app) }
     val cleanerPreferences by lazy { CleanerPreferences(app) }
     val cleanerSettings by lazy { SettingsStore(app) }
+    val gameModeManager by lazy { GameModeManager(app, shell, commandRepository.recovery) }
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
         when (workerClassName) {

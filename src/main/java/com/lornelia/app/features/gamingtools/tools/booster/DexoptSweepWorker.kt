@@ -31,6 +31,8 @@ class DexoptSweepWorker(
     val stateHolder: BoosterViewModel,
     val settings: PrefsHolder
 ) : CoroutineWorker(context, params) {
+    /** The booster whose events the sweep's collector mirrors (BoosterSuspendLambda kind 2). */
+    val dexoptManager: BoosterViewModel get() = stateHolder
 
     companion object {
         private const val NOTIF_ID = 103

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import com.lornelia.app.features.gamingtools.engine.GamingModeService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
+
+/**
+ * Gaming mode: pauses the background apps for a game and puts them back afterwards. On: each user
+ * app that is not this one and not a game is suspended (`pm suspend`) and its RUN_IN_BACKGROUND
+ * app-op set to ignore, its earlier mode (`appops get`, read by AppOpsParser) kept; the session is
+ * recorded in gaming_engine_prefs (`is_active`, `affected_pkgs`, `appops_prior` as
+ * "package:op=mode", `session_boot_count`), which recoverSession reads after a reboot, and
+ * GamingModeService shows its notification. Off undoes what was recorded. Needs root or Shizuku.
+ */
+class GameModeManager(
+    @JvmField val context: Context,
+    @JvmField val shell: ShellExecutor,
+    @JvmField val recovery: GamingSessionRecovery
+) {
+    /** Where the toggles run (GamingActionTask 21/22 launch GamingModeToggleCoroutine here). */
+    @JvmField
+    val scope: q80 = q80.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
+
+    /** Turns gaming mode on; false when it already is on or there is no root or Shizuku. */
+    suspend fun activate(): Boolean = withContext(Dispatchers.IO) {
+        val prefs = recovery.preferences
+        if (prefs.getBoolean("is_active", false) || recovery.status.value != IdleStatus && recovery.status.value !is PendingStatus) {
+            return@withContext false
+        }
+        if (!shell.hasElevatedAccess()) return@withContext false
+        recovery.status.value = EnteringStatus
+        val affected = LinkedHashSet(prefs.getStringSet("affected_pkgs", emptySet()).orEmpty())
+        val prior = LinkedHashSet(prefs.getStringSet("appops_prior", emptySet()).orEmpty())
+        for (pkg in backgroundPackages()) {
+            val quoted = ShellExecutor.args(pkg)
+            val mode = AppOpsParser.parseRunInBackgroundMode(shell.execute("appops get $quoted $OP").stdout)
+            if (mode != null && prior.none { it.startsWith("$pkg:$OP=") } &&
+                shell.execute("appops set $quoted $OP ignore").isSuccess()
+            ) {
+                prior.add("$pkg:$OP=$mode")
+            }
+            if (shell.execute("pm suspend $quoted").isSuccess()) affected.add(pkg)
+        }
+        prefs.edit()
+            .putBoolean("is_active", true)
+            .putStringSet("affected_pkgs", affected)
+            .putStringSet("appops_prior", prior)
+            .putInt("session_boot_count", recovery.currentBootCount())
+            .commit()
+        context.startForegroundService(Intent(context, GamingModeService::class.java))
+        recovery.syncState()
+        recovery.status.value = IdleStatus
+        true
+    }
+
+    /**
+     * Turns gaming mode off: unsuspends the recorded packages and puts their app-ops back. What
+     * could not be restored (no root, a failed command) stays recorded and the status is Pending.
+     */
+    suspend fun deactivate(): Boolean = withContext(Dispatchers.IO) {
+        val prefs = recovery.preferences
+        val affected = prefs.getStringSet("affected_pkgs", emptySet()).orEmpty().toList()
+        val prior = prefs.getStringSet("appops_prior", emptySet()).orEmpty().toList()
+        if (!prefs.getBoolean("is_active", false) && affected.isEmpty() && prior.isEmpty()) return@withContext false
+        recovery.status.value = ExitingStatus
+        val access = shell.hasElevatedAccess()
+        val leftPackages = affected.filterTo(LinkedHashSet()) {
+            !access || !shell.execute("pm unsuspend ${ShellExecutor.args(it)}").isSuccess()
+        }
+        val leftOps = prior.filterTo(LinkedHashSet()) { entry ->
+            val pkg = entry.substringBefore(':')
+            val op = entry.substringAfter(':').substringBefore('=')
+            val mode = entry.substringAfter('=')
+            !access || !shell.execute("appops set ${ShellExecutor.args(pkg)} ${ShellExecutor.args(op)} ${ShellExecutor.args(mode)}").isSuccess()
+        }
+        val editor = prefs.edit().putBoolean("is_active", false).remove("session_boot_count")
+        if (leftPackages.isEmpty()) editor.remove("affected_pkgs") else editor.putStringSet("affected_pkgs", leftPackages)
+        if (leftOps.isEmpty()) editor.remove("appops_prior") else editor.putStringSet("appops_prior", leftOps)
+        editor.commit()
+        context.stopService(Intent(context, GamingModeService::class.java))
+        recovery.syncState()
+        recovery.status.value = if (leftPackages.isEmpty() && leftOps.isEmpty()) IdleStatus else PendingStatus(leftPackages.size)
+        leftPackages.isEmpty() && leftOps.isEmpty()
+    }
+
+    /** The user apps to pause: not this app and not a game. */
+    fun backgroundPackages(): List<String> =
+        context.packageManager.getInstalledApplications(0)
+            .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != context.packageName }
+            .map { it.packageName }
+            .filterNot { ForegroundApps.isGame(context, it) }
+
+    companion object {
+        const val OP = "RUN_IN_BACKGROUND"
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Intent
+import com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService
+import com.lornelia.app.system.LorneliaApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.GameEngineTestSupport.CHAT
+import unnamed.GameEngineTestSupport.GAME
+import unnamed.GameEngineTestSupport.lines
+import unnamed.GameEngineTestSupport.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+class AppBoosterServiceTest {
+    private val app = RuntimeEnvironment.getApplication() as LorneliaApp
+
+    @Before
+    fun setUp() = GameEngineTestSupport.installApps(app)
+
+    /** The intent runBooster (BoosterRunnerFunction 3) sends. */
+    private fun boost() = Robolectric.buildService(
+        AppBoosterService::class.java,
+        Intent(app, AppBoosterService::class.java).putExtra("mode", "speed-profile").putExtra("force", true)
+    ).create().startCommand(0, 1).get()
+
+    @Test
+    fun theBoosterCompilesEveryUserAppWithTheModeAndStops() {
+        val service = boost()
+        waitFor("service stopped") { shadowOf(service).isStoppedBySelf }
+        assertEquals(setOf("$CHAT speed-profile", "$GAME speed-profile"), lines("package/compiled").toSet())
+        val state = app.workerFactory.booster.boosterState.flow.value
+        assertFalse(state.running)
+        assertEquals(2, state.optimizedCount)
+    }
+
+    @Test
+    fun withoutRootNothingIsCompiled() = GameEngineTestSupport.withoutRoot {
+        val service = boost()
+        waitFor("service stopped") { shadowOf(service).isStoppedBySelf }
+        assertEquals(emptyList<String>(), lines("package/compiled"))
+        assertEquals(0, app.workerFactory.booster.boosterState.flow.value.totalCount)
+    }
+}

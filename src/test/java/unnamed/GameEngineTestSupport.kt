@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Application
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager
+
+/** The phone the game-engine tests share: a chat app and a game installed, the device state folder. */
+object GameEngineTestSupport {
+    const val CHAT = "com.example.chat"
+    const val GAME = "com.example.game"
+
+    val device: File get() = File(System.getenv("LORNELIA_DEVICE_DIR"))
+
+    fun installApps(app: Application) {
+        device.deleteRecursively()
+        device.mkdirs()
+        for ((pkg, category) in listOf(CHAT to ApplicationInfo.CATEGORY_SOCIAL, GAME to ApplicationInfo.CATEGORY_GAME)) {
+            val info = ApplicationInfo().apply { packageName = pkg; this.category = category; enabled = true }
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+        }
+    }
+
+    /** Runs [block] with su refusing root, as on a phone that denies the app. */
+    fun withoutRoot(block: () -> Unit) {
+        val denied = File(device, "su_denied")
+        denied.writeText("")
+        try {
+            block()
+        } finally {
+            denied.delete()
+        }
+    }
+
+    /** The user brings [pkg] to the front (what usage stats report). */
+    fun bringToFront(app: Application, pkg: String) {
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(
+            ShadowUsageStatsManager.EventBuilder.buildEvent()
+                .setPackage(pkg).setTimeStamp(System.currentTimeMillis()).setEventType(UsageEvents.Event.ACTIVITY_RESUMED).build()
+        )
+    }
+
+    /** Runs the main looper until [done] holds (10 s at most). */
+    fun waitFor(message: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(message, done())
+    }
+
+    fun lines(path: String): List<String> = File(device, path).takeIf { it.exists() }?.readLines().orEmpty()
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.provider.Settings
+import com.lornelia.app.features.gamingtools.engine.GamingModeService
+import com.lornelia.app.system.LorneliaApp
+import java.io.File
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.GameEngineTestSupport.CHAT
+import unnamed.GameEngineTestSupport.GAME
+import unnamed.GameEngineTestSupport.device
+import unnamed.GameEngineTestSupport.lines
+
+@RunWith(RobolectricTestRunner::class)
+class GamingModeTest {
+    private val app = RuntimeEnvironment.getApplication() as LorneliaApp
+    private val manager = app.workerFactory.gameModeManager
+    private val prefs = app.getSharedPreferences("gaming_engine_prefs", 0)
+
+    @Before
+    fun setUp() {
+        GameEngineTestSupport.installApps(app)
+        Settings.Global.putInt(app.contentResolver, "boot_count", 7)
+        File(device, "appops/$CHAT").mkdirs()
+        File(device, "appops/$CHAT/RUN_IN_BACKGROUND").writeText("allow\n")
+    }
+
+    /** What GamingActionTask 21 and 22 do: the toggle launched on the manager's scope. */
+    private fun toggle(variant: Int) = runBlocking {
+        manager.scope.launch { SuspendLambdas.block(GamingModeToggleCoroutine(manager, null, variant.toByte()))(this) }.join()
+    }
+
+    @Test
+    fun gamingModePausesTheBackgroundAppsAndPutsThemBack() {
+        toggle(0)
+        assertEquals(listOf(CHAT), lines("pm/suspended"))
+        assertEquals(listOf("ignore"), lines("appops/$CHAT/RUN_IN_BACKGROUND"))
+        assertEquals(true, prefs.getBoolean("is_active", false))
+        assertEquals(setOf(CHAT), prefs.getStringSet("affected_pkgs", null))
+        assertEquals(setOf("$CHAT:RUN_IN_BACKGROUND=allow"), prefs.getStringSet("appops_prior", null))
+        assertEquals(7, prefs.getInt("session_boot_count", 0))
+        val started = shadowOf(app).nextStartedService
+        assertEquals(GamingModeService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(GamingModeService::class.java, started).create().startCommand(0, 1).get()
+        assertEquals(102, shadowOf(service).lastForegroundNotificationId)
+
+        toggle(1)
+        assertEquals(emptyList<String>(), lines("pm/suspended"))
+        assertEquals(listOf("allow"), lines("appops/$CHAT/RUN_IN_BACKGROUND"))
+        assertEquals(setOf("is_active"), prefs.all.keys)
+        assertFalse(prefs.getBoolean("is_active", true))
+        assertEquals(GamingModeService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertEquals(IdleStatus, manager.recovery.status.value)
+    }
+
+    @Test
+    fun withoutRootNothingIsPausedOrRecorded() = GameEngineTestSupport.withoutRoot {
+        toggle(0)
+        assertEquals(emptyList<String>(), lines("pm/suspended"))
+        assertFalse(prefs.getBoolean("is_active", false))
+        assertEquals(null, shadowOf(app).nextStartedService)
+    }
+}
