@@ -7,6 +7,7 @@ import com.lornelia.app.features.gamingtools.engine.GamingModeService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,15 +17,35 @@ import kotlinx.coroutines.withContext
  * recorded in gaming_engine_prefs (`is_active`, `affected_pkgs`, `appops_prior` as
  * "package:op=mode", `session_boot_count`), which recoverSession reads after a reboot, and
  * GamingModeService shows its notification. Off undoes what was recorded. Needs root or Shizuku.
+ * The tools screen reads [state].
  */
-class GameModeManager(
+class GameModeManager @JvmOverloads constructor(
     @JvmField val context: Context,
-    @JvmField val shell: ShellExecutor,
-    @JvmField val recovery: GamingSessionRecovery
+    @JvmField val shell: ShellExecutor = ShellExecutor(context),
+    @JvmField val recovery: GamingSessionRecovery = GamingSessionRecovery(context)
 ) {
     /** Where the toggles run (GamingActionTask 21/22 launch GamingModeToggleCoroutine here). */
     @JvmField
-    val scope: q80 = q80.of(CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    val scope: q80 = q80.of(CoroutineScope(SupervisorJob() + Dispatchers.Default))
+
+    @JvmField
+    val prefs = recovery.preferences
+
+    @JvmField
+    val state = MutableStateFlow(readState())
+
+    /** Reads the saved state again; a restore is pending when packages are still changed but gaming mode is off. */
+    suspend fun loadState(): GamingModeState {
+        val loaded = withContext(Dispatchers.IO) { readState() }
+        state.value = loaded
+        return loaded
+    }
+
+    private fun readState(): GamingModeState {
+        val active = prefs.getBoolean("is_active", false)
+        val affected = prefs.getStringSet("affected_pkgs", emptySet()).orEmpty()
+        return GamingModeState(active, !active && affected.isNotEmpty())
+    }
 
     /** Turns gaming mode on; false when it already is on or there is no root or Shizuku. */
     suspend fun activate(): Boolean = withContext(Dispatchers.IO) {
@@ -53,6 +74,7 @@ class GameModeManager(
             .putInt("session_boot_count", recovery.currentBootCount())
             .commit()
         context.startForegroundService(Intent(context, GamingModeService::class.java))
+        state.value = readState()
         recovery.syncState()
         recovery.status.value = IdleStatus
         true
@@ -83,6 +105,7 @@ class GameModeManager(
         if (leftOps.isEmpty()) editor.remove("appops_prior") else editor.putStringSet("appops_prior", leftOps)
         editor.commit()
         context.stopService(Intent(context, GamingModeService::class.java))
+        state.value = readState()
         recovery.syncState()
         recovery.status.value = if (leftPackages.isEmpty() && leftOps.isEmpty()) IdleStatus else PendingStatus(leftPackages.size)
         leftPackages.isEmpty() && leftOps.isEmpty()
