@@ -72,7 +72,7 @@ class BoosterViewModel(val context: Context, val shell: ShellExecutor) : ViewMod
 
     private fun userPackages(): List<String> =
         context.packageManager.getInstalledApplications(0)
-            .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != context.packageName }
+            .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
             .map { it.packageName }
 
     private suspend fun compile(packages: List<String>, mode: String, force: Boolean) = coroutineScope {

@@ -6,6 +6,7 @@ import android.app.usage.UsageStatsManager
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import com.lornelia.app.system.LorneliaApp
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +26,21 @@ object GameEngineTestSupport {
             val info = ApplicationInfo().apply { packageName = pkg; this.category = category; enabled = true }
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
         }
+    }
+
+    /** The tools view model as ServiceFactory id 3 builds it, on the application's shared parts. */
+    fun viewModel(app: LorneliaApp): GameToolsViewModel {
+        val f = app.workerFactory
+        val refreshRate = RefreshRateController(app, f.shell, DisplayInfo(app))
+        return GameToolsViewModel(
+            app, f.commandRepository,
+            GamingModeHolder(app, f.booster, BrightnessViewModel(app, f.shell, refreshRate)),
+            GameSessionController(app), f.shell, GamingModeController(app), AngleDriverSettings(app, f.shell),
+            BoostNotifier(), NetworkAppStore(app), ProcessAppStore(app), CrosshairOffsetPrefs(app),
+            PrivilegeChecker(app), CleanerPreferences(app), NetworkPolicy(app, f.shell), f.vpnFirewall,
+            CacheStore(app), DeviceInfoProvider(app), SettingsStore(app), CleanerScheduler(app), PrefsHolder(app),
+            AutoRefreshScheduler(app), GlyphController(app), GlyphPrefs(app), AdvancedPrefs(app),
+        )
     }
 
     /** Runs [block] with su refusing root, as on a phone that denies the app. */

@@ -14,6 +14,7 @@ import unnamed.GameModeManager
 import unnamed.PrefsHolder
 import unnamed.SettingsStore
 import unnamed.ShellExecutor
+import unnamed.VpnFirewallController
 
 /** Builds the app's workers with their collaborators, each made once for the application. */
 class AppWorkerFactory(context: Context) : WorkerFactory() {
@@ -25,6 +26,7 @@ class AppWorkerFactory(context: Context) : WorkerFactory() {
     val cleanerPreferences by lazy { CleanerPreferences(app) }
     val cleanerSettings by lazy { SettingsStore(app) }
     val gameModeManager by lazy { GameModeManager(app, shell, commandRepository.recovery) }
+    val vpnFirewall by lazy { VpnFirewallController(app) }
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
         when (workerClassName) {
