@@ -137,6 +137,24 @@ class GameToolsViewModelTest {
     }
 
     @Test
+    fun animationScalesAreSetAsRootAndRefusedWithoutAccess() {
+        val vm = newViewModel()
+        val messages = messagesOf(vm)
+        start(vm, SetAnimationScaleLambda(vm, AnimationScaleKind.WINDOW, 0.5f, null))
+        idleUntil { messages.isNotEmpty() }
+        assertEquals("0.5", global("window_animation_scale"))
+        assertEquals("Window animations set to 0.5x.", messages.last())
+
+        File(device, "su_denied").apply { parentFile!!.mkdirs() }.writeText("")
+        val denied = newViewModel()
+        val refused = messagesOf(denied)
+        start(denied, SetAnimationScaleLambda(denied, AnimationScaleKind.ANIMATOR, 2f, null))
+        idleUntil { refused.isNotEmpty() }
+        assertEquals("Animator duration could not be changed. Grant write secure settings or use root.", refused.last())
+        assertEquals(null, global("animator_duration_scale"))
+    }
+
+    @Test
     fun developerSwitchesWriteGlobalSettingsAndReport() {
         ShadowDisplayManager.setSupportedModes(
             Display.DEFAULT_DISPLAY, Display.Mode(1, 1080, 2400, 60f), Display.Mode(2, 1080, 2400, 120f),
@@ -172,6 +190,21 @@ class GameToolsViewModelTest {
         assertEquals("Density must be between 72 and 1000.", state(vm).resValidationError)
         GameToolsViewModel.applyCustomOverrides(vm, null, null, "320", 3)
         assertNull(state(vm).resValidationError)
+    }
+
+    @Test
+    fun resolutionIsAppliedThenReset() {
+        val vm = newViewModel()
+        idleUntil { state(vm).nativeResolution != null }
+        start(vm, ResolutionTask(vm, NativeResolution(720, 1600, 280, ResolutionSource.SHELL_WM), null, 5.toByte()))
+        idleUntil { state(vm).activeOverride != null && !state(vm).isApplyingResolution }
+        assertEquals("720x1600", File(device, "wm/override_size").readText().trim())
+        assertEquals("280", File(device, "wm/override_density").readText().trim())
+        assertTrue(state(vm).resLog.last().toString().endsWith("Changed to 720x1600 @ 280 dpi"))
+
+        start(vm, ResolutionTask(vm, null, 7.toByte()))
+        idleUntil { state(vm).activeOverride == null && !state(vm).isApplyingResolution }
+        assertFalse(File(device, "wm/override_size").exists())
     }
 
     @Test
