@@ -1,11 +1,16 @@
 package unnamed
 
+import android.os.Looper
 import com.lornelia.app.features.gamingtools.engine.GameSessionService
+import com.lornelia.app.system.LorneliaApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.GameEngineTestSupport.CHAT
 import unnamed.GameEngineTestSupport.GAME
 import unnamed.GameEngineTestSupport.bringToFront
@@ -14,16 +19,24 @@ import unnamed.GameEngineTestSupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class GameSessionServiceTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as LorneliaApp
 
     @Test
-    fun gamingModeIsOnWhileAChosenGameIsInFront() {
+    fun theAutoSessionTurnsGamingModeOnWhileAChosenGameIsInFront() {
         GameEngineTestSupport.installApps(app)
-        app.getSharedPreferences("game_session", 0).edit().putStringSet("auto_session_games", setOf(GAME)).commit()
+        app.getSharedPreferences("game_session", 0).edit()
+            .putBoolean("auto_session_enabled", true).putStringSet("auto_session_games", setOf(GAME)).commit()
+        val vm = GameEngineTestSupport.viewModel(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.mutableUiState.value.isGameSessionActive)
+        val start = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component?.className == GameSessionService::class.java.name }
+
         val prefs = app.getSharedPreferences("gaming_engine_prefs", 0)
         bringToFront(app, GAME)
-        Robolectric.buildService(GameSessionService::class.java).create().startCommand(0, 1)
+        val service = Robolectric.buildService(GameSessionService::class.java, start).create().startCommand(0, 1).get()
         waitFor("gaming mode on") { prefs.getBoolean("is_active", false) && lines("pm/suspended") == listOf(CHAT) }
+        assertEquals(GAME, service.sessionGame)
 
         bringToFront(app, CHAT)
         waitFor("gaming mode off") { !prefs.getBoolean("is_active", true) && lines("pm/suspended").isEmpty() }
