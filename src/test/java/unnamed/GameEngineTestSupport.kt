@@ -3,7 +3,10 @@ package unnamed
 import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import com.lornelia.app.system.LorneliaApp
@@ -23,8 +26,10 @@ object GameEngineTestSupport {
         device.deleteRecursively()
         device.mkdirs()
         for ((pkg, category) in listOf(CHAT to ApplicationInfo.CATEGORY_SOCIAL, GAME to ApplicationInfo.CATEGORY_GAME)) {
-            val info = ApplicationInfo().apply { packageName = pkg; this.category = category; enabled = true }
+            val info = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = pkg; this.category = category; enabled = true }
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = info })
+            shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = info } })
         }
     }
 

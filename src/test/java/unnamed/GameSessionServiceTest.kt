@@ -24,11 +24,13 @@ class GameSessionServiceTest {
     @Test
     fun theAutoSessionTurnsGamingModeOnWhileAChosenGameIsInFront() {
         GameEngineTestSupport.installApps(app)
-        app.getSharedPreferences("game_session", 0).edit()
-            .putBoolean("auto_session_enabled", true).putStringSet("auto_session_games", setOf(GAME)).commit()
+        val session = app.getSharedPreferences("game_session", 0)
+        session.edit().putBoolean("auto_session_enabled", true).commit()
         val vm = GameEngineTestSupport.viewModel(app)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vm.mutableUiState.value.isGameSessionActive)
+        // The library (J4): the view model lists the launcher games as the session's games.
+        waitFor("library listed") { session.getStringSet("auto_session_games", null) == setOf(GAME) }
         val start = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == GameSessionService::class.java.name }
 
