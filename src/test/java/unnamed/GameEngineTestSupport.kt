@@ -33,18 +33,18 @@ object GameEngineTestSupport {
         }
     }
 
-    /** The tools view model as ServiceFactory id 3 builds it, on the application's shared parts. */
+    /** The tools view model as ServiceFactory id 3 builds it, each dependency from the app's injector. */
     fun viewModel(app: LorneliaApp): GameToolsViewModel {
-        val f = app.workerFactory
-        val refreshRate = RefreshRateController(app, f.shell, DisplayInfo(app))
+        val di = app.injector
         return GameToolsViewModel(
-            app, f.commandRepository,
-            GamingModeHolder(app, f.booster, BrightnessViewModel(app, f.shell, refreshRate)),
-            GameSessionController(app), f.shell, GamingModeController(app), AngleDriverSettings(app, f.shell),
-            BoostNotifier(), NetworkAppStore(app), ProcessAppStore(app), CrosshairOffsetPrefs(app),
-            PrivilegeChecker(app), CleanerPreferences(app), NetworkPolicy(app, f.shell), f.vpnFirewall,
-            CacheStore(app), DeviceInfoProvider(app), SettingsStore(app), CleanerScheduler(app), PrefsHolder(app),
-            AutoRefreshScheduler(app), GlyphController(app), GlyphPrefs(app), AdvancedPrefs(app),
+            app, di.w.get() as CommandRepository, di.y.get() as GamingModeHolder, di.z.get() as GameSessionController,
+            di.c.get() as ShellExecutor, di.x.get() as BrightnessViewModel, di.A.get() as AngleDriverSettings,
+            di.B.get() as BoostNotifier, di.C.get() as NetworkAppStore, di.D.get() as ProcessAppStore,
+            di.E.get() as CrosshairOffsetPrefs, di.F.get() as PrivilegeChecker, di.p.get() as ExclusionsStore,
+            di.d.get() as NetworkPolicy, di.G.get() as VpnFirewallController, di.K.get() as CacheStore,
+            di.u.get() as DeviceInfoProvider, di.k.get() as SettingsStore, di.l.get() as CleanerScheduler,
+            di.r.get() as PrefsHolder, di.L.get() as AutoRefreshScheduler, di.H.get() as GlyphController,
+            di.I.get() as GlyphPrefs, di.J.get() as AdvancedPrefs,
         )
     }
 
