@@ -37,8 +37,9 @@ class GameSessionServiceTest {
         val prefs = app.getSharedPreferences("gaming_engine_prefs", 0)
         bringToFront(app, GAME)
         val service = Robolectric.buildService(GameSessionService::class.java, start).create().startCommand(0, 1).get()
-        waitFor("gaming mode on") { prefs.getBoolean("is_active", false) && lines("pm/suspended") == listOf(CHAT) }
-        assertEquals(GAME, service.sessionGame)
+        waitFor("gaming mode on") { service.sessionGame == GAME }
+        assertTrue(prefs.getBoolean("is_active", false))
+        assertEquals(listOf(CHAT), lines("pm/suspended"))
 
         bringToFront(app, CHAT)
         waitFor("gaming mode off") { !prefs.getBoolean("is_active", true) && lines("pm/suspended").isEmpty() }
