@@ -57,6 +57,26 @@ public final class CoroutineErrors implements InstanceFactory {
         throw new IllegalStateException(message);
     }
 
+    // --- libs: more outlined throws ---
+    /** A when without a matching branch. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require's failure. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check's failure. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** error(message) under its short name. */
     public static void o(String message) {
         fail(message);

@@ -26,4 +26,9 @@ public final class yo2 {
         zw2.n(result);
         return new kotlin.KotlinNothingValueException();
     }
+
+    // --- libs: protobuf's outlined message cast (y): a message schema gets a GeneratedMessageLite ---
+    public static bd1 y(Object message) {
+        return (bd1) message;
+    }
 }
