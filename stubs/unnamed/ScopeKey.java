@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor, a Function0 of LayoutNode (renamed ScopeKey in this build).
 package unnamed;
 
-public interface ScopeKey extends m21 {
+public interface ScopeKey extends nj1 {
 }

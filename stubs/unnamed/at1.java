@@ -21,4 +21,7 @@ public final class at1 {
     public static Object h(int kind, float value) {
         return null;
     }
+
+    /** A ComposableSingletons lambda of the settings rows (the share row's trailing slot); its body is not in the first commit: it composes nothing. */
+    public static final c31 m = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

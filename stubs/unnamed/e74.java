@@ -10,4 +10,10 @@ public final class e74 {
 
     /** structuralEqualityPolicy. */
     public static final PairPredicate R = BridgeLoader.instance;
+
+    // Screens (issue 15).
+    /** Alignment.CenterVertically. */
+    public static final rp p = new rp(0.0f);
+    /** Alignment.Start. */
+    public static final qp r = new qp(-1.0f);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface m21 extends Function0<Object> {
+public interface m21 extends Function0<Object>, y21 {
     Object a();
 
     @Override

@@ -9,4 +9,9 @@ public final class qr1 {
     public static ad2 z(Composer composer, ad2 modifier) {
         return modifier;
     }
+
+    /** Modifier.clip(shape): nothing is drawn here. */
+    public static ad2 i(ad2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ public final class xz {
     public xz(long a) {
         this.a = a;
     }
+
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
 }

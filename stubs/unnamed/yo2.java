@@ -20,4 +20,9 @@ public final class yo2 {
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void t(int hash, Composer composer, h30 setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (renamed vw2 in this build).
+package unnamed;
+
+public final class vw2 {
+    private vw2() {
+    }
+
+    /** stringResource(id). */
+    public static String k(int id, Composer composer) {
+        return ContextLocal.current(composer).getString(id);
+    }
+}
