@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ExtraSizeModifiers {
+
+    /** ColumnScopeInstance. */
+    ExtraSizeModifiers INSTANCE = new ExtraSizeModifiers() {
+    };
 }

@@ -60,4 +60,12 @@ public final class MiscUtilsKt {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** DropdownMenuItemContent: a row whose node keeps onClick; the text lambda composes inside it. */
+    public static void renderSwitchCard(SuspendFunction2 text, m21 onClick, UiModifier modifier, Color leadingIcon,
+            boolean enabled, InputColors colors, PaddingValues contentPadding, Composer composer, int changed) {
+        composer.emitLeaf(modifier.then(new ClickableElement(enabled, onClick)));
+        text.invoke(composer, 0);
+        composer.end(true);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (renamed d00 in this build); the baseline light scheme's values of the roles read here.
 package unnamed;
 
-public final class d00 {
+public final class d00 extends ColorScheme {
     /** onSurface. */
     public long q = ArrangementKeys.color(0xFF1C1B1FL);
     /** surfaceVariant. */

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class ReflectiveInvoker implements c31 {
 
-    public final la2 context;
-    public final ad2 descriptor;
+    public final InputColors context;
+    public final UiModifier descriptor;
     public final short flagsFirst;
     public final short flagsSecond;
     public final boolean flag;
-    public final t20 owner;
-    public final c31 delegate;
-    public final pq2 registry;
-    public final m21 scope;
+    public final Color owner;
+    public final SuspendFunction2 delegate;
+    public final PaddingValues registry;
+    public final ActionCallback scope;
 
-    public ReflectiveInvoker(c31 function, m21 scope, ad2 descriptor, t20 owner, boolean flag,
-                      la2 context, pq2 registry, int flagsFirst, int flagsSecond) {
+    public ReflectiveInvoker(SuspendFunction2 function, ActionCallback scope, UiModifier descriptor, Color owner, boolean flag,
+                      InputColors context, PaddingValues registry, int flagsFirst, int flagsSecond) {
         super();
         this.delegate = function;
         this.scope = scope;

@@ -7,25 +7,25 @@ package unnamed;
 public final class StyledContent implements c31 {
     public final boolean enabled;
 
-    public final m21 onClick;
+    public final ActionCallback onClick;
 
-    public final ad2 modifier;
+    public final UiModifier modifier;
 
     public final ItemList shape;
 
-    public final LongValue colors;
+    public final PopupProperties colors;
 
-    public final nh3 typography;
+    public final ToggleColors typography;
 
     public final long timeoutMillis;
 
     public final float elevation;
 
-    public final t20 content;
+    public final Color content;
 
     public final int flags;
 
-    public StyledContent(boolean enabled, m21 onClick, ad2 modifier, ItemList shape, LongValue cardColors, nh3 cardElevation, long timeoutMillis, float strokeWidth, t20 content, int flags) {
+    public StyledContent(boolean enabled, ActionCallback onClick, UiModifier modifier, ItemList shape, PopupProperties cardColors, ToggleColors cardElevation, long timeoutMillis, float strokeWidth, Color content, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

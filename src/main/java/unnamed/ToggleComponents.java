@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ToggleComponents {
-  public static final ToggleState defaultState = new ToggleState(true);
+  public static final PopupProperties defaultState = new PopupProperties(true);
 
   public static final void textInput(
       SuspendFunction2 onTextChange,
@@ -114,7 +114,7 @@ public abstract class ToggleComponents {
     ComposeScope composeScope = containerColor.endRestartGroup();
     if (composeScope != null) {
       composeScope.updateBlock =
-          new TextInputUpdate(onTextChange, content, modifier2, leadingIconValue, enabled, colorsValue, placeholderValue, changed, defaults);
+          new ReflectiveInvoker(onTextChange, content, modifier2, leadingIconValue, enabled, colorsValue, placeholderValue, changed, defaults);
     }
   }
 
@@ -123,7 +123,7 @@ public abstract class ToggleComponents {
       ActionCallback iconAlpha,
       UiModifier modifier,
       ItemList polygonShape,
-      ToggleState colors,
+      PopupProperties colors,
       ToggleColors typography,
       long topCornerRadius,
       float bottomCornerRadius,
@@ -148,7 +148,7 @@ public abstract class ToggleComponents {
       colorsFlags = 0xb0000 | modifierFlags;
     }
     int allFlags = ((0xc00000 & changed) == 0 ? colorsFlags | 0x400000 : colorsFlags) | 0x36000000;
-    ToggleState colorsLabel;
+    PopupProperties colorsLabel;
     UiModifier modifier2;
     ItemList shapeLabel;
     ToggleColors textFieldProvider;
