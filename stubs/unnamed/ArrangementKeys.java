@@ -58,4 +58,29 @@ public final class ArrangementKeys {
         node.text = label;
         composer.end(true);
     }
+
+    /** Arrangement.Start (a row's). */
+    public static final VerticalArrangement Default = new VerticalArrangement() {
+    };
+    /** Arrangement.Top (a column's). */
+    public static final VerticalArrangement Default2 = columnDefault;
+
+    /** Color(argb) of a Long. */
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): onClick stays on the node, the label composes in it. */
+    public static void TextField(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = ModifierFactory.EMPTY;
+        }
+        composer.emitLeaf(modifier.then(new ClickableElement(enabled, onClick)));
+        if (content instanceof d31) {
+            ((d31) content).invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
+        }
+        composer.end(true);
+    }
 }

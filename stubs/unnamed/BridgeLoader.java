@@ -14,4 +14,10 @@ public final class BridgeLoader {
 
     /** structuralEqualityPolicy. */
     public static final PairPredicate instance = java.util.Objects::equals;
+
+    // Screens (issue 15).
+    /** Alignment.CenterVertically (a row's). */
+    public static final AlignmentKey HORIZONTAL_CENTER = rowAlignment;
+    /** Alignment.Start (a column's). */
+    public static final HorizontalBias2 VERTICAL_TOP = columnAlignment;
 }

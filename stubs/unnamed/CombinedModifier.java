@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CombinedModifier implements ModifierChain {
+public final class CombinedModifier implements UiModifier {
     public final ModifierChain outer;
     public final ModifierChain inner;
 

@@ -9,4 +9,9 @@ public final class ComposeLayoutFactory {
     public static ComposeLayoutResult columnPolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return new ComposeLayoutResult(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy. */
+    public static ComposeLayoutResult create(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement, alignment);
+    }
 }

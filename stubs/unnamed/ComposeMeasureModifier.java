@@ -13,4 +13,14 @@ public final class ComposeMeasureModifier {
     public static ModifierChain clip(ModifierChain modifier, Object shape) {
         return modifier;
     }
+
+    /** materializeModifier of a UiModifier: already material. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.clip(shape) under the cleaner cards' name. */
+    public static ModifierChain sized(ModifierChain modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -25,4 +25,8 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter; nothing is left to do here. */
     public static void update(Composer composer) {
     }
+
+    /** The call that closes the key-hash setter (other name); nothing is left to do here. */
+    public static void flush(Composer composer) {
+    }
 }

@@ -37,4 +37,10 @@ public final class ComposeUpdater {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Screens (issue 15).
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void setHashCode(int hash, Composer composer, ComposeKey setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
 }

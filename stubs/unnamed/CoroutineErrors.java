@@ -14,4 +14,11 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Which merged lambda this instance stands for (kind 3: Alignment.CenterHorizontally's align in Arrangement.spacedBy). */
+    public byte kind;
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -46,4 +46,15 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has occurred.");
     }
+
+    // Screens (issue 15).
+    /** mutableListOf(). */
+    public static MutableItemList mutableList() {
+        return new MutableItemList();
+    }
+
+    /** toMutableList(): a copy. */
+    public static MutableItemList copyOf(java.util.Collection<?> elements) {
+        return new MutableItemList(elements);
+    }
 }

@@ -35,4 +35,13 @@ public final class LongValue {
     public String toString() {
         return describe(value);
     }
+
+    // Screens (issue 15).
+    /** VectorKt's default fill: Color.Black. */
+    public static final long defaultFill = 0xFF000000L << 32;
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorAlpha.withAlpha(alpha, color);
+    }
 }

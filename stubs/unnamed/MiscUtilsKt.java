@@ -68,4 +68,9 @@ public final class MiscUtilsKt {
         text.invoke(composer, 0);
         composer.end(true);
     }
+
+    /** Modifier.border(width, color, shape): nothing is drawn here. */
+    public static ModifierChain withBorder(ModifierChain modifier, long color, Object shape) {
+        return modifier;
+    }
 }

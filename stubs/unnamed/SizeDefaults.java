@@ -28,4 +28,9 @@ public final class SizeDefaults {
     public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
         return modifier;
     }
+
+    /** fillMaxWidth(fraction) where the caller wants the UiModifier name. */
+    public static UiModifier fillMaxWidth(ModifierFactory modifier, float fraction) {
+        return modifier;
+    }
 }

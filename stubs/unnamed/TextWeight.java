@@ -12,4 +12,7 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Bold under the name the cleaner cards read. */
+    public static final TextWeight Bold = BOLD;
 }

@@ -204,7 +204,7 @@ public abstract class CleanerCards {
         }
         // The restart scope re-invokes this function with the same result and the original flags
         // when it has to recompose on its own.
-        ScopeReceiver scopeReceiver = composer.endRestartGroup();
+        ComposeScope scopeReceiver = composer.endRestartGroup();
         if (scopeReceiver != null) {
             scopeReceiver.block = new CleanResultBlock(cleanResult, i, (byte) 21);
         }
@@ -231,19 +231,19 @@ public abstract class CleanerCards {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValueFlow expandedState = (MutableValueFlow) expandedValue;
+            kr2 expandedState = (kr2) expandedValue;
             Object keepValue = composer.rememberedValue();
             if (keepValue == empty) {
                 keepValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(keepValue);
             }
-            MutableValueFlow keepInput = (MutableValueFlow) keepValue;
+            kr2 keepInput = (kr2) keepValue;
             Object cleanValue = composer.rememberedValue();
             if (cleanValue == empty) {
                 cleanValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(cleanValue);
             }
-            MutableValueFlow cleanInput = (MutableValueFlow) cleanValue;
+            kr2 cleanInput = (kr2) cleanValue;
             ModifierFactory modifierFactory = ModifierFactory.Default;
             UiModifier fullWidth = SizeDefaults.fillMaxWidth(modifierFactory, 1.0f);
             UiMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementKeys.Default2, BridgeLoader.VERTICAL_TOP, composer, 0);
@@ -370,7 +370,7 @@ public abstract class CleanerCards {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeReceiver scopeReceiver = composer.endRestartGroup();
+        ComposeScope scopeReceiver = composer.endRestartGroup();
         if (scopeReceiver != null) {
             // The restart block receives the caller's flags, not the computed change bits.
             scopeReceiver.block = new RuleEditorBlock(txt, i, contentSlot, contentSlot2, flags);
@@ -497,7 +497,7 @@ public abstract class CleanerCards {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeReceiver scopeReceiver = composer.endRestartGroup();
+        ComposeScope scopeReceiver = composer.endRestartGroup();
         if (scopeReceiver != null) {
             // The restart block captures both rule sets and both callbacks so that this card can
             // recompose alone.

@@ -9,4 +9,7 @@ public final class TypographyValues {
     public long accentContent = 16L;
     public long mutedContent = 16L;
     public long divider = 16L;
+    // Screens (issue 15): the names the cleaner cards read.
+    public long textColor = 16L;
+    public long hintColor = 16L;
 }

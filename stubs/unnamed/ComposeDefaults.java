@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (renamed ComposeDefaults in this build).
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final ScopeKey nodeConstructor = zx1.f0;
+
+    private ComposeDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed ComposerEmpty in this build).
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

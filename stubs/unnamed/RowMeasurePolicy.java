@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (renamed RowMeasurePolicy in this build).
+package unnamed;
+
+public final class RowMeasurePolicy {
+    private RowMeasurePolicy() {
+    }
+
+    public static UiMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new UiMeasurePolicy(arrangement, alignment);
+    }
+}

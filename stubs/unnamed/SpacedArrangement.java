@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (renamed SpacedArrangement in this build).
+package unnamed;
+
+public final class SpacedArrangement implements VerticalArrangement {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

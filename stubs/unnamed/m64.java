@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ULong.equals-impl0 (renamed m64 in this build).
+package unnamed;
+
+public final class m64 {
+    private m64() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
