@@ -37,13 +37,19 @@ public class CleanerRuleEditorTest {
     public void aBlankKeepRuleIsRefusedAndATypedOneIsAddedAndTheFieldEmptied() {
         List<Object> kept = new ArrayList<>();
         List<Object> cleaned = new ArrayList<>();
-        ContentSlot onKeep = rule -> {
-            kept.add(rule);
-            return kotlin.Unit.INSTANCE;
+        ContentSlot onKeep = new ContentSlot() {
+            @Override
+            public Object handle(Object rule) {
+                kept.add(rule);
+                return kotlin.Unit.INSTANCE;
+            }
         };
-        ContentSlot onClean = rule -> {
-            cleaned.add(rule);
-            return kotlin.Unit.INSTANCE;
+        ContentSlot onClean = new ContentSlot() {
+            @Override
+            public Object handle(Object rule) {
+                cleaned.add(rule);
+                return kotlin.Unit.INSTANCE;
+            }
         };
         BaseComposition composition = new BaseComposition();
         composition.setContent((composer, changed) -> {
