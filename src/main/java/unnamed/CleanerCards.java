@@ -278,7 +278,7 @@ public abstract class CleanerCards {
             }
             // The whole header is clickable and flips the expanded flag. The header content is
             // given txt, i and the expanded state.
-            ComposeUtils.Surface((ActionCallback) toggle, null, false, null, null, null, LambdaWrapper.wrap(1874304155, new RuleEditorContent(txt, i, expandedState), composer), composer, 805306374, 510);
+            ComposeUtils.Surface((Action) toggle, null, false, null, null, null, LambdaWrapper.wrap(1874304155, new RuleEditorContent(txt, i, expandedState), composer), composer, 805306374, 510);
             // Both branches open and close a replaceable group, each with its own key. This keeps
             // the group structure consistent whether the editor is expanded or collapsed.
             if ((Boolean) expandedState.getValue()) {
