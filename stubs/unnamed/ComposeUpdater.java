@@ -38,6 +38,11 @@ public final class ComposeUpdater {
         return a + b + c;
     }
 
+    /** Concatenation of three strings, under the name Failure's toString calls. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
     // Screens (issue 15).
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
     public static void setHashCode(int hash, Composer composer, ComposeKey setter, Composer same) {
