@@ -20,12 +20,14 @@ import unnamed.MenuAction
 import unnamed.RememberObserver
 import unnamed.ResourceProvider
 import unnamed.SettingsActions
+import unnamed.SettingsScreenContent
 import unnamed.SetupEvent
 import unnamed.SetupViewModel
 import unnamed.ThemeMode
 import unnamed.UiState
 import unnamed.UpdateViewModel
 import unnamed.bh2
+import unnamed.m21
 import unnamed.tg2
 
 /**
@@ -158,8 +160,9 @@ class AppRoot(
         Column({ cc, _ ->
             val c2 = cc as Composer
             text(R.string.app_name, c2)
-            button(context.getString(R.string.sys_permissions_title), c2) { go(3) }
-            button(context.getString(R.string.sys_logs_title), c2) { go(4) }
+            // The settings screen's rows (first commit's SettingsScreenContent kind 1): logs and
+            // permissions open their routes; sharing the app is not in the first commit.
+            SettingsScreenContent(m21 { go(4) }, m21 { go(3) }, context, null, false).b(null, c2, 0)
             button(context.getString(R.string.onboarding_donate), c2) { go(5) }
             button(context.getString(R.string.onboarding_about), c2) { go(6) }
             button(context.getString(R.string.gt_tool_crosshair_title), c2) { go(8) }

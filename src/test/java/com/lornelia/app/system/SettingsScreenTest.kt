@@ -1,0 +1,33 @@
+package com.lornelia.app.system
+
+import android.content.Context
+import com.lornelia.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The settings screen's rows (SettingsScreenContent) on main: each row opens its route. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private fun s(id: Int) = app.getString(id)
+
+    @Test
+    fun theLogsAndPermissionsRowsOpenTheirScreens() {
+        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposedTree(activity)
+        assertEquals("main", activity.appRoot.navController.currentRoute)
+        assertTrue(screen.texts().containsAll(listOf(s(R.string.sys_logs_title), s(R.string.sys_logs_subtitle), s(R.string.sys_share_app_title))))
+
+        screen.click(s(R.string.sys_logs_title))
+        assertEquals("logs", activity.appRoot.navController.currentRoute)
+        activity.onBackPressed()
+        screen.click(s(R.string.sys_permissions_title))
+        assertEquals("permission", activity.appRoot.navController.currentRoute)
+    }
+}
