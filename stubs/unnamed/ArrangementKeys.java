@@ -83,4 +83,13 @@ public final class ArrangementKeys {
         }
         composer.end(true);
     }
+
+    /** Arrangement.Top under the guilt screen's name. */
+    public static final VerticalArrangement TOP = columnDefault;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an empty node. */
+    public static void image(ImagePainter painter, String contentDescription, ModifierChain modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
+    }
 }

@@ -20,4 +20,7 @@ public final class BridgeLoader {
     public static final AlignmentKey HORIZONTAL_CENTER = rowAlignment;
     /** Alignment.Start (a column's). */
     public static final HorizontalBias2 VERTICAL_TOP = columnAlignment;
+
+    /** Alignment.CenterHorizontally (a column's). */
+    public static final HorizontalBias2 VERTICAL_CENTER = new HorizontalBias2(0.0f);
 }

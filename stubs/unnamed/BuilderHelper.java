@@ -17,4 +17,15 @@ public final class BuilderHelper {
         builder.append(c);
         builder.append(d);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+
+    /** Spacer(Modifier.height(height)) followed by stringResource(id). */
+    public static String spacedString(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
+        Spacers.spacer(composer, SizeDefaults.height(modifier, height));
+        return StringResolver.string(id, composer);
+    }
 }

@@ -6,4 +6,6 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    public static final ScopeKey NODE_FACTORY = zx1.f0;
 }

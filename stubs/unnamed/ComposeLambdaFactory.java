@@ -46,4 +46,9 @@ public final class ComposeLambdaFactory {
             return result;
         }
     }
+
+    /** rememberComposableLambda under the guilt screen's name. */
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

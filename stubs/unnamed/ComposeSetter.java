@@ -29,4 +29,13 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter (other name); nothing is left to do here. */
     public static void flush(Composer composer) {
     }
+
+    /** Updater.set under the guilt screen's name. */
+    public static void update(ComposeKey setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The call that closes the key-hash setter (other name); nothing is left to do here. */
+    public static void applyKeyHash(Composer composer) {
+    }
 }

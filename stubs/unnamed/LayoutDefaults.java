@@ -9,4 +9,7 @@ public final class LayoutDefaults {
 
     /** ComposeUiNode.Companion, read only for its class. */
     public static final Object Companion = new Object();
+
+    /** ComposeUiNode.Companion (other name), read only for its class. */
+    public static final Object INSTANCE = Companion;
 }

@@ -31,4 +31,9 @@ public final class ObjectUtils {
     public static ModifierChain paddingAll(ModifierChain modifier, float all) {
         return modifier;
     }
+
+    /** Modifier.padding(all) under the guilt screen's name. */
+    public static ModifierChain padding(ModifierChain modifier, float all) {
+        return modifier;
+    }
 }

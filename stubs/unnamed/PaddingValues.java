@@ -8,5 +8,15 @@ public class PaddingValues {
     public PaddingValues(float horizontal, float vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
+        this.alignment = null;
+    }
+
+    /** Arrangement.spacedBy(space, alignment), as this build's guilt screen names it. */
+    public final Object alignment;
+
+    public PaddingValues(float space, Object alignment) {
+        this.horizontal = space;
+        this.vertical = 0.0f;
+        this.alignment = alignment;
     }
 }

@@ -8,4 +8,9 @@ public final class RowMeasurePolicy {
     public static UiMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new UiMeasurePolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy / columnMeasurePolicy under the guilt screen's name. */
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new LayoutPolicy(arrangement, alignment);
+    }
 }

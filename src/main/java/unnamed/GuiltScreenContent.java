@@ -47,11 +47,11 @@ public final class GuiltScreenContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.update(WebMessageCompat.THREE_SHOT_SHARING, composer, columnPolicy);
-                    ComposeSetter.update(WebMessageCompat.TWO_SHOT_SHARING, composer, compositionLocalMap);
-                    ComposeSetter.update(WebMessageCompat.FOUR_SHOT_SHARING, composer, Integer.valueOf(hashCode));
+                    ComposeSetter.update(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    ComposeSetter.update(NodeSetters.setLocalMap, composer, compositionLocalMap);
+                    ComposeSetter.update(NodeSetters.setKeyHash, composer, Integer.valueOf(hashCode));
                     ComposeSetter.applyKeyHash(composer);
-                    ComposeSetter.update(WebMessageCompat.ONE_SHOT_SHARING, composer, modifierChainChainDelegated);
+                    ComposeSetter.update(NodeSetters.setModifier, composer, modifierChainChainDelegated);
                     ImagePainter painter = PainterResources.painterResource(R.drawable.ic_cat_sad, composer);
                     ModifierChain modifierSetMaxSize = SizeDefaults.size(modifierFactory, 96.0f);
                     ScaleAnimator actions = this.actions;
@@ -83,10 +83,10 @@ public final class GuiltScreenContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.update(WebMessageCompat.THREE_SHOT_SHARING, composer, rowPolicy);
-                    ComposeSetter.update(WebMessageCompat.TWO_SHOT_SHARING, composer, compositionLocalMap2);
-                    BuilderHelper.setKeyHash(hashCode2, composer, WebMessageCompat.FOUR_SHOT_SHARING, composer);
-                    ComposeSetter.update(WebMessageCompat.ONE_SHOT_SHARING, composer, modifierChainChainDelegated2);
+                    ComposeSetter.update(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    ComposeSetter.update(NodeSetters.setLocalMap, composer, compositionLocalMap2);
+                    BuilderHelper.setKeyHash(hashCode2, composer, NodeSetters.setKeyHash, composer);
+                    ComposeSetter.update(NodeSetters.setModifier, composer, modifierChainChainDelegated2);
                     ModifierChain modifierSetMinHeight = SizeDefaults.height(SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 56.0f);
                     String firstField = this.firstField;
                     boolean zH2 = composer.changedInstance(firstField);
@@ -96,7 +96,7 @@ public final class GuiltScreenContent implements SuspendFunction2 {
                         composer.updateRememberedValue(obj3);
                     }
                     ModifierChain modifierM5 = SemanticsModifiers.semantics(modifierSetMinHeight, false, (Continuation3) obj3);
-                    ComposableLambda2 composableLambda2Q = ComposeLambdaFactory.rememberLambda(1323550967, new ButtonLabel(firstField, (byte) 0), composer);
+                    c31 composableLambda2Q = ComposeLambdaFactory.rememberLambda(1323550967, new ButtonLabel(firstField, (byte) 0), composer);
                     CoroutineUtils2.button(this.primaryButtonIcon, modifierM5, false, null, null, null, null, null, null, composableLambda2Q, composer, 805306368, 508);
                     ModifierChain modifierSetMinHeight2 = SizeDefaults.height(SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 48.0f);
                     String secondField = this.secondField;
@@ -107,7 +107,7 @@ public final class GuiltScreenContent implements SuspendFunction2 {
                         composer.updateRememberedValue(obj4);
                     }
                     ModifierChain modifierM6 = SemanticsModifiers.semantics(modifierSetMinHeight2, false, (Continuation3) obj4);
-                    ComposableLambda2 composableLambda2Q2 = ComposeLambdaFactory.rememberLambda(-1853265415, new ButtonLabel(secondField, (byte) 1), composer);
+                    c31 composableLambda2Q2 = ComposeLambdaFactory.rememberLambda(-1853265415, new ButtonLabel(secondField, (byte) 1), composer);
                     CoroutineUtils2.outlinedButton(this.firstFieldIcon, modifierM6, false, null, null, null, null, null, composableLambda2Q2, composer, 805306368, 508);
                     composer.startReplaceGroup(-772306978);
                     ModifierChain modifierSetMinHeight3 = SizeDefaults.height(SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 48.0f);
@@ -119,7 +119,7 @@ public final class GuiltScreenContent implements SuspendFunction2 {
                         composer.updateRememberedValue(obj5);
                     }
                     ModifierChain modifierM7 = SemanticsModifiers.semantics(modifierSetMinHeight3, false, (Continuation3) obj5);
-                    ComposableLambda2 composableLambda2Q3 = ComposeLambdaFactory.rememberLambda(-721644449, new ButtonLabel(thirdField, (byte) 2), composer);
+                    c31 composableLambda2Q3 = ComposeLambdaFactory.rememberLambda(-721644449, new ButtonLabel(thirdField, (byte) 2), composer);
                     CoroutineUtils2.textButton(this.secondFieldIcon, modifierM7, false, null, null, null, composableLambda2Q3, composer, 805306368, 508);
                     composer.end(false);
                     composer.end(true);

@@ -4,7 +4,7 @@ package unnamed;
  * The composition local that carries the app's theme colours.
  */
 public final class TypographyKey {
-    public static final LocalKey LOCAL = new LocalKey(TypographyValues::new);
+    public static final NodeCreator LOCAL = new NodeCreator(TypographyValues::new, (byte) 1);
 
     private TypographyKey() {
     }

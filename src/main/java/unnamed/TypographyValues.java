@@ -12,4 +12,7 @@ public final class TypographyValues {
     // Screens (issue 15): the names the cleaner cards read.
     public long textColor = 16L;
     public long hintColor = 16L;
+    public long titleColor = 16L;
+    public long bodyColor = 16L;
+    public long surfaceColor = 16L;
 }

@@ -12,13 +12,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AppearanceState
+import unnamed.Action
 import unnamed.AppearanceStore
 import unnamed.ArrangementKeys
 import unnamed.Composer
+import unnamed.GuiltScreenContent
 import unnamed.Continuation3
 import unnamed.MenuAction
 import unnamed.RememberObserver
 import unnamed.ResourceProvider
+import unnamed.ScaleAnimator
 import unnamed.SettingsActions
 import unnamed.SettingsScreenContent
 import unnamed.SetupEvent
@@ -42,6 +45,7 @@ class AppRoot(
 ) {
     val navController = tg2()
     val navigator = ResourceProvider(navController)
+    private val guiltScale = ScaleAnimator()
     val graph: bh2
 
     init {
@@ -73,6 +77,13 @@ class AppRoot(
                 return Unit
             }
         }, true, c, 0)
+
+    private fun action(block: () -> Unit) = object : Action {
+        override fun a(): Any? {
+            block()
+            return Unit
+        }
+    }
 
     private fun go(kind: Int) = MenuAction(navigator, kind.toByte()).a()
 
@@ -175,10 +186,14 @@ class AppRoot(
             text(R.string.settings_analytics, c2)
             switch(state.analyticsEnabled, c2) { SettingsActions.setAnalyticsEnabled(settings, it) }
             if (state.showAdsDonationDialog) {
-                text(R.string.sys_ads_guilt_title, c2)
-                text(R.string.sys_ads_guilt_message, c2)
-                button(context.getString(R.string.settings_ads_keep), c2) { SettingsActions.answerAdsDialog(settings, false) }
-                button(context.getString(R.string.settings_ads_off), c2) { SettingsActions.answerAdsDialog(settings, true) }
+                // The first commit's guilt dialog (GuiltScreenContent kind 1): keep ads, donate, or turn them off.
+                GuiltScreenContent(
+                    guiltScale, context.getString(R.string.sys_ads_guilt_title),
+                    action { SettingsActions.answerAdsDialog(settings, false) }, context.getString(R.string.settings_ads_keep),
+                    action { go(5) }, context.getString(R.string.onboarding_donate),
+                    action { SettingsActions.answerAdsDialog(settings, true) }, context.getString(R.string.settings_ads_off),
+                    1,
+                ).invoke(c2, 0)
             }
             Unit
         }, c, 0)

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed FontWeight in this build).
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight BOLD = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

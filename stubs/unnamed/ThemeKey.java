@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (renamed ThemeKey in this build).
+package unnamed;
+
+public final class ThemeKey {
+    /** LocalTypography: the default typography where nothing provides one. */
+    public static final NodeCreator LOCAL = new NodeCreator(ThemeValues::new, (byte) 1);
+
+    private ThemeKey() {
+    }
+}
