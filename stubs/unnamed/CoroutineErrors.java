@@ -15,6 +15,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    /** NoWhenBranchMatchedException: a when over a sealed type met a value it does not list. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Which merged lambda this instance stands for (kind 3: Alignment.CenterHorizontally's align in Arrangement.spacedBy). */
     public byte kind;
 
