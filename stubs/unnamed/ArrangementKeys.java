@@ -92,4 +92,16 @@ public final class ArrangementKeys {
             Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
     }
+
+    /** Arrangement.Top (the update card's name). */
+    public static final ModifierKey COLUMN_ARRANGEMENT = new ModifierKey() {
+    };
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): onClick stays on the node. */
+    public static void secondaryButton(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        TextField(onClick, modifier, (defaults & 4) != 0 || enabled, unused, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults);
+    }
 }

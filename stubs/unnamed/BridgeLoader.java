@@ -23,4 +23,19 @@ public final class BridgeLoader {
 
     /** Alignment.CenterHorizontally (a column's). */
     public static final HorizontalBias2 VERTICAL_CENTER = new HorizontalBias2(0.0f);
+
+    /** Alignment.Start (the update card's column). */
+    public static final ColumnAlignment COLUMN_ALIGNMENT = new ColumnAlignment(-1.0f);
+    /** Alignment.CenterVertically (the update card's row). */
+    public static final AlignmentKey ROW_ALIGNMENT = rowAlignment;
+
+    /** The app's theme colours (the update card's name for them). */
+    public static TypographyValues colorScheme(Composer composer) {
+        return (TypographyValues) composer.consume(TypographyKey.LOCAL);
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeValues typography(Composer composer) {
+        return (ThemeValues) composer.consume(ThemeKey.LOCAL);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeLayoutFactory {
     public static ComposeLayoutResult create(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return new ComposeLayoutResult(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy (the update card's name). */
+    public static ComposeLayoutResult measurePolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement, alignment);
+    }
 }

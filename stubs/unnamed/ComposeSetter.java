@@ -38,4 +38,8 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter (other name); nothing is left to do here. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    /** The call that closes the key-hash setter (the update card's name); nothing is left to do here. */
+    public static void flushNode(Composer composer) {
+    }
 }

@@ -48,4 +48,9 @@ public final class ComposeUpdater {
     public static void setHashCode(int hash, Composer composer, ComposeKey setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (the update card's name). */
+    public static void setKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
 }

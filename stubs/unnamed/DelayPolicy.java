@@ -14,4 +14,11 @@ public final class DelayPolicy {
         builder.invoke(options);
         return options.build();
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): an empty node that reads the progress. */
+    public static void linearProgress(Action progress, ModifierChain modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed) {
+        progress.invoke();
+        unnamed.Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
+    }
 }

@@ -44,4 +44,6 @@ public final class LongValue {
     public static long withAlpha(float alpha, long color) {
         return ColorAlpha.withAlpha(alpha, color);
     }
+
+    public static final long DEFAULT_FILL_COLOR = defaultFill;
 }

@@ -9,4 +9,10 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // The update card's names.
+    public static final ComposeKey SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeKey SET_LOCAL_MAP = setLocalMap;
+    public static final ComposeKey SET_KEY_HASH = setKeyHash;
+    public static final ComposeKey SET_MODIFIER = setModifier;
 }

@@ -36,4 +36,23 @@ public final class ObjectUtils {
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return modifier;
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static ModifierChain paddingEachDefault(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** The update card's ComposableSingletons button labels; their bodies are not in the first commit, so they compose nothing. */
+    public static final d31 UPDATING_BUTTON_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final d31 IDLE_BUTTON_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

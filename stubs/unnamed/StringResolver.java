@@ -14,4 +14,14 @@ public final class StringResolver {
     public static String format(int id, Object[] args, Composer composer) {
         return ContextLocal.current(composer).getString(id, args);
     }
+
+    /** stringResource(id) (the update card's name). */
+    public static String getString(int id, Composer composer) {
+        return string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) (the update card's name). */
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (renamed TextStyle in this build): colour, size, weight and line height.
 package unnamed;
 
-public final class TextStyle {
+public final class TextStyle extends TypeStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -7,4 +7,6 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    public static final int FILL_TYPE = defaultFillType;
 }

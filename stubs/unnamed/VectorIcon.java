@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed VectorIcon in this build).
 package unnamed;
 
-public final class VectorIcon extends GuideSection {
+public final class VectorIcon extends VectorImage {
     public VectorIcon(String name) {
         super(name);
     }

@@ -13,6 +13,8 @@ object SettingsActions {
     private const val GUILT_DIALOG = 2
     private const val THEME = 128
     private const val ANALYTICS = 512
+    private const val AUTO_CHECK = 4
+    private const val PRE_RELEASE = 8
 
     private fun update(viewModel: UpdateViewModel, change: (UiState) -> UiState) {
         val flow = viewModel.uiStateFlow
@@ -56,5 +58,18 @@ object SettingsActions {
     fun setThemeMode(viewModel: UpdateViewModel, mode: ThemeMode) {
         AppearanceStore.saveThemeMode(viewModel.context, mode)
         update(viewModel) { UiState.copy(it, false, false, false, false, false, 0f, null, mode, null, false, false, null, false, ALL and THEME.inv()) }
+    }
+
+    /** The update card's switches: `auto_check_update` and `use_prerelease` in the update prefs, which UpdateViewModel reads. */
+    @JvmStatic
+    fun setAutoCheck(viewModel: UpdateViewModel, enabled: Boolean) {
+        viewModel.getPrefs().edit().putBoolean("auto_check_update", enabled).apply()
+        update(viewModel) { UiState.copy(it, false, false, enabled, false, false, 0f, null, null, null, false, false, null, false, ALL and AUTO_CHECK.inv()) }
+    }
+
+    @JvmStatic
+    fun setPreRelease(viewModel: UpdateViewModel, enabled: Boolean) {
+        viewModel.getPrefs().edit().putBoolean("use_prerelease", enabled).apply()
+        update(viewModel) { UiState.copy(it, false, false, false, enabled, false, 0f, null, null, null, false, false, null, false, ALL and PRE_RELEASE.inv()) }
     }
 }

@@ -15,4 +15,7 @@ public final class TypographyValues {
     public long titleColor = 16L;
     public long bodyColor = 16L;
     public long surfaceColor = 16L;
+    public long contentColor = 16L;
+    public long secondaryContentColor = 16L;
+    public long dividerColor = 16L;
 }

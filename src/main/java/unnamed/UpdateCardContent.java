@@ -222,13 +222,13 @@ public final class UpdateCardContent implements ComposableFunction3 {
                 DelayPolicy.linearProgress((Action) internalNode2, SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                 SpacerComposable.spacer(composer2, SizeDefaults.height(modifierFactory, 4.0f));
                 ModifierChain mod4 = SizeDefaults.fillMaxWidth(modifierFactory, 1.0f);
-                ComposableLambda2 fps2 = ObjectUtils.UPDATING_BUTTON_LABEL;
+                d31 fps2 = ObjectUtils.UPDATING_BUTTON_LABEL;
                 ButtonComposables.button(this.onUpdateClick, mod4, false, null, null, null, fps2, composer2, 805306416, 508);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1598592910);
                 ModifierChain spacing = SizeDefaults.fillMaxWidth(modifierFactory, 1.0f);
-                ComposableLambda2 mutableFloatState = ObjectUtils.IDLE_BUTTON_LABEL;
+                d31 mutableFloatState = ObjectUtils.IDLE_BUTTON_LABEL;
                 ArrangementKeys.secondaryButton(this.onCancelClick, spacing, false, false, null, null, null, null, null, mutableFloatState, composer2, 48, 1020);
                 composer2.endGroup(false);
             }

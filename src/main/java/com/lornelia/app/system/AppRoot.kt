@@ -16,6 +16,7 @@ import unnamed.Action
 import unnamed.AppearanceStore
 import unnamed.ArrangementKeys
 import unnamed.Composer
+import unnamed.ContentScope
 import unnamed.GuiltScreenContent
 import unnamed.Continuation3
 import unnamed.MenuAction
@@ -27,6 +28,7 @@ import unnamed.SettingsScreenContent
 import unnamed.SetupEvent
 import unnamed.SetupViewModel
 import unnamed.ThemeMode
+import unnamed.UpdateCardContent
 import unnamed.UiState
 import unnamed.UpdateViewModel
 import unnamed.bh2
@@ -81,6 +83,13 @@ class AppRoot(
     private fun action(block: () -> Unit) = object : Action {
         override fun a(): Any? {
             block()
+            return Unit
+        }
+    }
+
+    private fun slot(block: (Boolean) -> Unit) = object : Continuation3 {
+        override fun apply(value: Any?): Any? {
+            block(value as Boolean)
             return Unit
         }
     }
@@ -174,6 +183,13 @@ class AppRoot(
             // The settings screen's rows (first commit's SettingsScreenContent kind 1): logs and
             // permissions open their routes; sharing the app is not in the first commit.
             SettingsScreenContent(m21 { go(4) }, m21 { go(3) }, context, null, false).b(null, c2, 0)
+            // The first commit's update card (UpdateCardContent): the two switches write the update prefs; the
+            // card's idle button checks for updates; the download behind the updating button is not in the first commit.
+            UpdateCardContent(
+                state.availableUpdateName, state.isUpdating, state.updateProgress, null, action { settings.checkForUpdates(true) },
+                state.autoCheck, slot { SettingsActions.setAutoCheck(settings, it) },
+                state.isPreRelease, slot { SettingsActions.setPreRelease(settings, it) },
+            ).render(ContentScope.INSTANCE, c2, 0)
             button(context.getString(R.string.onboarding_donate), c2) { go(5) }
             button(context.getString(R.string.onboarding_about), c2) { go(6) }
             button(context.getString(R.string.gt_tool_crosshair_title), c2) { go(8) }

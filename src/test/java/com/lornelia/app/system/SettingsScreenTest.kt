@@ -3,6 +3,7 @@ package com.lornelia.app.system
 import android.content.Context
 import com.lornelia.app.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +30,21 @@ class SettingsScreenTest {
         activity.onBackPressed()
         screen.click(s(R.string.sys_permissions_title))
         assertEquals("permission", activity.appRoot.navController.currentRoute)
+    }
+
+    @Test
+    fun theUpdateCardsSwitchesWriteTheUpdatePrefs() {
+        val prefs = app.getSharedPreferences("app_prefs", 0)
+        prefs.edit().putBoolean("is_first_run", false).commit()
+        val screen = ComposedTree(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        assertTrue(screen.switchAfter(s(R.string.sys_auto_check)).value)
+        assertFalse(screen.switchAfter(s(R.string.sys_prerelease)).value)
+
+        screen.toggle(s(R.string.sys_auto_check))
+        screen.toggle(s(R.string.sys_prerelease))
+        assertFalse(prefs.getBoolean("auto_check_update", true))
+        assertTrue(prefs.getBoolean("use_prerelease", false))
+        assertFalse(screen.switchAfter(s(R.string.sys_auto_check)).value)
+        assertTrue(screen.switchAfter(s(R.string.sys_prerelease)).value)
     }
 }

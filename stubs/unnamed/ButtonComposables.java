@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ButtonKt.Button (renamed ButtonComposables in this build): onClick stays on the node, the label composes in it.
+package unnamed;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void button(m21 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, d31 content, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        ModifierChain base = modifier == null ? ModifierFactory.EMPTY : modifier;
+        composer.emitLeaf(base.then(new ClickableElement(enabled && onClick != null, onClick)));
+        content.invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+}
