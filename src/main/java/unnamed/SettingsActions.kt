@@ -8,13 +8,14 @@ import android.content.Context
  * `app_prefs.analytics_enabled`, and the theme in `appearance_prefs`.
  */
 object SettingsActions {
-    private const val ALL = 8191
+    // UiState.copy's mask: a set bit keeps the original's field (bits 4, 8 and 16 select none).
+    private const val ALL = 0xFFFF
     private const val ADS = 1
     private const val GUILT_DIALOG = 2
-    private const val THEME = 128
-    private const val ANALYTICS = 512
-    private const val AUTO_CHECK = 4
-    private const val PRE_RELEASE = 8
+    private const val AUTO_CHECK = 32
+    private const val PRE_RELEASE = 64
+    private const val THEME = 1024
+    private const val ANALYTICS = 4096
 
     private fun update(viewModel: UpdateViewModel, change: (UiState) -> UiState) {
         val flow = viewModel.uiStateFlow
