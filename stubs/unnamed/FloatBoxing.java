@@ -1,5 +1,8 @@
-// Stand-in for Kotlin's boxing helpers merged with the cleaner cards' ComposableSingletons in this build (renamed FloatBoxing); the singletons' bodies are not in the first commit, so they compose nothing.
+// Stand-in for androidx.core.os.HandlerCompat and Compose's popup alignment helper (merged as FloatBoxing in this build); plain. The cleaner cards' ComposableSingletons are merged in too: their bodies are not in the first commit, so they compose nothing.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public final class FloatBoxing {
     private static final c31 EMPTY_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
@@ -19,5 +22,22 @@ public final class FloatBoxing {
     public static final c31 cleanRemoveIcon = EMPTY_CONTENT;
 
     private FloatBoxing() {
+    }
+
+    /** HandlerCompat.createAsync: a handler whose messages are not held back by sync barriers. */
+    public static Handler createHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
+    /**
+     * One axis of a popup placed at anchor: kept at the anchor when it fits, else pushed back
+     * inside the window (forward is false for a right-to-left start).
+     */
+    public static int alignPosition(int anchor, int contentSize, int windowSize, boolean forward) {
+        int position = forward ? anchor : anchor - contentSize;
+        if (position + contentSize > windowSize) {
+            position = windowSize - contentSize;
+        }
+        return Math.max(0, position);
     }
 }

@@ -1,13 +1,30 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (renamed ae1 in this build): it keeps the path's commands.
+// Stand-in for com.nothing.ketchum.GlyphFrame brightness builder of the Glyph Developer Kit (renamed ae1 in this build); plain. The build gave Compose's PathBuilder the same name: the (byte) constructor and the path commands keep a path's nodes in a.
 package unnamed;
 
+import android.os.Build;
+
 import java.util.ArrayList;
+import java.util.Collections;
 
+/** One brightness value per zone of a model's lights, all off at first; e(i) lights zone i fully. */
 public final class ae1 {
-    /** The path's nodes: each a command letter and its arguments. */
-    public final ArrayList<Object> a = new ArrayList<>();
+    public ArrayList a;
 
+    public ae1() {
+        this.a = new ArrayList();
+    }
+
+    public ae1(String model) {
+        this.a = new ArrayList(Collections.nCopies(DeviceModels.zoneCount(model), 0));
+    }
+
+    public final void e(int zone) {
+        a.set(zone, 4095);
+    }
+
+    // Compose's PathBuilder under the same name (issue 15): each node a command letter and its arguments.
     public ae1(byte kind) {
+        this.a = new ArrayList();
     }
 
     private void add(String command, float... args) {
