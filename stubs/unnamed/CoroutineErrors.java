@@ -1,4 +1,4 @@
-// Stand-in for kotlin's outlined throw helpers merged into one class in this build (renamed CoroutineErrors); R8 merged Gson's default collection constructors (kinds 16..23) into it too.
+// Stand-in for kotlin's outlined throw helpers merged into one class in this build (renamed CoroutineErrors); R8 merged Gson's default collection constructors (kinds 16..23) into it too, and the alignment lambda of Arrangement.spacedBy (kind 3).
 package unnamed;
 
 public final class CoroutineErrors implements InstanceFactory {
@@ -60,12 +60,5 @@ public final class CoroutineErrors implements InstanceFactory {
     /** NoWhenBranchMatchedException: a when over a sealed type met a value it does not list. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    /** Which merged lambda this instance stands for (kind 3: Alignment.CenterHorizontally's align in Arrangement.spacedBy). */
-    public byte kind;
-
-    public CoroutineErrors(byte kind) {
-        this.kind = kind;
     }
 }
