@@ -47,6 +47,16 @@ public final class ListHelpers {
         throw new ArithmeticException("Index overflow has occurred.");
     }
 
+    /** createListBuilder(): the list buildList fills. */
+    public static MutableItemList newList() {
+        return new MutableItemList();
+    }
+
+    /** build(): the list as filled. */
+    public static MutableItemList build(MutableItemList list) {
+        return list;
+    }
+
     // Screens (issue 15).
     /** mutableListOf(). */
     public static MutableItemList mutableList() {

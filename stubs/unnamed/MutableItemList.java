@@ -1,11 +1,11 @@
-// Stand-in for java.util.ArrayList as Kotlin's mutableListOf gives it (renamed MutableItemList in this build); its list iterator is a ListCursor.
+// Stand-in for kotlin.collections.builders.ListBuilder (renamed MutableItemList in this build): buildList's list; also the list mutableListOf gives the cleaner cards, whose list iterator is a ListCursor.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 
-public final class MutableItemList extends ArrayList<Object> {
+public class MutableItemList extends ArrayList<Object> {
     public MutableItemList() {
     }
 
