@@ -32,6 +32,11 @@ public final class ObjectUtils {
         return modifier;
     }
 
+    /** Intrinsics.areEqual, under the name the Glyph sync calls. */
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     /** Modifier.padding(all) under the guilt screen's name. */
     public static ModifierChain padding(ModifierChain modifier, float all) {
         return modifier;
