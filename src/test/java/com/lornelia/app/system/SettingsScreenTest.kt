@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowEnvironment
 
 /** The settings screen's rows (SettingsScreenContent) on main: each row opens its route. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +29,19 @@ class SettingsScreenTest {
         screen.click(s(R.string.sys_logs_title))
         assertEquals("logs", activity.appRoot.navController.currentRoute)
         activity.onBackPressed()
+        // The permission page reads all-files access, which needs the phone's shared storage.
+        ShadowEnvironment.addExternalDir("sdcard")
         screen.click(s(R.string.sys_permissions_title))
         assertEquals("permission", activity.appRoot.navController.currentRoute)
+        activity.composition.dispose()
     }
 
     @Test
     fun theUpdateCardsSwitchesWriteTheUpdatePrefs() {
         val prefs = app.getSharedPreferences("app_prefs", 0)
         prefs.edit().putBoolean("is_first_run", false).commit()
-        val screen = ComposedTree(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposedTree(activity)
         assertTrue(screen.switchAfter(s(R.string.sys_auto_check)).value)
         assertFalse(screen.switchAfter(s(R.string.sys_prerelease)).value)
 
@@ -46,5 +51,6 @@ class SettingsScreenTest {
         assertTrue(prefs.getBoolean("use_prerelease", false))
         assertFalse(screen.switchAfter(s(R.string.sys_auto_check)).value)
         assertTrue(screen.switchAfter(s(R.string.sys_prerelease)).value)
+        activity.composition.dispose()
     }
 }
