@@ -1,20 +1,53 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (renamed ComposeLambdaFactory in this build).
+// Stand-in for merged statics (renamed ComposeLambdaFactory in this build; get, minusKey, plus and their short names v, I, K are CoroutineContext.Element's default get, minusKey and plus; composableLambda and rememberLambda are Compose's rememberComposableLambda).
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposeLambdaFactory {
     private ComposeLambdaFactory() {
     }
 
+    /** Element.get: the element itself when the key is its own. */
+    public static ContextElement get(ContextElement element, CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static ContextElement v(ContextElement element, CoroutineContext.Key<?> key) {
+        return get(element, key);
+    }
+
+    /** Element.minusKey: the empty context when the key is its own. */
+    public static CoroutineScope2 minusKey(ContextElement element, CoroutineContext.Key<?> key) {
+        return element.getKey().equals(key) ? h80.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    public static CoroutineScope2 I(ContextElement element, CoroutineContext.Key<?> key) {
+        return minusKey(element, key);
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineScope2 plus(ContextElement element, CoroutineContext context) {
+        return h80.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static CoroutineScope2 K(ContextElement element, CoroutineContext context) {
+        return plus(element, context);
+    }
+
     /**
-     * A composable lambda that runs block in a group of its own key; it is whichever function type
-     * the caller takes (two parameters: composer, changed; three: scope, composer, changed).
+     * rememberComposableLambda (merged here too): a composable lambda that runs block in a group of
+     * its own key; it is whichever function type the caller takes (two parameters: composer,
+     * changed; three: scope, composer, changed).
      */
     @SuppressWarnings("unchecked")
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return (T) new Block(key, block);
+    }
+
+    /** rememberComposableLambda under the guilt screen's name. */
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 
     static final class Block implements c31, Color {
@@ -31,7 +64,7 @@ public final class ComposeLambdaFactory {
         public Object invoke(Object composer, Object changed) {
             Composer inner = (Composer) composer;
             inner.startReplaceGroup(key);
-            Object result = ((Function2<Object, Object, Object>) block).invoke(inner, changed);
+            Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(inner, changed);
             inner.end(false);
             return result;
         }
@@ -41,14 +74,9 @@ public final class ComposeLambdaFactory {
         public Object b(Object scope, Object composer, Object changed) {
             Composer inner = (Composer) composer;
             inner.startReplaceGroup(key);
-            Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, inner, changed);
+            Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, inner, changed);
             inner.end(false);
             return result;
         }
-    }
-
-    /** rememberComposableLambda under the guilt screen's name. */
-    public static <T> T rememberLambda(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
     }
 }

@@ -16,6 +16,16 @@ public final class SelectionRange {
         return (int) packed;
     }
 
+    /** start of this range (Kotlin callers read it as the property start). */
+    public int getStart() {
+        return start(packed);
+    }
+
+    /** end of this range. */
+    public int getEnd() {
+        return end(packed);
+    }
+
     public static int min(long packed) {
         return Math.min(start(packed), end(packed));
     }
@@ -30,6 +40,16 @@ public final class SelectionRange {
 
     public static String format(long packed) {
         return "TextRange(" + start(packed) + ", " + end(packed) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     @Override

@@ -1,20 +1,24 @@
-// Stand-in for androidx.compose.ui.graphics.Paint (renamed ab in this build): it keeps what is set on it; nothing draws.
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint (renamed ab in this build): nothing is drawn, so it only keeps its settings.
 package unnamed;
 
 public class ab {
     public float alpha = 1.0f;
-    public long color = ArrangementKeys.color(0xFF000000L);
-    /** The shader, when one is set. */
+    /** The packed colour. */
+    public long color;
+    /** The shader, if any. */
     public Object c;
 
+    /** setAlpha. */
     public void d(float alpha) {
         this.alpha = alpha;
     }
 
+    /** setColor. */
     public void f(long color) {
         this.color = color;
     }
 
+    /** setShader. */
     public void i(Object shader) {
         this.c = shader;
     }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.material.icons.filled.TerminalKt's cached vector (renamed cw2 in this build).
+// Stand-in for compose-ui's PointerEventKt (renamed cw2 in this build; j is changedToUp); the build merged material icons' TerminalKt cache (b) in too.
 package unnamed;
 
 public final class cw2 {
-    /** _terminal: built on first use by its caller. */
+    /** Icons.Filled.Terminal's cache (_terminal): built on first use by its caller. */
     public static go1 b;
 
     private cw2() {
+    }
+
+    public static boolean j(kw2 change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ULong.equals-impl0 (renamed m64 in this build).
+// Stand-in for kotlin.ULong's boxed equality helper (renamed m64 in this build).
 package unnamed;
 
 public final class m64 {

@@ -1,33 +1,37 @@
-// Stand-in for a boxed androidx.compose.ui.graphics.Color (renamed xz in this build).
+// Stand-in for a boxed androidx.compose.ui.graphics.Color and its companion helpers (renamed xz in this build; sRGB colours only: ARGB in the high 32 bits).
 package unnamed;
 
 public final class xz {
     public final long a;
 
+    /** Color.Unspecified's packed value is used as "no colour" by the callers; j is read and dropped (the companion's class init). */
+    public static final int j = 0;
+    /** Color.Unspecified. */
+    public static final long i = 16L;
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
+
     public xz(long a) {
         this.a = a;
     }
 
-    /** Color.Black. */
-    public static final long b = 0xFF000000L << 32;
-
-    /** Color.Companion's class initialisation marker read before Color's methods; nothing to hold here. */
-    public static final int j = 0;
-
-    /** Color.alpha of an sRGB colour (ARGB in the high 32 bits). */
+    /** Color.alpha. */
     public static float c(long color) {
         return ((color >>> 56) & 0xFF) / 255.0f;
     }
 
-    /** Color.copy(alpha). */
+    /** Color.copy(alpha = alpha). */
     public static long b(float alpha, long color) {
-        return ColorAlpha.withAlpha(alpha, color);
+        long argb = (color >>> 32) & 0x00FFFFFFL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f);
+        return ((a << 24) | argb) << 32;
     }
 
-    /** Color.toString: "Color(r, g, b, a, sRGB)". */
+    /** Color.toString. */
     public static String h(long color) {
-        int argb = (int) (color >>> 32);
-        return "Color(" + ((argb >> 16) & 0xFF) / 255.0f + ", " + ((argb >> 8) & 0xFF) / 255.0f + ", "
-                + (argb & 0xFF) / 255.0f + ", " + ((argb >>> 24) & 0xFF) / 255.0f + ", sRGB IEC61966-2.1)";
+        float red = ((color >>> 48) & 0xFF) / 255.0f;
+        float green = ((color >>> 40) & 0xFF) / 255.0f;
+        float blue = ((color >>> 32) & 0xFF) / 255.0f;
+        return "Color(" + red + ", " + green + ", " + blue + ", " + c(color) + ", sRGB IEC61966-2.1)";
     }
 }
