@@ -3,4 +3,9 @@ package unnamed;
 
 public interface InstanceFactory {
     Object construct();
+
+    // --- libs: Firebase's ComponentFactory.create; implementors that are Firebase factories override it ---
+    default Object create(ConnectionManager container) {
+        throw new UnsupportedOperationException("not a component factory");
+    }
 }

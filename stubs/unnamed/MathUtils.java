@@ -20,6 +20,32 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    // --- libs: Preconditions.checkNotNull(value, message) of Firebase components ---
+    public static <T> T checkNotNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    // --- libs: androidx.collection's mutableScatterMapOf, set and remove (newStore, putValue, removeValue) ---
+    public static KeyedStore newStore() {
+        return new KeyedStore();
+    }
+
+    public static void putValue(KeyedStore store, Object key, Object value) {
+        int slot = store.findSlot(key);
+        if (slot < 0) {
+            slot = ~slot;
+        }
+        store.keys[slot] = key;
+        store.values[slot] = value;
+    }
+
+    public static void removeValue(KeyedStore store, Object key) {
+        store.remove(key);
+    }
+
     /** coerceIn of comparable values (Dp). */
     public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -5,6 +5,9 @@ public final class NoOpNetworkMonitor implements ScrollImpl {
     /** referentialEqualityPolicy. */
     public static final PairPredicate instance = (a, b) -> a == b;
 
+    // --- libs: kotlinx.coroutines.CoroutineExceptionHandler.Key (d) ---
+    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key d = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
     /** MotionDurationScale's context key. */
     public static final TaggedValue floatKey = new TaggedValue((byte) 19);
 
