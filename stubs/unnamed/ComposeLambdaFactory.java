@@ -1,4 +1,4 @@
-// Stand-in for merged statics (renamed ComposeLambdaFactory in this build; get, minusKey, plus and their short names v, I, K are CoroutineContext.Element's default get, minusKey and plus).
+// Stand-in for merged statics (renamed ComposeLambdaFactory in this build; get, minusKey, plus and their short names v, I, K are CoroutineContext.Element's default get, minusKey and plus; composableLambda and rememberLambda are Compose's rememberComposableLambda).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +33,50 @@ public final class ComposeLambdaFactory {
 
     public static CoroutineScope2 K(ContextElement element, CoroutineContext context) {
         return plus(element, context);
+    }
+
+    /**
+     * rememberComposableLambda (merged here too): a composable lambda that runs block in a group of
+     * its own key; it is whichever function type the caller takes (two parameters: composer,
+     * changed; three: scope, composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return (T) new Block(key, block);
+    }
+
+    /** rememberComposableLambda under the guilt screen's name. */
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    static final class Block implements c31, Color {
+        final int key;
+        final Object block;
+
+        Block(int key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            Composer inner = (Composer) composer;
+            inner.startReplaceGroup(key);
+            Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(inner, changed);
+            inner.end(false);
+            return result;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object b(Object scope, Object composer, Object changed) {
+            Composer inner = (Composer) composer;
+            inner.startReplaceGroup(key);
+            Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, inner, changed);
+            inner.end(false);
+            return result;
+        }
     }
 }

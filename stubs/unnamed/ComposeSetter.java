@@ -25,4 +25,21 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter; nothing is left to do here. */
     public static void update(Composer composer) {
     }
+
+    /** The call that closes the key-hash setter (other name); nothing is left to do here. */
+    public static void flush(Composer composer) {
+    }
+
+    /** Updater.set under the guilt screen's name. */
+    public static void update(ComposeKey setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The call that closes the key-hash setter (other name); nothing is left to do here. */
+    public static void applyKeyHash(Composer composer) {
+    }
+
+    /** The call that closes the key-hash setter (the update card's name); nothing is left to do here. */
+    public static void flushNode(Composer composer) {
+    }
 }

@@ -61,4 +61,15 @@ public final class ComposeUpdater {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Screens (issue 15).
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void setHashCode(int hash, Composer composer, ComposeKey setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (the update card's name). */
+    public static void setKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
 }

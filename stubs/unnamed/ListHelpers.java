@@ -56,4 +56,15 @@ public final class ListHelpers {
     public static MutableItemList build(MutableItemList list) {
         return list;
     }
+
+    // Screens (issue 15).
+    /** mutableListOf(). */
+    public static MutableItemList mutableList() {
+        return new MutableItemList();
+    }
+
+    /** toMutableList(): a copy. */
+    public static MutableItemList copyOf(java.util.Collection<?> elements) {
+        return new MutableItemList(elements);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for statics merged into one class in this build (renamed cw2): compose-ui's PointerEventKt (j is changedToUp) and kotlin.text.RegexKt's findNext (u).
+// Stand-in for compose-ui's PointerEventKt (renamed cw2 in this build; j is changedToUp); the build merged material icons' TerminalKt cache (b) and kotlin.text.RegexKt's findNext (u) in too.
 package unnamed;
 
 import java.util.regex.Matcher;
 
 public final class cw2 {
+    /** Icons.Filled.Terminal's cache (_terminal): built on first use by its caller. */
+    public static go1 b;
+
     private cw2() {
     }
 

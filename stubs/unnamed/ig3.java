@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt / CollectionsKt set operations (renamed ig3 in this build).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (renamed ig3 in this build), merged with kotlin SetsKt/CollectionsKt set operations (G, H, D).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -6,6 +6,10 @@ import java.util.Set;
 
 public final class ig3 {
     private ig3() {
+    }
+
+    public static void g(Composer composer, ad2 modifier) {
+        Spacers.spacer(composer, modifier);
     }
 
     /** The elements of set that are also in other (intersect), in set's order. */

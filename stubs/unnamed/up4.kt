@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt and neighbours merged in this build (renamed up4; U is withContext).
+// Stand-in for kotlinx.coroutines BuildersKt and neighbours merged in this build (renamed up4; U is withContext; p is compose BackgroundKt.background).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,4 +14,8 @@ object up4 {
         return suspend { withContext(context, SuspendLambdas.block(block)) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** Modifier.background(color, shape) (BackgroundKt, merged here too): nothing is drawn. */
+    @JvmStatic
+    fun p(modifier: ad2, color: Long, shape: Any?): ad2 = modifier
 }

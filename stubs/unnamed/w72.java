@@ -11,4 +11,9 @@ public final class w72 {
     public static Executor P(Executor executor, h1 future) {
         return executor;
     }
+
+    /** rememberComposableLambda. */
+    public static c31 Q(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -8,6 +8,8 @@ public final class xz {
     public static final int j = 0;
     /** Color.Unspecified. */
     public static final long i = 16L;
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
 
     public xz(long a) {
         this.a = a;

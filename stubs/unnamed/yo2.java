@@ -31,4 +31,9 @@ public final class yo2 {
     public static bd1 y(Object message) {
         return (bd1) message;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void t(int hash, Composer composer, h30 setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
 }

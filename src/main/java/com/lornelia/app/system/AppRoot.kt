@@ -12,20 +12,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AppearanceState
+import unnamed.Action
 import unnamed.AppearanceStore
 import unnamed.ArrangementKeys
 import unnamed.Composer
+import unnamed.ContentScope
+import unnamed.GuiltScreenContent
 import unnamed.Continuation3
 import unnamed.MenuAction
 import unnamed.RememberObserver
 import unnamed.ResourceProvider
+import unnamed.ScaleAnimator
 import unnamed.SettingsActions
+import unnamed.SettingsScreenContent
 import unnamed.SetupEvent
 import unnamed.SetupViewModel
 import unnamed.ThemeMode
+import unnamed.UpdateCardContent
 import unnamed.UiState
 import unnamed.UpdateViewModel
 import unnamed.bh2
+import unnamed.m21
 import unnamed.tg2
 
 /**
@@ -40,6 +47,7 @@ class AppRoot(
 ) {
     val navController = tg2()
     val navigator = ResourceProvider(navController)
+    private val guiltScale = ScaleAnimator()
     val graph: bh2
 
     init {
@@ -72,6 +80,20 @@ class AppRoot(
                 return Unit
             }
         }, true, c, 0)
+
+    private fun action(block: () -> Unit) = object : Action {
+        override fun a(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    private fun slot(block: (Boolean) -> Unit) = object : Continuation3 {
+        override fun apply(value: Any?): Any? {
+            block(value as Boolean)
+            return Unit
+        }
+    }
 
     private fun go(kind: Int) = MenuAction(navigator, kind.toByte()).a()
 
@@ -169,8 +191,16 @@ class AppRoot(
         Column({ cc, _ ->
             val c2 = cc as Composer
             text(R.string.app_name, c2)
-            button(context.getString(R.string.sys_permissions_title), c2) { go(3) }
-            button(context.getString(R.string.sys_logs_title), c2) { go(4) }
+            // The settings screen's rows (first commit's SettingsScreenContent kind 1): logs and
+            // permissions open their routes; sharing the app is not in the first commit.
+            SettingsScreenContent(m21 { go(4) }, m21 { go(3) }, context, null, false).b(null, c2, 0)
+            // The first commit's update card (UpdateCardContent): the two switches write the update prefs; the
+            // card's idle button checks for updates; the download behind the updating button is not in the first commit.
+            UpdateCardContent(
+                state.availableUpdateName, state.isUpdating, state.updateProgress, null, action { settings.checkForUpdates(true) },
+                state.autoCheck, slot { SettingsActions.setAutoCheck(settings, it) },
+                state.isPreRelease, slot { SettingsActions.setPreRelease(settings, it) },
+            ).render(ContentScope.INSTANCE, c2, 0)
             button(context.getString(R.string.onboarding_donate), c2) { go(5) }
             button(context.getString(R.string.onboarding_about), c2) { go(6) }
             button(context.getString(R.string.gt_tool_crosshair_title), c2) { go(8) }
@@ -183,10 +213,14 @@ class AppRoot(
             text(R.string.settings_analytics, c2)
             switch(state.analyticsEnabled, c2) { SettingsActions.setAnalyticsEnabled(settings, it) }
             if (state.showAdsDonationDialog) {
-                text(R.string.sys_ads_guilt_title, c2)
-                text(R.string.sys_ads_guilt_message, c2)
-                button(context.getString(R.string.settings_ads_keep), c2) { SettingsActions.answerAdsDialog(settings, false) }
-                button(context.getString(R.string.settings_ads_off), c2) { SettingsActions.answerAdsDialog(settings, true) }
+                // The first commit's guilt dialog (GuiltScreenContent kind 1): keep ads, donate, or turn them off.
+                GuiltScreenContent(
+                    guiltScale, context.getString(R.string.sys_ads_guilt_title),
+                    action { SettingsActions.answerAdsDialog(settings, false) }, context.getString(R.string.settings_ads_keep),
+                    action { go(5) }, context.getString(R.string.onboarding_donate),
+                    action { SettingsActions.answerAdsDialog(settings, true) }, context.getString(R.string.settings_ads_off),
+                    1,
+                ).invoke(c2, 0)
             }
             Unit
         }, c, 0)
