@@ -63,4 +63,50 @@ public final class ArrangementKeys {
         node.text = label;
         composer.end(true);
     }
+
+    /** Arrangement.Start (a row's). */
+    public static final VerticalArrangement Default = new VerticalArrangement() {
+    };
+    /** Arrangement.Top (a column's). */
+    public static final VerticalArrangement Default2 = columnDefault;
+
+    /** Color(argb) of a Long. */
+    public static long colorOf(long argb) {
+        return argb << 32;
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): onClick stays on the node, the label composes in it. */
+    public static void TextField(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 2) != 0 || modifier == null) {
+            modifier = ModifierFactory.EMPTY;
+        }
+        composer.emitLeaf(modifier.then(new ClickableElement(enabled, onClick)));
+        if (content instanceof d31) {
+            ((d31) content).invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
+        }
+        composer.end(true);
+    }
+
+    /** Arrangement.Top under the guilt screen's name. */
+    public static final VerticalArrangement TOP = columnDefault;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an empty node. */
+    public static void image(ImagePainter painter, String contentDescription, ModifierChain modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
+    }
+
+    /** Arrangement.Top (the update card's name). */
+    public static final ModifierKey COLUMN_ARRANGEMENT = new ModifierKey() {
+    };
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): onClick stays on the node. */
+    public static void secondaryButton(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        TextField(onClick, modifier, (defaults & 4) != 0 || enabled, unused, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,28 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
 
     /** structuralEqualityPolicy. */
     public static final PairPredicate instance = java.util.Objects::equals;
+
+    // Screens (issue 15).
+    /** Alignment.CenterVertically (a row's). */
+    public static final AlignmentKey HORIZONTAL_CENTER = rowAlignment;
+    /** Alignment.Start (a column's). */
+    public static final HorizontalBias2 VERTICAL_TOP = columnAlignment;
+
+    /** Alignment.CenterHorizontally (a column's). */
+    public static final HorizontalBias2 VERTICAL_CENTER = new HorizontalBias2(0.0f);
+
+    /** Alignment.Start (the update card's column). */
+    public static final ColumnAlignment COLUMN_ALIGNMENT = new ColumnAlignment(-1.0f);
+    /** Alignment.CenterVertically (the update card's row). */
+    public static final AlignmentKey ROW_ALIGNMENT = rowAlignment;
+
+    /** The app's theme colours (the update card's name for them). */
+    public static TypographyValues colorScheme(Composer composer) {
+        return (TypographyValues) composer.consume(TypographyKey.LOCAL);
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeValues typography(Composer composer) {
+        return (ThemeValues) composer.consume(ThemeKey.LOCAL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's outlined throw helpers merged into one class in this build (renamed CoroutineErrors); R8 merged Gson's default collection constructors (kinds 16..23) into it too.
+// Stand-in for kotlin's outlined throw helpers merged into one class in this build (renamed CoroutineErrors); R8 merged Gson's default collection constructors (kinds 16..23) into it too, and the alignment lambda of Arrangement.spacedBy (kind 3).
 package unnamed;
 
 public final class CoroutineErrors implements InstanceFactory {

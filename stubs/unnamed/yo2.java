@@ -21,8 +21,19 @@ public final class yo2 {
         composer.apply(hash, setter);
     }
 
+    /** Resuming past a call that returns Nothing: throws a failure result, else KotlinNothingValueException. */
+    public static Throwable d(Object result) {
+        zw2.n(result);
+        return new kotlin.KotlinNothingValueException();
+    }
+
     // --- libs: protobuf's outlined message cast (y): a message schema gets a GeneratedMessageLite ---
     public static bd1 y(Object message) {
         return (bd1) message;
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
+    public static void t(int hash, Composer composer, h30 setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
     }
 }

@@ -204,7 +204,7 @@ public abstract class CleanerCards {
         }
         // The restart scope re-invokes this function with the same result and the original flags
         // when it has to recompose on its own.
-        ScopeReceiver scopeReceiver = composer.endRestartGroup();
+        ComposeScope scopeReceiver = composer.endRestartGroup();
         if (scopeReceiver != null) {
             scopeReceiver.block = new CleanResultBlock(cleanResult, i, (byte) 21);
         }
@@ -231,19 +231,19 @@ public abstract class CleanerCards {
                 expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableValueFlow expandedState = (MutableValueFlow) expandedValue;
+            kr2 expandedState = (kr2) expandedValue;
             Object keepValue = composer.rememberedValue();
             if (keepValue == empty) {
                 keepValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(keepValue);
             }
-            MutableValueFlow keepInput = (MutableValueFlow) keepValue;
+            kr2 keepInput = (kr2) keepValue;
             Object cleanValue = composer.rememberedValue();
             if (cleanValue == empty) {
                 cleanValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(cleanValue);
             }
-            MutableValueFlow cleanInput = (MutableValueFlow) cleanValue;
+            kr2 cleanInput = (kr2) cleanValue;
             ModifierFactory modifierFactory = ModifierFactory.Default;
             UiModifier fullWidth = SizeDefaults.fillMaxWidth(modifierFactory, 1.0f);
             UiMeasurePolicy columnPolicy = RowMeasurePolicy.create(ArrangementKeys.Default2, BridgeLoader.VERTICAL_TOP, composer, 0);
@@ -278,7 +278,7 @@ public abstract class CleanerCards {
             }
             // The whole header is clickable and flips the expanded flag. The header content is
             // given txt, i and the expanded state.
-            ComposeUtils.Surface((ActionCallback) toggle, null, false, null, null, null, LambdaWrapper.wrap(1874304155, new RuleEditorContent(txt, i, expandedState), composer), composer, 805306374, 510);
+            ComposeUtils.Surface((Action) toggle, null, false, null, null, null, LambdaWrapper.wrap(1874304155, new RuleEditorContent(txt, i, expandedState), composer), composer, 805306374, 510);
             // Both branches open and close a replaceable group, each with its own key. This keeps
             // the group structure consistent whether the editor is expanded or collapsed.
             if ((Boolean) expandedState.getValue()) {
@@ -370,7 +370,7 @@ public abstract class CleanerCards {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeReceiver scopeReceiver = composer.endRestartGroup();
+        ComposeScope scopeReceiver = composer.endRestartGroup();
         if (scopeReceiver != null) {
             // The restart block receives the caller's flags, not the computed change bits.
             scopeReceiver.block = new RuleEditorBlock(txt, i, contentSlot, contentSlot2, flags);
@@ -497,7 +497,7 @@ public abstract class CleanerCards {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeReceiver scopeReceiver = composer.endRestartGroup();
+        ComposeScope scopeReceiver = composer.endRestartGroup();
         if (scopeReceiver != null) {
             // The restart block captures both rule sets and both callbacks so that this card can
             // recompose alone.

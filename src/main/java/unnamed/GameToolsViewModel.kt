@@ -98,7 +98,7 @@ class GameToolsViewModel(
     val vpnChecker: VpnFirewallController get() = vpnController
     val sessionPrefs: GameSessionController get() = settingsRepository
     @JvmField
-    val gameModeManager = GameModeManager(context)
+    val gameModeManager = GameModeManager(context, shellAccess, repository.recovery)
     val gameMode: GameModeManager get() = gameModeManager
     val gameModeLoading = MutableStateFlow(false)
     val gameModeState = MutableStateFlow<GamingModeState?>(null)

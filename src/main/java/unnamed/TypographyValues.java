@@ -9,4 +9,13 @@ public final class TypographyValues {
     public long accentContent = 16L;
     public long mutedContent = 16L;
     public long divider = 16L;
+    // Screens (issue 15): the names the cleaner cards read.
+    public long textColor = 16L;
+    public long hintColor = 16L;
+    public long titleColor = 16L;
+    public long bodyColor = 16L;
+    public long surfaceColor = 16L;
+    public long contentColor = 16L;
+    public long secondaryContentColor = 16L;
+    public long dividerColor = 16L;
 }

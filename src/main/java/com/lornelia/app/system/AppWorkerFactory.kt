@@ -10,9 +10,11 @@ import com.lornelia.app.features.gamingtools.tools.cleaner.CleanerSweepWorker
 import unnamed.BoosterViewModel
 import unnamed.CleanerPreferences
 import unnamed.CommandRepository
+import unnamed.GameModeManager
 import unnamed.PrefsHolder
 import unnamed.SettingsStore
 import unnamed.ShellExecutor
+import unnamed.VpnFirewallController
 
 /** Builds the app's workers with their collaborators, which come from the application's injector. */
 class AppWorkerFactory(context: Context) : WorkerFactory() {
@@ -23,6 +25,8 @@ class AppWorkerFactory(context: Context) : WorkerFactory() {
     val dexoptSettings by lazy { injector.r.get() as PrefsHolder }
     val cleanerPreferences by lazy { injector.p.get() as CleanerPreferences }
     val cleanerSettings by lazy { injector.k.get() as SettingsStore }
+    val gameModeManager by lazy { GameModeManager(context.applicationContext, shell, commandRepository.recovery) }
+    val vpnFirewall by lazy { injector.G.get() as VpnFirewallController }
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =
         when (workerClassName) {
