@@ -21,4 +21,9 @@ public final class StateFactory {
     public static ObservableState createState(Object value) {
         return new ObservableState(value, STRUCTURAL);
     }
+
+    /** mutableStateOf(value) typed as a MutableStateFlow: a state flow holding value. */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableValueOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

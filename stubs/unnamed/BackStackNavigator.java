@@ -1,0 +1,19 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator (renamed BackStackNavigator in this build).
+package unnamed;
+
+public class BackStackNavigator {
+    private final NavigatorState navigatorState = new NavigatorState();
+
+    public NavigatorState state() {
+        return navigatorState;
+    }
+
+    /** popBackStack(entry, savedState). */
+    public void popEntry(BackStackEntry entry, boolean savedState) {
+        navigatorState.pop(entry);
+    }
+
+    /** prepareForTransition(entry): the plain navigator runs no transitions. */
+    public void prepareEntry(BackStackEntry entry) {
+    }
+}
