@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Emitted interactions go to [interactions] (a kotlinx shared flow). */
-class InteractionSink {
+open class InteractionSink {
     val interactions = MutableSharedFlow<InteractionEvent>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: InteractionEvent) = interactions.emit(interaction)
