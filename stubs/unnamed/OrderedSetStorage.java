@@ -5,4 +5,19 @@ public final class OrderedSetStorage {
     public Object[] elements = new Object[0];
     public long[] links = new long[0];
     public int head = Integer.MAX_VALUE;
+
+    /** links under the name the set's iterator reads (nodes). */
+    public long[] getOffsets() {
+        return links;
+    }
+
+    /** head under the name the set's iterator reads. */
+    public int getIndex() {
+        return head;
+    }
+
+    /** elements under the name the set's iterator reads. */
+    public Object[] getItems() {
+        return elements;
+    }
 }

@@ -24,4 +24,9 @@ public final class OrderedSetView {
         }
         return false;
     }
+
+    /** The set's storage, as its iterator reads it. */
+    public final OrderedSetStorage getState() {
+        return (OrderedSetStorage) storage;
+    }
 }

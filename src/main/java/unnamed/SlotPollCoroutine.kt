@@ -1,6 +1,6 @@
 package unnamed
 
-internal fun slotPoll(state: ByteSink, flowParam: FlowDelegate): Iterator<Any?> = iterator {
+internal fun slotPoll(state: ByteSink, flowParam: OrderedSetView): Iterator<Any?> = iterator {
     val offsets = flowParam.state.offsets
     var idx = flowParam.state.index
 
