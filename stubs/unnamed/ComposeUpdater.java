@@ -72,4 +72,14 @@ public final class ComposeUpdater {
     public static void setKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
     }
+
+    /** finish under its other name. */
+    public static String o(StringBuilder builder, String a, String b) {
+        return finish(builder, a, b);
+    }
+
+    /** appendAll under its other name. */
+    public static void A(StringBuilder builder, String a, String b, String c, String d) {
+        appendAll(builder, a, b, c, d);
+    }
 }

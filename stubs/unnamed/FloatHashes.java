@@ -40,4 +40,14 @@ public final class FloatHashes {
     public static void showMessage(Context context, int resId, Object[] args, BackupEnvironment environment) {
         environment.report(context.getString(resId, args));
     }
+
+    /** combine under its other name. */
+    public static int d(float value, int hash, int factor) {
+        return combine(value, hash, factor);
+    }
+
+    /** begin under its other name. */
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return begin(a, b, c, d, e);
+    }
 }

@@ -60,4 +60,12 @@ public final class ObjectUtils {
     /** The update card's ComposableSingletons button labels; their bodies are not in the first commit, so they compose nothing. */
     public static final d31 UPDATING_BUTTON_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final d31 IDLE_BUTTON_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Compose geometry's Float.toStringAsFixed(1): one decimal, a fraction of .5 or more rounds up. */
+    public static String P(float value) {
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
 }

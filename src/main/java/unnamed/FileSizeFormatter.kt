@@ -26,4 +26,20 @@ object FileSizeFormatter {
 
     @JvmStatic
     fun readOnly(flow: MutableStateFlow<Any?>): StateFlow<Any?> = flow.asStateFlow()
+
+    /** CornerRadius equality (merged here by R8): the packed x and y radii are the same. */
+    @JvmStatic
+    fun k(radius: Long, other: Long): Boolean = radius == other
+
+    /** CornerRadius.toString (merged here by R8): x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun B(radius: Long): String {
+        val x = java.lang.Float.intBitsToFloat((radius shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat((radius and 0xFFFFFFFFL).toInt())
+        return if (x == y) {
+            "CornerRadius.circular(" + ObjectUtils.P(x) + ")"
+        } else {
+            "CornerRadius.elliptical(" + ObjectUtils.P(x) + ", " + ObjectUtils.P(y) + ")"
+        }
+    }
 }
