@@ -46,4 +46,20 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static ThemeValues typography(Composer composer) {
         return (ThemeValues) composer.consume(ThemeKey.LOCAL);
     }
+
+    // --- packs: PackImporter 13 ---
+    /** The file's text, at most cap bytes of it; null when it can't be read. */
+    public static String readCapped(String path, int cap) {
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            byte[] buffer = new byte[cap];
+            int total = 0;
+            int read;
+            while (total < cap && (read = in.read(buffer, total, cap - total)) > 0) {
+                total += read;
+            }
+            return new String(buffer, 0, total, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

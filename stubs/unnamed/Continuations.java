@@ -14,7 +14,8 @@ public final class Continuations {
             return (g70) continuation;
         }
         Continuation<Object> delegate = (Continuation<Object>) continuation;
-        return new g70() {
+        // A ResumeHandle (a g70 too), as the hubs that cast their continuation to it expect.
+        return new ResumeHandle() {
             @Override
             public CoroutineContext getContext() {
                 return delegate.getContext();

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed CoroutineScope3 in this build, the receiver of suspend lambdas).
 package unnamed;
 
-public interface CoroutineScope3 extends CoroutineScopeHandle {
+public interface CoroutineScope3 extends CoroutineScopeHandle, TaskScope {
 }

@@ -21,4 +21,13 @@ public final class DelayPolicy {
         progress.invoke();
         unnamed.Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
     }
+
+    // --- packs: kotlin.jvm.internal.TypeIntrinsics (throwCce, asMutableMap) ---
+    public static void throwCastError(String type, Object value) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, type);
+    }
+
+    public static java.util.Map asMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -15,6 +15,8 @@ interface EventChannel : MutableSharedFlow<Any?>, CompletionHandler {
 
     fun offer(value: Any?): Boolean = tryEmit(value)
 
+    fun post(value: Any?): Boolean = tryEmit(value)
+
     fun q(value: Any?): Boolean = tryEmit(value)
 
     override fun invoke(value: Any?): Any? = tryEmit(value)

@@ -77,4 +77,15 @@ public final class JsonReader {
             throw new JsonIOException(e);
         }
     }
+
+    // --- packs: PackImporter 13 (the shared JSON object; parse reads {"files":[...]} into FileEntry values) ---
+    public static final JsonReader INSTANCE = new JsonReader(new java.io.StringReader(""));
+
+    public static java.util.List parse(String json) {
+        java.util.List entries = new java.util.ArrayList();
+        for (com.google.gson.JsonElement element : com.google.gson.JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("files")) {
+            entries.add(new FileEntry(element.getAsString()));
+        }
+        return entries;
+    }
 }

@@ -9,6 +9,11 @@ public final class PropertyErrors {
         throw new IllegalStateException(prefix + missing);
     }
 
+    /** lateinit read before it was set (kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     public static void nullProperty(String message) {
         throw new NullPointerException(message);
     }

@@ -19,6 +19,6 @@ object SuspendBlocks {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): Job {
         @Suppress("UNCHECKED_CAST")
         val body = block as Function2<Any?, Any?, Any?>
-        return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { run(body, this) }
+        return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { run(body, q80.of(this)) }
     }
 }

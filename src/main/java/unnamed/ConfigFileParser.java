@@ -52,4 +52,25 @@ public abstract class ConfigFileParser {
         }
         return new ConfigSummary(linkedHashMap, linkedHashMap2);
     }
+
+    /**
+     * The settings of a config text: each valid cvar name (read as extractCvarNames reads it) with
+     * the trimmed text after its '=' (empty when there is none); a later line wins.
+     */
+    public static LinkedHashMap parse(String str) {
+        LinkedHashMap settings = new LinkedHashMap();
+        for (String line : (List<String>) StringExtensions.lines(str)) {
+            String obj = StringExtensions.trim(line).toString();
+            if (obj.length() == 0 || obj.startsWith(";") || obj.startsWith("#") || obj.startsWith("//")) {
+                continue;
+            }
+            String entry = StringExtensions.trim(StringExtensions.removePrefix(StringExtensions.removePrefix(obj, "+CVars="), "-CVars=")).toString();
+            int index = entry.indexOf('=');
+            String name = index >= 0 ? entry.substring(0, index).trim() : entry;
+            if (LineNormalizer.isValidName(name)) {
+                settings.put(name, index >= 0 ? entry.substring(index + 1).trim() : "");
+            }
+        }
+        return settings;
+    }
 }

@@ -88,6 +88,7 @@ class GameToolsViewModel(
     // The names the screen, its actions and the jobs reach this view model's parts by. They are
     // declared before init, which already starts jobs that use them.
     val _uiState: MutableStateFlow<OptimizerUiState> get() = mutableUiState
+    @JvmField
     val messages = ViewModelMessages(messageChannel)
     val statusMessages: ViewModelMessages get() = messages
     val shell = ShellRunner(shellAccess)
@@ -96,7 +97,8 @@ class GameToolsViewModel(
     val developerOptions = DeveloperOptions(this)
     val scaleManager = AnimationScaleManager(context, shellAccess)
     val vpnChecker: VpnFirewallController get() = vpnController
-    val sessionPrefs: GameSessionController get() = settingsRepository
+    @JvmField
+    val sessionPrefs: GameSessionController = settingsRepository
     @JvmField
     val gameModeManager = GameModeManager(context, shellAccess, repository.recovery)
     val gameMode: GameModeManager get() = gameModeManager

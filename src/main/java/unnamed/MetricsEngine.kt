@@ -48,6 +48,10 @@ class MetricsEngine(
     @JvmField
     val metricsFlow: StateFlow<MetricsState> = state.asStateFlow()
 
+    /** Whether a CPU read that fails shows its status (PackImporter 17); no caller turns it off. */
+    @JvmField
+    var reportFailures = true
+
     @JvmField
     val fpsHistory = MutableStateFlow<List<Number>>(emptyList())
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 
 /** The game-files side of the shell: Wuthering Waves' folders reached as root or through Shizuku. */
-class ShellHost(val context: Context, val shell: ShellExecutor) {
+class ShellHost(@JvmField val context: Context, @JvmField val shell: ShellExecutor) {
 
     fun isAvailable(): Boolean = shell.isAvailable()
 
@@ -39,8 +39,38 @@ class ShellHost(val context: Context, val shell: ShellExecutor) {
         }.getOrElse { DeployFailure("write", it.toString()) }
     }
 
+    // ---- packs: the imported config packs (PackImporter 24) ----
+
+    /** Where imported config packs are kept. */
+    @JvmField
+    val packStore: Lazy<PackStore> = lazy { PackStore(context) }
+
+    /**
+     * Reads every file below [dir] into [out] as a [PackFile] (path relative to the picked folder,
+     * below [prefix]); returns why it stopped, or null when all was read.
+     */
+    fun collectFiles(dir: DocumentNode, prefix: String, depth: Int, out: ArrayList<Any?>): String? {
+        if (depth > MAX_PACK_DEPTH) return "The folder is nested too deeply."
+        for (child in dir.listFiles()) {
+            val name = child.name ?: continue
+            val path = if (prefix.isEmpty()) name else "$prefix/$name"
+            if (child.isDirectory) {
+                collectFiles(child, path, depth + 1, out)?.let { return it }
+            } else {
+                val text = runCatching {
+                    context.contentResolver.openInputStream(child.uri)?.use { String(it.readBytes()) }
+                }.getOrNull() ?: return "$path could not be read."
+                out.add(PackFile(path, text))
+            }
+        }
+        return null
+    }
+
     companion object {
         const val PACKAGE = "com.kurogame.wutheringwaves.global"
+
+        /** How many folders deep a pack is read. */
+        const val MAX_PACK_DEPTH = 8
 
         const val ENGINE_INI = "/storage/emulated/0/Android/data/$PACKAGE/files/UE4Game/Client/Client/Saved/Config/Android/Engine.ini"
 

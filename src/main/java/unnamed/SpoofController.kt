@@ -20,9 +20,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * passes the user's changes to the repository.
  */
 class SpoofController(val context: Context, val storeDataStore: SpoofProfileStore) : ViewModel() {
+    @JvmField
     val repository = SpoofRepository(storeDataStore)
     val _state = MutableStateFlow(SpoofState())
-    val state: StateFlow<SpoofState> = _state
+    @JvmField
+    val state: MutableState<SpoofState> = MutableValueFlow.of(_state)
 
     init {
         val loader = AppListLoader(this)

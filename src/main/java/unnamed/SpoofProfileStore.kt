@@ -24,6 +24,7 @@ class SpoofProfileStore(
 ) {
     constructor(context: Context) : this(context, DeviceInfoProvider(context), DisplayInfo(context))
 
+    @JvmField
     val codec = SpoofStoreCodec()
     val dataStore: DataStore<StoreData> = DataStoreFactory.create(
         codec,
@@ -32,8 +33,10 @@ class SpoofProfileStore(
             StoreData()
         },
     ) { File(context.filesDir, "spoof_store.json") }
+    @JvmField
     val flow = MutableStateFlow<StoreData?>(null)
     val storeFlow: StateFlow<StoreData?> = flow
+    @JvmField
     val encodedState = MutableStateFlow(codec.encode(StoreData()))
 
     /** Publishes the stored data unless an update has already published newer data. */

@@ -142,6 +142,14 @@ public final class UpdateViewModel extends CloseableHolder {
     }
 
     /**
+     * Downloads the offered release and hands it to the installer (UpdateDownloadTask: PackImporter
+     * 19, or 20's message when it fails); the download is this view model's job.
+     */
+    public final void downloadUpdate(ReleaseInfo release) {
+        this.job = MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(this), null, null, new UpdateDownloadTask(this, release, null), 3);
+    }
+
+    /**
      * Created on first call through the lazy value.
      */
     public final SharedPreferences getPrefs() {

@@ -15,6 +15,8 @@ class CrashReporterTest {
     @Test
     fun writesTheReportKeepsTheFiveNewestAndHandsOn() {
         val app = RuntimeEnvironment.getApplication()
+        // The log collection started at launch writes app.log too: let it finish first.
+        kotlinx.coroutines.runBlocking { (app as com.lornelia.app.system.LorneliaApp).logCollection.join() }
         val dir = File(app.filesDir, "crash_reports").apply { mkdirs() }
         // Six older reports; with the new one there are seven, and the two oldest go.
         for (i in 1..6) {

@@ -2,9 +2,14 @@ package com.lornelia.app.system
 
 import android.app.Application
 import androidx.work.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import unnamed.AppLogCollector
 import unnamed.CrashReporter
 import unnamed.LogSource
+import unnamed.MiscUtilsKt
+import unnamed.PackImporter
 import unnamed.d13
 import unnamed.xa0
 
@@ -17,6 +22,9 @@ import unnamed.xa0
 class LorneliaApp : Application(), Configuration.Provider {
     lateinit var appLogCollector: AppLogCollector
     lateinit var workerFactory: AppWorkerFactory
+
+    /** The app log collection started at launch (PackImporter 0). */
+    lateinit var logCollection: Job
 
     val injector: xa0 by lazy { xa0.create(this) }
 
@@ -34,6 +42,8 @@ class LorneliaApp : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         appLogCollector = AppLogCollector(this)
+        // The app log collection (PackImporter 0) runs once, on the IO threads.
+        logCollection = MiscUtilsKt.startCoroutineWithDefaults(CoroutineScope(Dispatchers.IO), null, null, PackImporter(this, null, 0), 3)
         workerFactory = AppWorkerFactory(this)
         Thread.setDefaultUncaughtExceptionHandler(
             CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler(), LogSource(appLogCollector.file, 0))

@@ -9,7 +9,7 @@ import java.util.UUID
  * The spoof profiles, which app gets which profile, the global properties and the user presets,
  * kept in the profile store. Every change is one atomic update of the stored `SpoofRepository$StoreData`.
  */
-class SpoofRepository(val store: SpoofProfileStore) {
+class SpoofRepository(@JvmField val store: SpoofProfileStore) {
 
     /** Adds a profile under a new id and returns that id. */
     suspend fun addProfile(name: String, profile: DeviceProfile): String {

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (renamed ContextKeys.DISPATCHER in this build).
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextKeys {
+    private ContextKeys() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final CoroutineContext.Key<ContextElement> DISPATCHER = (CoroutineContext.Key) ContinuationInterceptor.Key;
+}

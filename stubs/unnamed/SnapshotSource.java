@@ -1,0 +1,6 @@
+// Stand-in for a library state holder that gives snapshots (renamed SnapshotSource in this build; the library is not identified).
+package unnamed;
+
+public interface SnapshotSource extends StateSource {
+    Snapshot snapshot();
+}
