@@ -28,4 +28,9 @@ public final class BuilderHelper {
         Spacers.spacer(composer, SizeDefaults.height(modifier, height));
         return StringResolver.string(id, composer);
     }
+
+    /** The error a coroutine body throws when resumed where it never returns (a flow collection that ends only by cancellation). */
+    public static IllegalStateException unexpectedReturn(Object result) {
+        return new IllegalStateException("This should never happen, but got " + result);
+    }
 }

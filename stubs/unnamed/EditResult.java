@@ -11,4 +11,13 @@ public final class EditResult {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** text and selection under the names Kotlin callers of this build read (a, b). */
+    public StyledText getA() {
+        return text;
+    }
+
+    public long getB() {
+        return selection;
+    }
 }

@@ -12,4 +12,9 @@ public final class StyledText {
     public String toString() {
         return text;
     }
+
+    /** text under the name Kotlin callers of this build read (b). */
+    public String getB() {
+        return text;
+    }
 }

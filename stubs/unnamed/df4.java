@@ -11,4 +11,9 @@ public final class df4 {
 
     private df4() {
     }
+
+    /** CoroutineContext.isActive (kotlinx JobKt, merged here too). */
+    public static boolean J(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

@@ -18,6 +18,11 @@ public final class fr {
         return modifier.then(new ClickableElement(enabled, onClick));
     }
 
+    /** Long.toDuration(unit) of kotlin.time (merged here too); the duration is carried as milliseconds, as mf0.s takes it. */
+    public static long J(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
+    }
+
     /** currentCompositeKeyHash. */
     public static int u(Composer composer) {
         return Long.hashCode(composer.T);

@@ -7,4 +7,9 @@ public final class jw2 {
 
     public static void k(zc2 node) {
     }
+
+    /** snapshotFlow(block) (SnapshotStateKt, merged here too): plain, the block's current value once. */
+    public static kotlinx.coroutines.flow.Flow<Object> p(m21 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.a());
+    }
 }

@@ -9,6 +9,11 @@ public class ou1 extends JobSupport {
         super(active);
     }
 
+    /** await of a Deferred (JobSupport.awaitInternal): the completed value, or COROUTINE_SUSPENDED until there is one. */
+    public Object A(kotlin.coroutines.Continuation<?> continuation) {
+        return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     public void T(gu1 parent) {
         initParentJob(parent);
     }

@@ -18,4 +18,9 @@ object up4 {
     /** Modifier.background(color, shape) (BackgroundKt, merged here too): nothing is drawn. */
     @JvmStatic
     fun p(modifier: ad2, color: Long, shape: Any?): ad2 = modifier
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's defaults mask (AnimationSpecKt, merged here too). */
+    @JvmStatic
+    fun R(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): androidx.compose.animation.core.SpringSpec<*> =
+        AnimationSpecs.springDefault(dampingRatio, stiffness, visibilityThreshold, mask)
 }

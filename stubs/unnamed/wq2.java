@@ -8,4 +8,10 @@ public final class wq2 {
     public static int t(int flags) {
         return SpoofUi.mixBits(flags);
     }
+
+    /** Animatable.animateTo(target, spec, block) (merged here too): plain, the target is reached at once. */
+    public static Object k(rf animatable, float target, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,10 @@ public final class z65 {
     public static Object A(fu3 scope, long limitMillis, SlopLambda onSlopReached, g70 completion) {
         return PointerWaits.timeoutWithoutEvent(limitMillis, completion);
     }
+
+    /** Flow.firstOrNull (FlowKt, merged here too): the flow's first value, or null when it ends empty. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object L(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, continuation);
+    }
 }

@@ -46,7 +46,7 @@ class MetricsEngine(
     val metricsState: MutableStateFlow<MetricsState> = state
 
     @JvmField
-    val metricsFlow: StateFlow<MetricsState> = state.asStateFlow()
+    val metricsFlow: BackStackFlow<MetricsState> = BackStackFlow(state)
 
     @JvmField
     val fpsHistory = MutableStateFlow<List<Number>>(emptyList())

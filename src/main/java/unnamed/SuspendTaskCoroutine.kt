@@ -725,7 +725,7 @@ class SuspendTaskCoroutine : wt3, c31 {
 
             23 -> {
                 val fieldState = this.captured as ly3
-                var selection: cg? = null
+                var selection: StyledText? = null
                 if (this.started) {
                     if (this.started) {
                         zw2.n(result)

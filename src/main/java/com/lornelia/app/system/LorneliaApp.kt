@@ -2,9 +2,15 @@ package com.lornelia.app.system
 
 import android.app.Application
 import androidx.work.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import unnamed.AppLogCollector
 import unnamed.CrashReporter
 import unnamed.LogSource
+import unnamed.SuspendLambdas
+import unnamed.SuspendTaskCoroutine
 import unnamed.d13
 import unnamed.xa0
 
@@ -19,6 +25,9 @@ class LorneliaApp : Application(), Configuration.Provider {
     lateinit var workerFactory: AppWorkerFactory
 
     val injector: xa0 by lazy { xa0.create(this) }
+
+    /** The application's own scope, on the main thread; the startup body runs on it. */
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The metrics engine binding (id 10), as the startup body asks for it. */
     val metricsEngine: d13
@@ -38,5 +47,8 @@ class LorneliaApp : Application(), Configuration.Provider {
         Thread.setDefaultUncaughtExceptionHandler(
             CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler(), LogSource(appLogCollector.file, 0))
         )
+        // The startup body (SuspendTaskCoroutine variant 2): after 500 ms the metrics engine, the
+        // shell, then the ads SDK.
+        appScope.launch { SuspendLambdas.block(SuspendTaskCoroutine(this@LorneliaApp, null, 2))(this) }
     }
 }

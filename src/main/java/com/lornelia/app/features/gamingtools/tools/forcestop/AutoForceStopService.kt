@@ -21,6 +21,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ForegroundApps
 import unnamed.ShellExecutor
+import unnamed.SuspendLambdas
+import unnamed.SuspendTaskCoroutine
 
 /**
  * Auto force-stop: while it runs, an app that leaves the foreground for a game is force-stopped
@@ -38,13 +40,10 @@ class AutoForceStopService : Service() {
             return START_NOT_STICKY
         }
         if (monitor?.isActive != true) {
-            monitor = scope.launch { startMonitoring() }
+            // The watch loop runs as the first commit's SuspendTaskCoroutine variant 1.
+            monitor = scope.launch { SuspendLambdas.block(SuspendTaskCoroutine(this@AutoForceStopService, null, 1))(this) }
         }
         return START_STICKY
-    }
-
-    private suspend fun startMonitoring() {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { runMonitoring(it) }
     }
 
     /** The watch loop (SuspendTaskCoroutine variant 1), run with the caller's continuation. */

@@ -26,6 +26,8 @@ import unnamed.MetricsState
 import unnamed.OverlayDragListener
 import unnamed.OverlayPreferences
 import unnamed.PropertyEntry
+import unnamed.SuspendLambdas
+import unnamed.SuspendTaskCoroutine
 import unnamed.j43
 import unnamed.k43
 import unnamed.l43
@@ -63,7 +65,8 @@ class PerformanceOverlayService : Service() {
         touchSlop = ViewConfiguration.get(this).scaledTouchSlop
         showOverlay()
         metricsEngine.startPolling()
-        scope.launch { metricsEngine.metricsFlow.collect { render(it) } }
+        // The metrics collection (SuspendTaskCoroutine variant 17) renders every state until the scope ends.
+        scope.launch { SuspendLambdas.block(SuspendTaskCoroutine(this@PerformanceOverlayService, null, 17))(this) }
         sendStatus("PERF_OVERLAY_STARTED")
     }
 
