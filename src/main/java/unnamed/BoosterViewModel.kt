@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app booster: compiles the installed apps through the privileged shell, one at a time, and
@@ -54,20 +56,60 @@ class BoosterViewModel(val context: Context, val shell: ShellExecutor) : ViewMod
      * Declines, leaving the state idle, while a sweep runs or without the privileged shell.
      */
     suspend fun compilePackages(mode: String, force: Boolean) {
-        val flow = boosterState.flow
-        if (flow.value.running || !shell.hasElevatedAccess()) return
-        val packages = userPackages()
-        flow.value = BoosterState(true, null, packages.size, 0, 0, 0, BoosterDefaults.DEFAULT_OUTCOME)
-        try {
-            withContext(Dispatchers.IO) { compile(packages, mode, force) }
-        } finally {
-            flow.update { BoosterState.copy(it, null, 0, 0, 0, 0, null, 124) }
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { S0(it, mode, force) }
     }
 
     /** [compilePackages] for a caller that holds its continuation (BoosterSuspendLambda). */
-    fun boost(completion: Continuation<Any?>, mode: String, force: Boolean): Any? =
-        (suspend { compilePackages(mode, force) }).startCoroutineUninterceptedOrReturn(completion)
+    fun boost(completion: Continuation<Any?>, mode: String, force: Boolean): Any? = S0(completion, mode, force)
+
+    /**
+     * [compilePackages] under its compiled name, with the first commit's frame
+     * [ResumableContinuation]: the frame keeps the mode ([name]) and the force [flag] while the
+     * compile runs on the IO dispatcher; on resume (sign bit of its state) the run is finished
+     * and the state left not running, also when the compile failed.
+     */
+    fun S0(completion: Continuation<*>, name: String?, flag: Boolean): Any? {
+        val frame = if (completion is ResumableContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.state = completion.state - Int.MIN_VALUE
+            completion
+        } else {
+            ResumableContinuation(this, completion)
+        }
+        val flow = boosterState.flow
+        when (frame.state) {
+            0 -> {
+                zw2.n(frame.result)
+                if (flow.value.running || !shell.hasElevatedAccess()) return Unit
+                val packages = userPackages()
+                flow.value = BoosterState(true, null, packages.size, 0, 0, 0, BoosterDefaults.DEFAULT_OUTCOME)
+                frame.name = name
+                frame.flag = flag
+                frame.state = 1
+                val mode = name!!
+                val outcome = try {
+                    (suspend { withContext(Dispatchers.IO) { compile(packages, mode, flag) } })
+                        .startCoroutineUninterceptedOrReturn(frame)
+                } catch (e: Throwable) {
+                    finishRun()
+                    throw e
+                }
+                if (outcome === COROUTINE_SUSPENDED) return outcome
+            }
+            1 -> try {
+                zw2.n(frame.result)
+            } catch (e: Throwable) {
+                finishRun()
+                throw e
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        finishRun()
+        return Unit
+    }
+
+    private fun finishRun() {
+        boosterState.flow.update { BoosterState.copy(it, null, 0, 0, 0, 0, null, 124) }
+    }
 
     /**
      * Writes each value to its path as root (e.g. the cpuset lists of CpusetAffinity.computeCpuSets);

@@ -8,7 +8,7 @@ public final class ResumableContinuation extends Continuation2 {
    public int state;
    public final BoosterViewModel host;
 
-   public ResumableContinuation(BoosterViewModel var1, Continuation2 var2) {
+   public ResumableContinuation(BoosterViewModel var1, kotlin.coroutines.Continuation var2) {
       super(var2);
       this.host = var1;
    }
