@@ -11,8 +11,8 @@ import java.util.Set;
  * the constructor.
  */
 public final class GraphicsSettingsViewModel extends CloseableHolder {
-    public final MutableState state;
-    public final Dispatcher uiState;
+    public final MutableState settingsState;
+    public final ReadOnlyValueFlow uiState;
     public final EventChannel events;
     public final FlowDelegate eventFlow;
     public final Context context;
@@ -22,21 +22,21 @@ public final class GraphicsSettingsViewModel extends CloseableHolder {
         displayRepository.getClass();
         this.context = context;
         this.repository = displayRepository;
-        this.state = StateFlows.create(new GraphicsUiState(true, null, new GridRequest(), EmptyDefaults.INSTANCE, null, null, null, false, null, false, false, false, false, false));
+        this.settingsState = StateFlows.create(new GraphicsUiState(true, null, new GridRequest(), EmptyDefaults.INSTANCE, null, null, null, false, null, false, false, false, false, false));
         // Consumers get only the read-only view; all updates go through state.
-        this.uiState = FlowAdapters.asReadOnly(this.state);
+        this.uiState = FlowAdapters.asReadOnly(this.settingsState);
         EventChannel channel = EventChannels.create(0, 7, null);
         this.events = channel;
         this.eventFlow = new FlowDelegate(channel);
         // load() runs last, so every field is assigned before the coroutine can read it.
-        load();
+        loadSettings();
     }
 
     /**
      * Every known key is present with a null value, so missingKeys reports all of them until they
      * are filled in.
      */
-    public static GraphicsSelection emptySelection() {
+    public static GraphicsSelection defaultSettings() {
         Iterable stringKeys = GraphicsKeys.stringOptionKeys;
         int capacity = MapSizing.mapCapacity(ListHelpers.collectionSizeOrDefault(stringKeys, 10));
         // Capacity is never below 16. For example, a computed capacity of 4 still yields 16.
@@ -58,7 +58,7 @@ public final class GraphicsSettingsViewModel extends CloseableHolder {
      * set, and fps needs both fps and fpsCap. Map entries are reported under their own keys. A key
      * absent from a map is never reported.
      */
-    public static KeySetBuilder missingKeys(GraphicsSelection selection) {
+    public static KeySetBuilder missingSettingKeys(GraphicsSelection selection) {
         KeySetBuilder builder = new KeySetBuilder();
         if (selection.resolutionWidth == null || selection.resolutionHeight == null || selection.resolutionDensity == null) {
             builder.add("resolution");
@@ -90,7 +90,7 @@ public final class GraphicsSettingsViewModel extends CloseableHolder {
         return SetBuilders.build(builder);
     }
 
-    public final void load() {
-        MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(this), null, null, new GridStateCoroutine(this, null, (byte) 2), 3);
+    public final void loadSettings() {
+        MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new GridStateCoroutine(this, 2).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 3);
     }
 }

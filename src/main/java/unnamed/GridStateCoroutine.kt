@@ -15,11 +15,11 @@ class GridStateCoroutine(
         // settings. Any other variant sends ShowHint.
         when (variant) {
             0 -> {
-                val channel = host.eventFlow
+                val channel = host.events
                 channel.send(Toast2(host.context.getString(R.string.gf_grid_nothing_changed), false))
             }
             1 -> {
-                val channel = host.eventFlow
+                val channel = host.events
                 channel.send(Toast2(host.context.getString(R.string.gf_grid_folder_grant_lost), true))
             }
             2 -> {
@@ -30,7 +30,7 @@ class GridStateCoroutine(
                 // old failure cleared before the IO load starts.
                 while (true) {
                     val current = state.value
-                    val it = current as GraphicsSettingsState
+                    val it = current as GraphicsUiState
                     val gridLock = repo.access.isGranted()
                     val gridSafUri = repo.prefs.value
                         .getString("saf_tree_uri_com.feralinteractive.gridas", null)
@@ -48,7 +48,7 @@ class GridStateCoroutine(
                     is GridLoadSuccess -> {
                         while (true) {
                             val currentState = state.value
-                            val latest = currentState as GraphicsSettingsState
+                            val latest = currentState as GraphicsUiState
                             val currentSettings = next.settings
                             val missing = GraphicsSettingsViewModel.missingSettingKeys(currentSettings)
                             // On success the edit state is reset, and originalValues is taken from
@@ -72,7 +72,7 @@ class GridStateCoroutine(
                     is GridLoadError -> {
                         while (true) {
                             val currentState = state.value
-                            val latest = currentState as GraphicsSettingsState
+                            val latest = currentState as GraphicsUiState
                             val nextFail = next.reason
                             // The game counts as unavailable when it is not installed, or when
                             // there is no channel and the availability check also fails.
@@ -81,7 +81,7 @@ class GridStateCoroutine(
                             // Fallback settings apply only when the game is unavailable and
                             // fallback is enabled. The current settings are kept, or defaults are
                             // used if there are none. Otherwise settings become null.
-                            val fallback: GridSettings? = if (unavailable && latest.fallbackEnabled) {
+                            val fallback: GraphicsSelection? = if (unavailable && latest.fallbackEnabled) {
                                 latest.settings ?: GraphicsSettingsViewModel.defaultSettings()
                             } else {
                                 null
@@ -112,7 +112,7 @@ class GridStateCoroutine(
                 }
             }
             else -> {
-                val channel = host.eventFlow
+                val channel = host.events
                 channel.send(ShowHint)
             }
         }

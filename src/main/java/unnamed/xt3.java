@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A singleton the injector binds (ProviderFactory) built from the application context. No file
- * that builds calls a member of it yet, so it holds only that context.
+ * The injector's binding id 4 (ProviderFactory): GRID Autosport's settings repository, which
+ * ServiceFactory 4 hands to GraphicsSettingsViewModel.
  */
-public final class xt3 {
-    public final Context context;
-
+public final class xt3 extends GridRepository {
     public xt3(Context context) {
-        this.context = context;
+        super(context);
     }
 }
