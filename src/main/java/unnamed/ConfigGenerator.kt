@@ -9,6 +9,10 @@ import android.content.Context
  */
 object ConfigGenerator {
 
+    /** The preset names the deploy screen offers. */
+    @JvmField
+    val presetProfiles: List<String> = TunerPresets.ALL
+
     /** Lowercase prefixes of the CVar families the filter checks; other names are left alone. */
     @JvmField
     val cvarPrefixes: List<String> = listOf("r.", "sg.", "fx.", "t.", "a.", "foliage.", "grass.", "rhi.", "slate.")

@@ -14,7 +14,7 @@ internal class ConfigSyncJob(
     private val results: PackContents,
 ) {
     suspend fun run() {
-        val configStore = deployVm.configStore
+        val configStore = deployVm.repository
         val dialogName = "$packageName/$activityName"
         deployVm.state.update {
             it.copy(
@@ -27,15 +27,15 @@ internal class ConfigSyncJob(
         // with no saved tree.
         try {
             val safTree = if (useSafFallback) {
-                ConfigFileParser.parse(fallbackConfig)
+                PackConfigs.parse(fallbackConfig)
             } else null
             // Without SAF fallback, or when parsing gives null, fallbackConfig.settings is
             // written.
             val targetConfig = if (safTree != null) safTree.overrides else fallbackConfig.settings
             if (configStore.canWriteDirectly()) {
                 val result = withContext(Dispatchers.IO) { configStore.writeDirectly(targetConfig) }
-                DeployViewModel.updateVmState(results, fallbackConfig, safTree != null)
-                deployVm.handleResult(result)
+                DeployViewModel.communityLabel(results, fallbackConfig, safTree != null)
+                deployVm.handleDeployResult(result)
             } else {
                 // Without direct access the write goes through the saved SAF tree; ask for one if none is saved.
                 val saved = configStore.prefs.value
@@ -44,15 +44,15 @@ internal class ConfigSyncJob(
                 // Nothing is written here: the request is stored for a later retry, the dialog is
                 // hidden and an event is emitted.
                 if (redeployUri == null) {
-                    deployVm.redeployRequest = TextSpec(packageName, activityName, useSafFallback)
+                    deployVm.pendingText = TextSpec(packageName, activityName, useSafFallback)
                     deployVm.state.update {
                         it.copy(showDeployDialog = false)
                     }
                     deployVm.events.emit(DeployEvent)
                 } else {
                     val result = configStore.writeViaSaf(targetConfig)
-                    DeployViewModel.updateVmState(results, fallbackConfig, safTree != null)
-                    deployVm.handleResult(result)
+                    DeployViewModel.communityLabel(results, fallbackConfig, safTree != null)
+                    deployVm.handleDeployResult(result)
                 }
             }
         } finally {

@@ -4,4 +4,8 @@ package unnamed
 object TunerPresets {
     @JvmField
     val ALL = listOf("ultra", "high", "balanced", "performance", "lite")
+
+    /** A stored or typed preset name as the deploy screen keeps it: trimmed, lowercase, "balanced" when unknown or missing. */
+    @JvmStatic
+    fun normalizePreset(name: String?): String = name?.trim()?.lowercase()?.takeIf { it in ALL } ?: "balanced"
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Jobs of the view models, chosen by [kind]. For GameToolsViewModel: 24 runs a pending action,
  * 25 checks root and the Shizuku shell, 26 reads the display size and density (`wm size`,
- * `wm density`) into the resolution state.
+ * `wm density`) into the resolution state. For DeployViewModel: 14 loads the CVar database and
+ * the device's names.
  */
 class ViewModelTask<T>(
     @JvmField val owner: Any,
@@ -18,6 +19,13 @@ class ViewModelTask<T>(
     constructor(owner: Any, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope): T {
+        if (owner is DeployViewModel) {
+            // 14: the deploy screen's CVar database and the phone's names, loaded once at start.
+            owner.configFilter.ensureDataLoaded()
+            owner.loadDeviceInfo()
+            @Suppress("UNCHECKED_CAST")
+            return Unit as T
+        }
         val vm = owner as GameToolsViewModel
         when (kind) {
             24 -> action!!.run(vm)
