@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The gaming engine's side of recovery after a reboot or a crash: what is pending, and the shell pass that restores it. */
 class CommandRepository(val context: Context, val shell: ShellExecutor) {
@@ -34,14 +37,43 @@ class CommandRepository(val context: Context, val shell: ShellExecutor) {
      * are no longer installed need no restore and are dropped, and the session is cleared once
      * nothing is left. Without the shell nothing is touched.
      */
-    suspend fun ensureShellSession(): RecoveryState = withContext(Dispatchers.IO) {
+    suspend fun ensureShellSession(): RecoveryState =
+        suspendCoroutineUninterceptedOrReturn<Any?> { a(it) } as RecoveryState
+
+    /**
+     * [ensureShellSession] under its compiled name (ProviderFactory's id 20 is this class as `nk1`),
+     * with the first commit's frame [ResumableContinuation2]: the pass runs on the IO dispatcher,
+     * and its outcome is what the resumed frame returns.
+     */
+    fun a(completion: Continuation<*>): Any? {
+        val frame = if (completion is ResumableContinuation2 && completion.label and Int.MIN_VALUE != 0) {
+            completion.label = completion.label - Int.MIN_VALUE
+            completion
+        } else {
+            ResumableContinuation2(this, completion)
+        }
+        return when (frame.label) {
+            0 -> {
+                zw2.n(frame.result)
+                frame.label = 1
+                (suspend { withContext(Dispatchers.IO) { recoveryPass() } }).startCoroutineUninterceptedOrReturn(frame)
+            }
+            1 -> {
+                zw2.n(frame.result)
+                frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private suspend fun recoveryPass(): RecoveryState {
         val p = prefs
         val stored = p.getStringSet("affected_pkgs", emptySet()).orEmpty()
         val tracked = p.getStringSet("appops_prior", emptySet()).orEmpty()
         if (!shell.hasElevatedAccess()) {
-            return@withContext RecoveryState(0, stored.size, 0, tracked.size, false)
+            return RecoveryState(0, stored.size, 0, tracked.size, false)
         }
         shell.prepare()
-        recoverSession(recovery)
+        return recoverSession(recovery)
     }
 }

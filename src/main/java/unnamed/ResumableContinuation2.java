@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResumableContinuation2 extends ContinuationBase {
    public int label;
-   public final nk1 owner;
+   public final CommandRepository owner;
    public Object result;
 
-   public ResumableContinuation2(nk1 owner, ContinuationBase completion) {
+   public ResumableContinuation2(CommandRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
