@@ -61,6 +61,24 @@ class DeployViewModelTest {
     }
 
     @Test
+    fun aPackStageIsDeployedWithRestrictedCvarsStrippedAndAFileTheGameDoesNotReadRefused() {
+        val vm = viewModel()
+        val stage = PackVariant("smooth", linkedMapOf(
+            "Engine.ini" to "[SystemSettings]\nr.ScreenPercentage=85\nmy.Restricted=1\n",
+            "readme.txt" to "notes",
+        ), linkedMapOf<String, Any>())
+        val pack = PackContents("pack-1", "Community", 0L, LinkedHashMap<String, String>(), arrayListOf<Any>(stage), ArrayList<Any>())
+        vm.state.value = vm.state.value.copy(communities = listOf(pack))
+
+        vm.deployStage("pack-1", "smooth", true)
+        val report = idleUntil { vm.uiState.value.lastDeploy }
+
+        assertEquals("[SystemSettings]\nr.ScreenPercentage=85\n", engineIni.readText())
+        assertEquals(listOf(DeployedFile("Engine.ini", true, true), DeployedFile("readme.txt", false, false)), report.files)
+        assertEquals(null, vm.uiState.value.deployDialogName)
+    }
+
+    @Test
     fun aTunerRoundIsAppliedKeptAndBroughtBackOnTheNextStart() {
         File(game, "Saved/Logs/Client.log").apply { parentFile!!.mkdirs() }
             .writeText("[2026.01.01-10.00.00] LogStats: FPS: 80\r\n[2026.01.01-10.00.01] LogStats: FPS: 90\r\n")
