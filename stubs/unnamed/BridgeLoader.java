@@ -46,4 +46,12 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static ThemeValues typography(Composer composer) {
         return (ThemeValues) composer.consume(ThemeKey.LOCAL);
     }
+
+    // Alignment.Companion's values under CoroutineHelpers' names.
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
+    /** TopStart (BiasAlignment(-1, -1)). */
+    public static final Object TOP_START = new Object();
 }

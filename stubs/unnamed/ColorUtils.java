@@ -8,4 +8,6 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorAlpha.withAlpha(alpha, color);
     }
+
+    public static final long BLACK = 0xFF000000L << 32;
 }

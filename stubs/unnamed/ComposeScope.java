@@ -5,9 +5,8 @@ package unnamed;
  * The scope of a restart group. The block that runs the group again is kept (under each name the
  * callers write: updateBlock, block, updater, d); recomposition here runs the whole content again.
  */
-public final class ComposeScope extends u33 {
+public final class ComposeScope extends RecomposeScope {
     final BaseComposition composition;
-    public Object updateBlock;
     public Object block;
     public Object updater;
 

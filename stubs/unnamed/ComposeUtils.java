@@ -54,4 +54,45 @@ public final class ComposeUtils {
         }
         composer.end(true);
     }
+
+    // ---- CoroutineHelpers' names ----
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        composer.emitLeaf(modifier);
+        composer.end(true);
+    }
+
+    /**
+     * The dashboard's action card: a clickable surface (onClick stays on the node) with the icon,
+     * the title and the subtitle; a badge when asked for. Colours and sizes change nothing here.
+     */
+    public static void actionCard(String title, String subtitle, long containerColor, long iconColor, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, boolean compact, boolean enabled, boolean badge, boolean selected, boolean loading, ComposableLambda icon,
+            float padding, float iconSize, float elevation, boolean showSubtitle, Composer composer, int changed, int changed1, int defaults) {
+        composer.emitLeaf((modifier == null ? EmptyModifier.INSTANCE : modifier).then(new ClickableElement(enabled, onClick)));
+        icon.invoke(composer, 0);
+        TextKt.text(title, null, iconColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (showSubtitle) {
+            TextKt.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        if (badge) {
+            BoxKt.box(EmptyModifier.INSTANCE, composer, 0);
+        }
+        composer.end(true);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model under the class's default key, made once. */
+    public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, CreationExtras extras,
+            Composer composer) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        java.util.Map<String, Object> models = owner.getViewModels();
+        Object model = models.get(key);
+        if (!type.isInstance(model)) {
+            model = factory.create(type, ContextLocal.current(composer));
+            models.put(key, model);
+        }
+        return model;
+    }
 }

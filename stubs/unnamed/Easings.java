@@ -9,4 +9,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** defaultEasing under CoroutineHelpers' name and type. */
+    public static final unnamed.Easing DEFAULT = fraction -> defaultEasing.transform(fraction);
 }

@@ -16,4 +16,13 @@ public final class EffectsKt {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
+
+    /** DisposableEffect(key, effect): effect runs when first composed or when key changes; what it returns (a DisposableHandle) is disposed when the call site leaves or the key changes. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
 }

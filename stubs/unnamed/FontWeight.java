@@ -9,4 +9,7 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** The weight of section titles (SemiBold). */
+    public static final FontWeight TITLE_WEIGHT = new FontWeight(600);
 }

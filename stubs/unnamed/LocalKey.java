@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey {
+public class LocalKey extends CompositionLocal {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean made;

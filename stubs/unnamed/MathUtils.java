@@ -54,4 +54,13 @@ public final class MathUtils {
     public static boolean sameId(long first, long second) {
         return first == second;
     }
+
+    /** Modifier.rotate(degrees): nothing is drawn, so the modifier is kept as it is. */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return modifier;
+    }
+
+    public static kotlinx.coroutines.CompletableJob SupervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RowMeasurePolicy {
-    private RowMeasurePolicy() {
-    }
-
     public static UiMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new UiMeasurePolicy(arrangement, alignment);
     }
@@ -12,5 +9,14 @@ public final class RowMeasurePolicy {
     /** rowMeasurePolicy / columnMeasurePolicy under the guilt screen's name. */
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy(arrangement, alignment);
+    }
+
+    // CoroutineHelpers keeps the row policy typed as this class.
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

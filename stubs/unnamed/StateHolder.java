@@ -9,4 +9,9 @@ public final class StateHolder extends StrongMemoryStore {
         this.weakStore = weakStore;
         this.kind = kind;
     }
+
+    /** MutableIntList(initialCapacity) under this build's merged name: an empty store of that kind. */
+    public StateHolder(int initialCapacity) {
+        this(null, (byte) 0);
+    }
 }

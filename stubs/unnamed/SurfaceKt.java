@@ -8,4 +8,12 @@ public final class SurfaceKt {
     public static void surface(ModifierChain modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Surface(modifier, shape, color, ..., content) as CoroutineHelpers calls it: a node with the content composed in it. */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        composer.emitLeaf(modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A mutable state without snapshots: reads return the value, a write that the policy
  * (SnapshotMutationPolicy, PairPredicate here) sees as a change stores it and schedules the recomposition of the live compositions.
  */
-public class kr2 implements BooleanState, vf2, BooleanStateHolder {
+public class kr2 implements BooleanState, vf2, BooleanStateHolder, State {
     public final Object policy;
     private volatile Object value;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobSupportKt;
-import kotlinx.coroutines.LazyStandaloneCoroutine;
+import unnamed.LazyStandaloneCoroutine;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.NopCollector;
@@ -208,9 +208,9 @@ public abstract class CoroutineHelpers {
      * equals value. Anything that is not a Pair yields null.
      */
     public static final Object findEntry(Object node, Integer key, Integer value) {
-        Pair pair;
-        if (node instanceof Pair) {
-            pair = (Pair) node;
+        JoinedKey pair;
+        if (node instanceof JoinedKey) {
+            pair = (JoinedKey) node;
         } else {
             pair = null;
         }
@@ -230,7 +230,7 @@ public abstract class CoroutineHelpers {
      * Returns the one scope stored as a tag on the view model, creating it on first use.
      * SCOPE_LOCK makes concurrent first calls agree on a single scope.
      */
-    public static final CloseableCoroutineScope viewModelScope(ViewModel viewModel) {
+    public static final CloseableCoroutineScope viewModelScope(ViewModelBase viewModel) {
         CloseableCoroutineScope scope;
         synchronized (SCOPE_LOCK) {
             scope = (CloseableCoroutineScope) viewModel.getTag("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
@@ -239,7 +239,7 @@ public abstract class CoroutineHelpers {
                 // Without a usable main dispatcher, the scope falls back to EmptyCoroutineContext
                 // instead of failing.
                 try {
-                    context = MainDispatcherLoader.dispatcher.immediate;
+                    context = MainDispatcherLoader.dispatcher.getImmediate();
                 } catch (NotImplementedError | IllegalStateException e) {}
                 // SupervisorJob: a failing child does not cancel the scope or its other children.
                 scope = new CloseableCoroutineScope(context.plus(MathUtils.SupervisorJob()));
@@ -429,7 +429,7 @@ public abstract class CoroutineHelpers {
             out[nextIndex] = 61;
             out[outIndex] = 61;
         }
-        return builder.append(new String(out, Charsets.DEFAULT)).toString();
+        return builder.append(new String(out, AppCharsets.DEFAULT)).toString();
     }
 
     /**
@@ -562,7 +562,7 @@ public abstract class CoroutineHelpers {
             // When the fold over the new context returns true, the contexts are merged with
             // foldCopies. Otherwise a plain plus is used, so on a key clash the right-hand element
             // replaces the left one.
-            if (!(Boolean) context.fold(new NodeSetter((byte) 6), falseValue)) {
+            if (!(Boolean) context.fold(falseValue, new NodeSetter((byte) 6))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = SharedKt.foldCopies(oldContext, context, false);
@@ -573,10 +573,10 @@ public abstract class CoroutineHelpers {
             // cheapest path to be taken. An equal but distinct context goes through the
             // interceptor check below.
             if (newContext == oldContext) {
-                ScopeCoroutine coroutine = new ScopeCoroutine(continuation, newContext);
-                result = UndispatchedKt.startUndispatchedOrReturn(coroutine, true, coroutine, block);
+                ScopeCoroutine coroutine = new ScopeCoroutine(newContext, continuation);
+                result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
             } else {
-                SignatureHelper interceptorKey = SignatureHelper.INTERCEPTOR_KEY;
+                CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // The interceptor key is compared by equality, not identity. Switching only
                 // non-interceptor elements never leaves the current thread.
                 if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
@@ -629,7 +629,7 @@ public abstract class CoroutineHelpers {
                 // throws.
                 Object oldThreadState = ThreadContextKt.updateThreadContext(coroutineContext, null);
                 try {
-                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, true, undispatched, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
                     ThreadContextKt.restoreThreadContext(coroutineContext, oldThreadState);
                 }
@@ -1048,9 +1048,9 @@ public abstract class CoroutineHelpers {
             }
             ViewModelFactory settingsFactory = UtilKt.defaultViewModelFactory(ViewModelOwners.defaultFactory(settingsOwner), composer);
             CreationExtras settingsExtras = ViewModelOwners.defaultExtras(settingsOwner);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, settingsFactory,
+            UpdateViewModel settingsViewModel = (UpdateViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), settingsOwner, settingsFactory,
                     settingsExtras, composer);
-            State settingsState = Color.collectAsState(settingsViewModel.state, composer);
+            State settingsState = Color.collectAsState(settingsViewModel.uiState, composer);
             State dashboardState = Color.collectAsState((StateFlow) dashboardViewModel.dashboardState.getValue(), composer);
             State firstSeriesState = Color.collectAsState((StateFlow) dashboardViewModel.firstSeries.getValue(), composer);
             State secondSeriesState = Color.collectAsState((StateFlow) dashboardViewModel.secondSeries.getValue(), composer);
@@ -1102,14 +1102,14 @@ public abstract class CoroutineHelpers {
             // The settings observer is registered against context and disposed when context
             // changes or the call leaves the composition.
             EffectsKt.disposableEffect(context, (Function1) observer, composer);
-            DashboardState state = (DashboardState) dashboardState.getValue();
+            MetricsState state = (MetricsState) dashboardState.getValue();
             List firstSeries = (List) firstSeriesState.getValue();
             List secondSeries = (List) secondSeriesState.getValue();
             List thirdSeries = (List) thirdSeriesState.getValue();
             List fourthSeries = (List) fourthSeriesState.getValue();
             List fifthSeries = (List) fifthSeriesState.getValue();
             boolean compactMode = (Boolean) compactModeState.getValue();
-            String notice = ((SettingsState) settingsState.getValue()).notice;
+            String notice = ((UiState) settingsState.getValue()).availableUpdateName;
             int navigateBits = dirty & 0xe;
             // (dirty & 0xe) == 4 means onNavigate changed. Only then are the four navigation
             // actions rebuilt.
@@ -1151,7 +1151,7 @@ public abstract class CoroutineHelpers {
         }
     }
 
-    public static final void dashboardContent(DashboardState state, List firstSeries, List secondSeries, List thirdSeries, List fourthSeries, List fifthSeries,
+    public static final void dashboardContent(MetricsState state, List firstSeries, List secondSeries, List thirdSeries, List fourthSeries, List fifthSeries,
             boolean compactMode, String notice, Function0 onSpoof, Function0 onEditFiles, Function0 onGamingTools, Function0 onSettings, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-981899102);
@@ -1222,7 +1222,7 @@ public abstract class CoroutineHelpers {
                 flagValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
-            MutableState revealed = (MutableState) flagValue;
+            kr2 revealed = (kr2) flagValue;
             boolean columnsInvalid = composer.changedBoolean(inspectionMode);
             Object columnsEffect = composer.rememberedValue();
             if (columnsInvalid || columnsEffect == empty) {
@@ -1681,7 +1681,7 @@ public abstract class CoroutineHelpers {
      * The mapping uses the enum's ordinal: 0 is loading, 4 privilege, 5 unsupported, and every
      * other value "n/a". Reordering CompactStatus changes the labels.
      */
-    public static final String compactStatusLabel(CompactStatus status, Composer composer) {
+    public static final String compactStatusLabel(ReadStatus status, Composer composer) {
         int ordinal = status.ordinal();
         int groupKey;
         int resId;

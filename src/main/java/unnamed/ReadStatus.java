@@ -6,10 +6,12 @@ package unnamed;
  * has no such source (Unsupported), or no root/Shizuku to read it (PrivilegeDenied).
  */
 public enum ReadStatus {
-    Ok,
+    // In the order the first commit's compact label (CoroutineHelpers.compactStatusLabel) reads by
+    // ordinal: 0 loading, 4 no privilege, 5 unsupported.
     Loading,
+    Ok,
     EmptyOutput,
     ParseFailed,
-    Unsupported,
-    PrivilegeDenied
+    PrivilegeDenied,
+    Unsupported
 }

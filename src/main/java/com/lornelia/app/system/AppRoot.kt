@@ -17,9 +17,11 @@ import unnamed.AppearanceStore
 import unnamed.ArrangementKeys
 import unnamed.Composer
 import unnamed.ContentScope
+import unnamed.CoroutineHelpers
 import unnamed.GuiltScreenContent
 import unnamed.Continuation3
 import unnamed.MenuAction
+import unnamed.NavigateAction
 import unnamed.RememberObserver
 import unnamed.ResourceProvider
 import unnamed.ScaleAnimator
@@ -58,7 +60,9 @@ class AppRoot(
             .composable("main") { _, c, _ -> main(c as Composer); Unit }
             .composable("about") { _, c, _ -> about(c as Composer); Unit }
             .composable("permission") { _, c, _ -> permission(c as Composer); Unit }
-        for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses")) {
+            .composable(NavigateAction.SETTINGS) { _, c, _ -> Column({ cc, _ -> settingsContent(cc as Composer); Unit }, c as Composer, 0); Unit }
+        for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses",
+                NavigateAction.SPOOF, NavigateAction.EDIT_FILES, NavigateAction.GAMING_TOOLS)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
     }
@@ -186,11 +190,28 @@ class AppRoot(
         }
     }
 
+    /**
+     * The main screen: the first commit's dashboard (`CoroutineHelpers.dashboardScreen`: live
+     * metrics, the usage chart, the quick actions, which open their routes), then the settings.
+     */
     private fun main(c: Composer) {
-        val state = ArrangementKeys.collectAsState(settings.uiState, c).value as UiState
         Column({ cc, _ ->
             val c2 = cc as Composer
             text(R.string.app_name, c2)
+            CoroutineHelpers.dashboardScreen(object : Function1<Any?, Any?> {
+                override fun invoke(route: Any?): Any? {
+                    navController.l(route as String, null)
+                    return Unit
+                }
+            }, c2, 0)
+            settingsContent(c2)
+            Unit
+        }, c, 0)
+    }
+
+    private fun settingsContent(c2: Composer) {
+        val state = ArrangementKeys.collectAsState(settings.uiState, c2).value as UiState
+        run {
             // The settings screen's rows (first commit's SettingsScreenContent kind 1): logs and
             // permissions open their routes; sharing the app is not in the first commit.
             SettingsScreenContent(m21 { go(4) }, m21 { go(3) }, context, null, false).b(null, c2, 0)
@@ -222,8 +243,7 @@ class AppRoot(
                     1,
                 ).invoke(c2, 0)
             }
-            Unit
-        }, c, 0)
+        }
     }
 
     private fun about(c: Composer) {

@@ -5,16 +5,21 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import unnamed.AppContextHolder;
 import unnamed.BarStyle;
 import unnamed.BaseComposition;
 import unnamed.Composer;
+import unnamed.LocalViewModelStoreOwner;
 import unnamed.SavedStateHolder;
 import unnamed.SetupViewModel;
 import unnamed.ShellExecutor;
 import unnamed.SplashScreenController;
 import unnamed.SystemBarStyler;
 import unnamed.UpdateViewModel;
+import unnamed.ViewModelStoreOwner;
 import unnamed.WindowStyleRunnable;
 
 /**
@@ -22,7 +27,7 @@ import unnamed.WindowStyleRunnable;
  * system bars following the light or dark theme, and sets the app's root composable ({@link AppRoot})
  * as its content. The system back goes to the navigator's back callback while it is enabled.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements ViewModelStoreOwner {
     /** Compose's stability flags of this class, read by the composables that take the activity. */
     public static final int flags = 8;
     public static final int stableFlags = flags;
@@ -30,6 +35,8 @@ public class MainActivity extends Activity {
     /** The composition of the content: its root node is the composed tree. */
     public BaseComposition composition;
     public AppRoot appRoot;
+    /** The activity's view models by key (what the screens' viewModel() calls find). */
+    public final Map<String, Object> viewModels = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,12 +53,22 @@ public class MainActivity extends Activity {
         ShellExecutor shell = (ShellExecutor) ((LorneliaApp) getApplication()).getShellRunner().get();
         SetupViewModel setup = new SetupViewModel(this, shell);
         UpdateViewModel settings = new UpdateViewModel(this, new AppContextHolder(getApplicationContext()), new SavedStateHolder());
+        // The settings view model the screens ask for (the dashboard's settings notice) is this one.
+        viewModels.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UpdateViewModel.class.getCanonicalName(), settings);
         appRoot = new AppRoot(this, setup, settings);
         composition = new BaseComposition();
         composition.setContent((composer, changed) -> {
+            // As setContent provides LocalViewModelStoreOwner: the activity.
+            ((Composer) composer).startProviding(LocalViewModelStoreOwner.LOCAL, this);
             appRoot.content((Composer) composer);
+            ((Composer) composer).endProviding();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public Map<String, Object> getViewModels() {
+        return viewModels;
     }
 
     @Override

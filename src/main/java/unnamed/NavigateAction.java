@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The dashboard's quick actions (kinds 20 to 23): each hands its destination to the screen's
+ * onNavigate: 20 the device spoof, 21 the game-file editors, 22 the gaming tools, 23 the settings.
+ */
+public final class NavigateAction implements Function0<Object> {
+    public static final String SPOOF = "spoof";
+    public static final String EDIT_FILES = "edit_files";
+    public static final String GAMING_TOOLS = "gaming_tools";
+    public static final String SETTINGS = "settings";
+
+    public final Function1 onNavigate;
+    public final byte kind;
+
+    public NavigateAction(Function1 onNavigate, byte kind) {
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String route;
+        switch (kind) {
+            case 20:
+                route = SPOOF;
+                break;
+            case 21:
+                route = EDIT_FILES;
+                break;
+            case 22:
+                route = GAMING_TOOLS;
+                break;
+            default:
+                route = SETTINGS;
+                break;
+        }
+        onNavigate.invoke(route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for ComposableSingletons lambdas of CoroutineHelpers (kinds 1-3) whose bodies are not in the first commit (renamed ComposableLambdaA in this build): they compose nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambdaA implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final byte kind;
+
+    public ComposableLambdaA(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed Shape in this build); nothing reads it here.
+package unnamed;
+
+public interface Shape {
+}

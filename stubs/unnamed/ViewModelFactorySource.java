@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (renamed ViewModelFactorySource in this build).
+package unnamed;
+
+public interface ViewModelFactorySource {
+    ViewModelFactory getViewModelFactory();
+}
