@@ -62,4 +62,11 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
             return null;
         }
     }
+    // Alignment.Companion's values under CoroutineHelpers' names.
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
+    /** TopStart (BiasAlignment(-1, -1)). */
+    public static final Object TOP_START = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library's sun.misc.Unsafe holder (renamed UnsafeAccess in this build).
+// Stand-in for the sun.misc.Unsafe instance the build's atomics use (renamed UnsafeAccess in this build).
 package unnamed;
 
 import java.lang.reflect.Field;
@@ -6,9 +6,6 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
-    private UnsafeAccess() {
-    }
-
     public static final Unsafe UNSAFE;
 
     static {
@@ -19,5 +16,8 @@ public final class UnsafeAccess {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+    private UnsafeAccess() {
     }
 }

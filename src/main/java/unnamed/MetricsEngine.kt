@@ -46,7 +46,7 @@ class MetricsEngine(
     val metricsState: MutableStateFlow<MetricsState> = state
 
     @JvmField
-    val metricsFlow: StateFlow<MetricsState> = state.asStateFlow()
+    val metricsFlow: BackStackFlow<MetricsState> = BackStackFlow(state)
 
     /** Whether a CPU read that fails shows its status (PackImporter 17); no caller turns it off. */
     @JvmField

@@ -5,11 +5,15 @@ import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import unnamed.AppLogCollector
 import unnamed.CrashReporter
 import unnamed.LogSource
 import unnamed.MiscUtilsKt
 import unnamed.PackImporter
+import unnamed.SuspendLambdas
+import unnamed.SuspendTaskCoroutine
 import unnamed.d13
 import unnamed.xa0
 
@@ -28,6 +32,9 @@ class LorneliaApp : Application(), Configuration.Provider {
 
     val injector: xa0 by lazy { xa0.create(this) }
 
+    /** The application's own scope, on the main thread; the startup body runs on it. */
+    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
     /** The metrics engine binding (id 10), as the startup body asks for it. */
     val metricsEngine: d13
         get() = injector.m
@@ -43,10 +50,13 @@ class LorneliaApp : Application(), Configuration.Provider {
         super.onCreate()
         appLogCollector = AppLogCollector(this)
         // The app log collection (PackImporter 0) runs once, on the IO threads.
-        logCollection = MiscUtilsKt.startCoroutineWithDefaults(CoroutineScope(Dispatchers.IO), null, null, PackImporter(this, null, 0), 3)
+        logCollection = MiscUtilsKt.startCoroutineWithDefaults(appScope, Dispatchers.IO, null, PackImporter(this, null, 0), 3)
         workerFactory = AppWorkerFactory(this)
         Thread.setDefaultUncaughtExceptionHandler(
             CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler(), LogSource(appLogCollector.file, 0))
         )
+        // The startup body (SuspendTaskCoroutine variant 2): after 500 ms the metrics engine, the
+        // shell, then the ads SDK.
+        appScope.launch { SuspendLambdas.block(SuspendTaskCoroutine(this@LorneliaApp, null, 2))(this) }
     }
 }
