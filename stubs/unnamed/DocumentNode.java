@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.DocumentsContract;
 
 import java.util.ArrayList;
@@ -30,8 +31,9 @@ public final class DocumentNode {
     }
 
     private String column(String name) {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{name}, null, null, null)) {
-            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{name}, (Bundle) null, null)) {
+            int index = cursor == null ? -1 : cursor.getColumnIndex(name);
+            return index >= 0 && cursor.moveToFirst() && !cursor.isNull(index) ? cursor.getString(index) : null;
         } catch (Exception e) {
             return null;
         }
@@ -49,9 +51,10 @@ public final class DocumentNode {
         Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
         List<DocumentNode> found = new ArrayList<>();
         try (Cursor cursor = context.getContentResolver().query(children,
-                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, null, null, null)) {
+                new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID}, (Bundle) null, null)) {
             while (cursor != null && cursor.moveToNext()) {
-                found.add(new DocumentNode(context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0))));
+                found.add(new DocumentNode(context, DocumentsContract.buildDocumentUriUsingTree(uri,
+                        cursor.getString(cursor.getColumnIndexOrThrow(DocumentsContract.Document.COLUMN_DOCUMENT_ID)))));
             }
         }
         return found.toArray(new DocumentNode[0]);

@@ -4,6 +4,7 @@ import android.os.Process
 import com.lornelia.app.system.LorneliaApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,7 +29,7 @@ class AppLogCollectionTest {
     @Test
     fun theStartCopiesThisProcessLogIntoAppLog() {
         val app = RuntimeEnvironment.getApplication() as LorneliaApp
-        runBlocking { app.logCollection.join() }
+        runBlocking { withTimeout(10_000) { app.logCollection.join() } }
         File(System.getenv("LORNELIA_DEVICE_DIR"), "logcat").delete()
 
         assertEquals("12-16 08:00:00.000 I/Lornelia( ${Process.myPid()}): started\n", File(app.filesDir, "app.log").readText())

@@ -8,6 +8,7 @@ import java.net.InetSocketAddress
 import java.security.MessageDigest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +74,7 @@ class UpdateInstallTest {
     fun aChecksumThatDoesNotMatchIsRefusedWithAMessage() {
         download("00".repeat(32))
 
-        assertEquals("Download failed: checksum mismatch", runBlocking { viewModel.messageEvents.first() })
+        assertEquals("Download failed: checksum mismatch", runBlocking { withTimeout(5_000) { viewModel.messageEvents.first() } })
         assertNull(shadowOf(app).nextStartedActivity)
         assertNull(viewModel.getPrefs().getString("update_pending_tag", null))
     }
