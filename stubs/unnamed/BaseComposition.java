@@ -76,4 +76,9 @@ public final class BaseComposition {
             c.invalidate();
         }
     }
+
+    /** Composition.isDisposed. */
+    public boolean isDisposed() {
+        return disposed;
+    }
 }

@@ -3,9 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdaB implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ComposableLambdaB implements SuspendFunction2, ComposableFunction3 {
     public final byte kind;
 
     public ComposableLambdaB(byte kind) {

@@ -32,7 +32,7 @@ public final class ComposableLambdas {
         ComposableLambda lambda;
         if (remembered instanceof ComposableLambda) {
             lambda = (ComposableLambda) remembered;
-            lambda.block = block;
+            lambda._block = block;
         } else {
             lambda = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(lambda);

@@ -79,4 +79,9 @@ public final class ComposeLambdaFactory {
             return result;
         }
     }
+
+    /** bitsForSlot(bits, slot): the changed bits of parameter slot (three a slot, after the force bit). */
+    public static int bitsForSlot(int bits, int slot) {
+        return bits << (slot % 10 * 3 + 1);
+    }
 }

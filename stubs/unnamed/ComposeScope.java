@@ -19,4 +19,14 @@ public final class ComposeScope extends RecomposeScope {
             composition.invalidate();
         }
     }
+
+    /** RecomposeScopeImpl's flags (bit 1: it read a tracked composable lambda). */
+    public int flags;
+    /** Where the scope's group stands; the plain composer keeps no slot table, so the scope is its own anchor. */
+    public final Object anchor = this;
+
+    /** Valid while its composition lives. */
+    public boolean isValid() {
+        return composition == null || !composition.isDisposed();
+    }
 }

@@ -604,4 +604,15 @@ public class Composer {
         }
         return currentNode();
     }
+
+    /** The innermost restart group's scope (currentRecomposeScope), or null outside any. */
+    public final ComposeScope currentScope() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            ComposeScope scope = frames.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
 }

@@ -21,4 +21,9 @@ public final class DelayPolicy {
         progress.invoke();
         unnamed.Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: block must be a function of that arity. */
+    public static void checkArity(int arity, Object block) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
 }

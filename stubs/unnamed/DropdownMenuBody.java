@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DropdownMenuBody implements Function2<Object, Object, Object> {
+public final class DropdownMenuBody implements SuspendFunction2 {
     public final Modifier modifier;
     public final ScrollState scrollState;
     public final Function3 content;

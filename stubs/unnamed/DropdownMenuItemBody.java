@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DropdownMenuItemBody implements Function2<Object, Object, Object> {
+public final class DropdownMenuItemBody implements SuspendFunction2 {
     public final Function2 leadingIcon;
     public final MenuItemColors colors;
     public final boolean enabled;

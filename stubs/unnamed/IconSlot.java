@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconSlot implements Function2<Object, Object, Object> {
+public final class IconSlot implements SuspendFunction2 {
     public final String name;
 
     public IconSlot(String name) {

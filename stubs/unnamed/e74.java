@@ -16,4 +16,7 @@ public final class e74 {
     public static final rp p = new rp(0.0f);
     /** Alignment.Start. */
     public static final qp r = new qp(-1.0f);
+
+    /** Alignment.TopStart (ContentLambda's box). */
+    public static final Object f = BridgeLoader.TOP_START;
 }

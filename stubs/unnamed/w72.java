@@ -16,4 +16,9 @@ public final class w72 {
     public static c31 Q(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Modifier.fillMaxWidth() (ContentLambda's column); sizes change nothing here. */
+    public static ModifierChain S(ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The advanced section's AnimatedVisibility content (kind 0): the section's own content. */
-public final class AdvancedContent implements Function3<Object, Object, Object, Object> {
+public final class AdvancedContent implements ComposableFunction3 {
     public final Function2 content;
     public final byte kind;
 

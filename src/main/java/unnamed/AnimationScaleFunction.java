@@ -23,7 +23,7 @@ public final class AnimationScaleFunction extends AdaptedFunctionReference imple
                 final Composer composer = (Composer) arg1;
                 final int param = ((Number) arg2).intValue();
 
-                ((ComposableLambda2) receiver).invoke(param, composer);
+                ((ComposableLambda2) receiver).invoke(composer, param);
                 return UNIT;
             }
             case 1: {
@@ -31,8 +31,8 @@ public final class AnimationScaleFunction extends AdaptedFunctionReference imple
                 final float newScale = ((Number) arg2).floatValue();
 
                 final GameToolsViewModel viewModel = (GameToolsViewModel) receiver;
-                CoroutineHelpers.startCoroutineWithDefaults(
-                        CoroutineHelpers.getViewModelScope(viewModel),
+                CoroutineHelpers.launchWithDefaults(
+                        CoroutineHelpers.viewModelScope(viewModel),
                         null,
                         null,
                         new SetAnimationScaleLambda(viewModel, scaleKind, newScale, null),
@@ -45,7 +45,7 @@ public final class AnimationScaleFunction extends AdaptedFunctionReference imple
 
                 final InputHost host = (InputHost) receiver;
 
-                CoroutineHelpers.startCoroutineWithDefaults(
+                CoroutineHelpers.launchWithDefaults(
                         host.stateFlow.getScope(),
                         null,
                         null,
@@ -64,7 +64,7 @@ public final class AnimationScaleFunction extends AdaptedFunctionReference imple
 
                 final InputHost host = (InputHost) receiver;
 
-                CoroutineHelpers.startCoroutineWithDefaults(
+                CoroutineHelpers.launchWithDefaults(
                         host.stateFlow.getScope(),
                         null,
                         null,

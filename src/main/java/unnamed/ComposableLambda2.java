@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * passes the caller's bits ORed with a changed or unchanged bit. It then sets a restart on the
  * scope that endGroup returns.
  */
-public final class ComposableLambda2 implements SuspendFunction2, ComposableFunction3, QuadFunction, ComposableFunction5,
+public class ComposableLambda2 implements SuspendFunction2, ComposableFunction3, QuadFunction, ComposableFunction5,
         ComposableFunction6, ComposableFunction8, ComposableFunction7, ComposableFunction9, ComposableFunction10,
         ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15,
         ComposableFunction16, ComposableFunction17, ComposableFunction18, ComposableFunction19, ComposableFunction20 {

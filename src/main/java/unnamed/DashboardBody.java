@@ -7,14 +7,13 @@ import com.lornelia.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's content inside its BoxWithConstraints: the root and Shizuku chips, then, while
  * revealed, the live-performance stats (FPS, CPU, RAM, temperature, ping; a missing value shows
  * its read status) and the usage chart of the five histories, then the quick actions.
  */
-public final class DashboardBody implements Function3<Object, Object, Object, Object> {
+public final class DashboardBody implements ComposableFunction3 {
     public final String notice;
     public final Function0 onSpoof;
     public final Function0 onEditFiles;

@@ -67,7 +67,7 @@ class GameToolsViewModel(
     @JvmField val overlayService: GlyphController,
     @JvmField val firewallService: GlyphPrefs,
     @JvmField val advancedStore: AdvancedPrefs
-) : ViewModel() {
+) : ViewModelBase() {
     @JvmField
     val uiState = StateCell<OptimizerUiState>(OptimizerUiState())
     val mutableUiState: MutableStateFlow<OptimizerUiState> = uiState
