@@ -6,6 +6,8 @@ import java.util.List;
 public final class EmptyValues {
     public static final List<Object> LIST = kotlin.collections.CollectionsKt.emptyList();
 
+    public static final List<Object> INSTANCE = LIST;
+
     private EmptyValues() {
     }
 }

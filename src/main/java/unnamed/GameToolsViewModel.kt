@@ -401,6 +401,13 @@ class GameToolsViewModel(
         viewModelScope.launch(block = GameToolsCheckTask(this, null, 1))
     }
 
+    /** Items held back by the aggressive-clean warning, cleaned when the warning is confirmed. */
+    @JvmField
+    var pendingChanges: List<Any?> = emptyList()
+
+    /** Cleans the items confirmed after the aggressive-clean warning. */
+    fun commitChanges(ids: List<Any?>) = cleanSelected(ids)
+
     fun cleanSelected(ids: List<Any?>) {
         // Only one clean runs at a time, and a call made while one is active is ignored without a
         // message.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.ArrayDeque;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
@@ -65,17 +66,17 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
      */
     private final Object undoGraphicsSettings() {
         GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) this.receiver;
-        UndoHistory history = viewModel.graphicsHistory;
+        History history = viewModel.graphicsHistory;
         MutableStateFlow settingsState = viewModel.settingsState;
         Object current;
-        GraphicsSettingsUiState state;
+        GraphicsSettingsState state;
         // The loop retries until compareAndSet succeeds, so an update made concurrently between
         // the read and the write is not lost.
         do {
             Object value;
             current = value = settingsState.getValue();
-            state = (GraphicsSettingsUiState) value;
-            HsrGraphicsSettings settings = state.graphicsSettings;
+            state = (GraphicsSettingsState) value;
+            GraphicsSettings settings = state.graphics;
             if (settings != null) {
                 // Take the previous value and keep the current one for redo
                 ArrayDeque undoStack = (ArrayDeque) history.undoStack;
@@ -86,12 +87,12 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                     ((ArrayDeque) history.redoStack).addLast(settings);
                     previous = undoStack.removeLast();
                 }
-                HsrGraphicsSettings restored = (HsrGraphicsSettings) previous;
+                GraphicsSettings restored = (GraphicsSettings) previous;
                 if (restored != null) {
                     // The undo and redo availability and the changed flag are read from the
                     // history after the pop, so they describe the restored value.
-                    state = viewModel.withDerivedState(GraphicsSettingsUiState.copy(state, false, restored, null, null, null, null, null, false, false, false, null, false, history.canUndo(),
-                            history.canRedo(), history.isChanged(restored), 0, false, false, false, false, 0, false, false, 16719869));
+                    state = viewModel.withChangeCounts(GraphicsSettingsState.copy(state, false, restored, null, null, null, null, null, false, false, false, null, false, history.canUndo(),
+                            history.canRedo(), history.isModified(restored), 0, false, false, false, false, 0, false, false, 16719869));
                 }
             }
         } while (!settingsState.compareAndSet(current, state));
@@ -104,9 +105,9 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
      */
     private final Object exportLog() {
         PrefsRestoreViewModel viewModel = (PrefsRestoreViewModel) this.receiver;
-        String log = CollectionUtils.joinToString(((PrefsRestoreState) viewModel.uiState.getValue()).logLines, "\n", null, null, null, 62);
+        String log = CollectionUtils.joinToString(((PrefsRestoreState) viewModel.getState().getValue()).logLines, "\n", null, null, null, 62);
         ViewModelScope scope = AppLauncher.scopeOf(viewModel);
-        TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        TaskDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
         AppLauncher.launch(scope, MainDispatcherHolder.dispatcher, null, new ExportLogTask(log, viewModel, null), 2);
         return Unit.INSTANCE;
     }
@@ -133,7 +134,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                             null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null,
                             null, null, false, -1, -16385, 127))) {}
                     ViewModelScope scope = AppLauncher.scopeOf(viewModel);
-                    TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    TaskDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                     AppLauncher.launch(scope, IoDispatcher.INSTANCE, null, new BackgroundTask(viewModel, null, (byte) 25), 2);
                     return unit;
                 }
@@ -374,13 +375,13 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 {
                     GraphicsSettingsViewModel viewModel = (GraphicsSettingsViewModel) receiver;
                     MutableStateFlow settingsState = viewModel.settingsState;
-                    GridRequest request = ((GraphicsSettingsState) settingsState.getValue()).request;
+                    GridRequest request = ((GraphicsUiState) settingsState.getValue()).editState;
                     // Ignored while the view model is busy. A request equal to a fresh GridRequest
                     // runs the general settings task; any other request runs the grid task with
                     // that request.
-                    if (!((GraphicsSettingsState) settingsState.getValue()).isBusy) {
+                    if (!((GraphicsUiState) settingsState.getValue()).isSaving) {
                         if (request.equals(new GridRequest())) {
-                            AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new GraphicsSettingsTask(viewModel, null, (byte) 0), 3);
+                            AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new GridStateCoroutine(viewModel, null, (byte) 0), 3);
                         } else {
                             AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new GridRequestTask(viewModel, request, null, (byte) 7), 3);
                         }
@@ -391,13 +392,13 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 {
                     GraphicsSettingsViewModel viewModel = (GraphicsSettingsViewModel) receiver;
                     // Only launches the work. Busy state and errors are left to the task.
-                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new ReloadTask(viewModel, null, (byte) 2), 3);
+                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new GridStateCoroutine(viewModel, null, (byte) 2), 3);
                     return unit;
                 }
             case 16:
                 {
                     GraphicsSettingsViewModel viewModel = (GraphicsSettingsViewModel) receiver;
-                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new GraphicsSettingsTask(viewModel, null, (byte) 3), 3);
+                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new GridStateCoroutine(viewModel, null, (byte) 3), 3);
                     return unit;
                 }
             case 17:
@@ -406,20 +407,20 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
             case 18:
                 {
                     MutableStateFlow settingsState = ((GraphicsSettingsViewModel) receiver).settingsState;
-                    GraphicsSettingsState state = (GraphicsSettingsState) settingsState.getValue();
+                    GraphicsUiState state = (GraphicsUiState) settingsState.getValue();
                     // Defaults are applied only when settings are initialized and there is no
                     // error. The missing keys are recomputed from the defaults, and the request is
                     // reset to a fresh GridRequest.
-                    if (state.isInitialized && state.error == null) {
-                        GraphicsSettings defaults = GraphicsSettingsViewModel.defaultSettings();
+                    if (!state.isLoading && state.failure == null) {
+                        GraphicsSelection defaults = GraphicsSettingsViewModel.defaultSettings();
                         Object value;
                         while (!settingsState.compareAndSet(value = settingsState.getValue(),
-                                GraphicsSettingsState.copy((GraphicsSettingsState) value, false, defaults, new GridRequest(), GraphicsSettingsViewModel.missingSettingKeys(defaults), null, null, null, false, null,
+                                GraphicsUiState.copy((GraphicsUiState) value, false, defaults, new GridRequest(), GraphicsSettingsViewModel.missingSettingKeys(defaults), null, null, null, false, null,
                                 false, false, false, false, 12273))) {}
                     } else {
                         Object value;
                         while (!settingsState.compareAndSet(value = settingsState.getValue(),
-                                GraphicsSettingsState.copy((GraphicsSettingsState) value, false, null, null, null, null, null, null, false, null, false,
+                                GraphicsUiState.copy((GraphicsUiState) value, false, null, null, null, null, null, null, false, null, false,
                                 false, false, false, 12287))) {}
                     }
                     return unit;
@@ -429,14 +430,14 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                     // Undo for the language preferences, which use languageHistory, separate from
                     // the graphics history used by kind 26.
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
-                    UndoHistory history = viewModel.languageHistory;
+                    History history = viewModel.languageHistory;
                     MutableStateFlow settingsState = viewModel.settingsState;
                     Object current;
-                    GraphicsSettingsUiState state;
+                    GraphicsSettingsState state;
                     do {
                         Object value;
                         current = value = settingsState.getValue();
-                        state = (GraphicsSettingsUiState) value;
+                        state = (GraphicsSettingsState) value;
                         HsrGamePreferences preferences = state.preferences;
                         if (preferences != null) {
                             // Take the previous value and keep the current one for redo
@@ -453,8 +454,8 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                                 // The undo and redo availability and the changed flag are read
                                 // from the history after the pop, so they describe the restored
                                 // value.
-                                state = viewModel.withDerivedState(GraphicsSettingsUiState.copy(state, false, null, restored, null, null, null, null, false, false, false, null,
-                                        false, false, false, false, 0, false, history.canUndo(), history.canRedo(), history.isChanged(restored), 0, false, false,
+                                state = viewModel.withChangeCounts(GraphicsSettingsState.copy(state, false, null, restored, null, null, null, null, false, false, false, null,
+                                        false, false, false, false, 0, false, history.canUndo(), history.canRedo(), history.isModified(restored), 0, false, false,
                                         14942203));
                             }
                         }
@@ -464,22 +465,22 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
             case 20:
                 {
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
-                    UndoHistory history = viewModel.languageHistory;
+                    History history = viewModel.languageHistory;
                     MutableStateFlow settingsState = viewModel.settingsState;
                     Object current;
-                    GraphicsSettingsUiState state;
+                    GraphicsSettingsState state;
                     do {
                         Object value;
                         current = value = settingsState.getValue();
-                        state = (GraphicsSettingsUiState) value;
+                        state = (GraphicsSettingsState) value;
                         HsrGamePreferences preferences = state.preferences;
                         if (preferences != null) {
                             // Redo for the language preferences. A null result means nothing to
                             // redo, and the state is left unchanged.
                             HsrGamePreferences restored = (HsrGamePreferences) history.redo(preferences);
                             if (restored != null) {
-                                state = viewModel.withDerivedState(GraphicsSettingsUiState.copy(state, false, null, restored, null, null, null, null, false, false, false, null,
-                                        false, false, false, false, 0, false, history.canUndo(), history.canRedo(), history.isChanged(restored), 0, false, false,
+                                state = viewModel.withChangeCounts(GraphicsSettingsState.copy(state, false, null, restored, null, null, null, null, false, false, false, null,
+                                        false, false, false, false, 0, false, history.canUndo(), history.canRedo(), history.isModified(restored), 0, false, false,
                                         14942203));
                             }
                         }
@@ -490,23 +491,23 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 {
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
                     MutableStateFlow settingsState = viewModel.settingsState;
-                    GraphicsSettingsUiState state = (GraphicsSettingsUiState) settingsState.getValue();
+                    GraphicsSettingsState state = (GraphicsSettingsState) settingsState.getValue();
                     // Only when loading finished without graphics settings. Both histories are
                     // seeded with blank values before the state gets its own blank instances. The
                     // state objects are new instances, not the ones pushed to the histories.
-                    if (state.isLoaded && state.graphicsSettings == null) {
-                        viewModel.graphicsHistory.push(new HsrGraphicsSettings(0, false, 0.0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0, 0, 0, 16777215));
-                        viewModel.languageHistory.push(new HsrGamePreferences());
+                    if (state.isInitialized && state.graphics == null) {
+                        viewModel.graphicsHistory.reset(new GraphicsSettings(0, false, 0.0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0, 0, 0, 16777215));
+                        viewModel.languageHistory.reset(new HsrGamePreferences());
                         Object value;
                         while (!settingsState.compareAndSet(value = settingsState.getValue(),
-                                GraphicsSettingsUiState.copy((GraphicsSettingsUiState) value, false,
-                                new HsrGraphicsSettings(0, false, 0.0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0, 0, 0, 16777215),
+                                GraphicsSettingsState.copy((GraphicsSettingsState) value, false,
+                                new GraphicsSettings(0, false, 0.0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0, 0, 0, 16777215),
                                 new HsrGamePreferences(), null, null, null, null, false, false, false, null, false, false, false,
                                 false, 0, false, false, false, false, 0, false, false, 16777081))) {}
                     } else {
                         Object value;
                         while (!settingsState.compareAndSet(value = settingsState.getValue(),
-                                GraphicsSettingsUiState.copy((GraphicsSettingsUiState) value, false, null, null, null, null, null, null, false, false, false,
+                                GraphicsSettingsState.copy((GraphicsSettingsState) value, false, null, null, null, null, null, null, false, false, false,
                                 null, false, false, false, false, 0, false, false, false, false, 0, false, false,
                                 16777087))) {}
                     }
@@ -516,11 +517,11 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 {
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
                     MutableStateFlow settingsState = viewModel.settingsState;
-                    HsrGraphicsSettings settings = ((GraphicsSettingsUiState) settingsState.getValue()).graphicsSettings;
+                    GraphicsSettings settings = ((GraphicsSettingsState) settingsState.getValue()).graphics;
                     // Skipped when nothing is loaded or a save is already running, so one press
                     // cannot start overlapping saves.
-                    if (settings != null && !((GraphicsSettingsUiState) settingsState.getValue()).isSaving) {
-                        boolean hasPendingChanges = ((GraphicsSettingsUiState) settingsState.getValue()).hasPendingChanges;
+                    if (settings != null && !((GraphicsSettingsState) settingsState.getValue()).isBusy) {
+                        boolean hasPendingChanges = ((GraphicsSettingsState) settingsState.getValue()).graphicsModified;
                         AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new SaveSettingsTask(viewModel, hasPendingChanges, settings, null), 3);
                     }
                     return unit;
@@ -529,10 +530,10 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                 {
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
                     MutableStateFlow settingsState = viewModel.settingsState;
-                    HsrGamePreferences preferences = ((GraphicsSettingsUiState) settingsState.getValue()).preferences;
+                    HsrGamePreferences preferences = ((GraphicsSettingsState) settingsState.getValue()).preferences;
                     // Skipped when no preferences are loaded or a language save is already
                     // running.
-                    if (preferences != null && !((GraphicsSettingsUiState) settingsState.getValue()).isLanguageSaving) {
+                    if (preferences != null && !((GraphicsSettingsState) settingsState.getValue()).savingLanguage) {
                         AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new SaveSettingsTask(viewModel, preferences, null), 3);
                     }
                     return unit;
@@ -540,7 +541,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
             case 24:
                 {
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
-                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new ReloadTask(viewModel, null, (byte) 3), 3);
+                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new SettingsLoader(viewModel, null, (byte) 10), 3);
                     return unit;
                 }
             case 25:
@@ -553,22 +554,22 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
             case 27:
                 {
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
-                    UndoHistory history = viewModel.graphicsHistory;
+                    History history = viewModel.graphicsHistory;
                     MutableStateFlow settingsState = viewModel.settingsState;
                     Object current;
-                    GraphicsSettingsUiState state;
+                    GraphicsSettingsState state;
                     do {
                         Object value;
                         current = value = settingsState.getValue();
-                        state = (GraphicsSettingsUiState) value;
-                        HsrGraphicsSettings settings = state.graphicsSettings;
+                        state = (GraphicsSettingsState) value;
+                        GraphicsSettings settings = state.graphics;
                         if (settings != null) {
                             // A null result means nothing to redo, and the state is left
                             // unchanged.
-                            HsrGraphicsSettings restored = (HsrGraphicsSettings) history.redo(settings);
+                            GraphicsSettings restored = (GraphicsSettings) history.redo(settings);
                             if (restored != null) {
-                                state = viewModel.withDerivedState(GraphicsSettingsUiState.copy(state, false, restored, null, null, null, null, null, false, false, false, null,
-                                        false, history.canUndo(), history.canRedo(), history.isChanged(restored), 0, false, false, false, false, 0, false, false,
+                                state = viewModel.withChangeCounts(GraphicsSettingsState.copy(state, false, restored, null, null, null, null, null, false, false, false, null,
+                                        false, history.canUndo(), history.canRedo(), history.isModified(restored), 0, false, false, false, false, 0, false, false,
                                         16719869));
                             }
                         }
@@ -582,7 +583,7 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                     // Any kind above 28, or negative, restores preferences on the IO dispatcher.
                     PrefsRestoreViewModel viewModel = (PrefsRestoreViewModel) receiver;
                     ViewModelScope scope = AppLauncher.scopeOf(viewModel);
-                    TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                    TaskDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                     AppLauncher.launch(scope, IoDispatcher.INSTANCE, null, new RestoreTask(viewModel, null, (byte) 1), 2);
                     return unit;
                 }

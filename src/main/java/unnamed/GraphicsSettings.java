@@ -59,6 +59,25 @@ public final class GraphicsSettings {
     public final int isUserSave;
     public final int version;
 
+    /**
+     * The constructor with defaults: each set bit i of mask gives field i its default (0 and false,
+     * renderScale 1.0, as a settings model without that key reads); the screen fields (17 to 23)
+     * are always defaults.
+     */
+    public GraphicsSettings(int fps, boolean enableVSync, double renderScale, int resolutionQuality, int shadowQuality,
+            int lightQuality, int characterQuality, int envDetailQuality, int reflectionQuality, int sfxQuality,
+            int bloomQuality, int aaMode, boolean enableMetalFXSU, boolean enableHalfResTransparent, int enableSelfShadow,
+            int dlssQuality, int particleTrailSmoothness, int mask) {
+        this((mask & 1) != 0 ? 0 : fps, (mask & 2) == 0 && enableVSync, (mask & 4) != 0 ? 1.0 : renderScale,
+                (mask & 8) != 0 ? 0 : resolutionQuality, (mask & 16) != 0 ? 0 : shadowQuality,
+                (mask & 32) != 0 ? 0 : lightQuality, (mask & 64) != 0 ? 0 : characterQuality,
+                (mask & 128) != 0 ? 0 : envDetailQuality, (mask & 256) != 0 ? 0 : reflectionQuality,
+                (mask & 512) != 0 ? 0 : sfxQuality, (mask & 1024) != 0 ? 0 : bloomQuality, (mask & 2048) != 0 ? 0 : aaMode,
+                (mask & 4096) == 0 && enableMetalFXSU, (mask & 8192) == 0 && enableHalfResTransparent,
+                (mask & 16384) != 0 ? 0 : enableSelfShadow, (mask & 32768) != 0 ? 0 : dlssQuality,
+                (mask & 65536) != 0 ? 0 : particleTrailSmoothness, 0, 0, 0, 0, false, 0, 0);
+    }
+
     public GraphicsSettings(int fps, boolean enableVSync, double renderScale, int resolutionQuality, int shadowQuality,
             int lightQuality, int characterQuality, int envDetailQuality, int reflectionQuality, int sfxQuality,
             int bloomQuality, int aaMode, boolean enableMetalFXSU, boolean enableHalfResTransparent, int enableSelfShadow,

@@ -91,6 +91,6 @@ public final class GraphicsSettingsViewModel extends CloseableHolder {
     }
 
     public final void loadSettings() {
-        MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new GridStateCoroutine(this, 2).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c), 3);
+        MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(this), null, null, new GridStateCoroutine(this, null, (byte) 2), 3);
     }
 }

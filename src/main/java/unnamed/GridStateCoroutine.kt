@@ -9,8 +9,10 @@ import kotlinx.coroutines.withContext
 class GridStateCoroutine(
     private val host: GraphicsSettingsViewModel,
     private val variant: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(host: GraphicsSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(host, variant.toInt())
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variants 0 and 1 send different messages with opposite flags. Variant 2 reloads the
         // settings. Any other variant sends ShowHint.
         when (variant) {

@@ -51,9 +51,10 @@ class GridGraphicsTest {
         assertEquals("root", state(vm).loadInfo)
         assertTrue("fps" in state(vm).missingKeys && "fxaa" !in state(vm).missingKeys)
 
-        // The grid's apply action launches this job with the pending edits.
-        val request = GridRequest().with("fps", "60").with("fps_cap", "60")
-        MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(vm), null, null, GridRequestTask(vm, request, null, 7), 3)
+        // The grid's edits (the screen's switch and value rows) become the pending request; the
+        // apply action (GamingToolsAction 14) writes it.
+        vm.settingsState.value = state(vm).copy(editState = GridRequest().with("fps", "60").with("fps_cap", "60"))
+        GamingToolsAction(0, vm, GraphicsSettingsViewModel::class.java, "apply", "apply()V", 0, 14.toByte()).invoke()
         val saved = idleUntil { state(vm).lastSaved }
 
         assertEquals(60, saved.fps)
