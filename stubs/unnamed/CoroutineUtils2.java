@@ -41,4 +41,19 @@ public final class CoroutineUtils2 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** A text field decoration box merged here as r (ComposeScaffoldContent restarts it): the field and its slots compose in one node. */
+    public static void r(kotlin.jvm.functions.Function2 content, ComposableLambda2 label, ComposableLambda2 placeholder, ComposableLambda2 leadingIcon,
+            ComposableLambda2 trailingIcon, ComposableLambda2 prefix, ComposableLambda2 suffix, boolean enabled, xx3 shape, ShapeHolder textStyle,
+            Continuation3 density, ComposableLambda2 supportingText, ComposableLambda2 container, StateHolder3 padding, Composer composer, int changed,
+            int defaults) {
+        composer.emitLeaf(EmptyModifier.INSTANCE);
+        ComposeSlots.slot(label, composer);
+        ComposeSlots.slot(placeholder, composer);
+        ComposeSlots.slot(leadingIcon, composer);
+        ComposeSlots.slot(content, composer);
+        ComposeSlots.slot(trailingIcon, composer);
+        ComposeSlots.slot(supportingText, composer);
+        composer.end(true);
+    }
 }

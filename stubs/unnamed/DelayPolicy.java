@@ -26,4 +26,14 @@ public final class DelayPolicy {
     public static void checkArity(int arity, Object block) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** A compose container composable merged here (DispatchInvoker kind 0): a node with the content composed in it. */
+    public static void render(ModifierChain modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposeSlots.container(modifier, content, composer);
+    }
+
+    /** Its variant (DispatchInvoker kind 1). */
+    public static void renderVariant(ModifierChain modifier, ComposableLambda2 content, Composer composer, int changed) {
+        ComposeSlots.container(modifier, content, composer);
+    }
 }

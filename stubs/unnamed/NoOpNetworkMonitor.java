@@ -17,4 +17,18 @@ public final class NoOpNetworkMonitor implements ScrollImpl {
     public NoOpNetworkMonitor(int kind) {
         this.kind = kind;
     }
+
+    /** A list row composable merged here (RenderLambda restarts it): a node that holds the tag, its content slots composed in it. */
+    public void render(String tag, SuspendFunction2 logger, boolean enabled, boolean included, nx2 children, FlowCollector3 modifier,
+            boolean fillMaxWidth, SuspendFunction2 callback, ComposableLambda2 firstContent, ComposableLambda2 secondContent,
+            ComposableLambda2 thirdContent, ComposableLambda2 alphaComposable, FieldStyle fillMaxHeight, StateHolder3 clickable,
+            ComposableLambda2 lastContent, Composer composer, int changed) {
+        zx1 node = composer.emitLeaf(EmptyModifier.INSTANCE);
+        node.text = tag;
+        ComposeSlots.slot(firstContent, composer);
+        ComposeSlots.slot(secondContent, composer);
+        ComposeSlots.slot(thirdContent, composer);
+        ComposeSlots.slot(lastContent, composer);
+        composer.end(true);
+    }
 }

@@ -11,4 +11,20 @@ public class SnapshotLock {
 
     /** The global snapshot lock. */
     public static final Object j = new Object();
+
+    /**
+     * A slider row composable merged here (ContentLambda2 restarts it): a node that holds the name,
+     * with the slider slot composed in it; the listeners stay with the caller.
+     */
+    public static void content(String name, Continuation3 tuner, ModifierChain modifier, boolean enabled, boolean visible,
+            IntensityProvider intensityProvider, ValueChangeFinishedListener onValueChangeFinished, ValueChangeListener onValueChange,
+            boolean active, int index, byte hintResId, nx2 layoutNodeId, Continuation3 semanticsModifier, FlowCollector3 resizableModifier,
+            SolidColorBrush dashColor, ComposableLambda2 sliderComposable, Composer composer, int changed) {
+        zx1 node = composer.emitLeaf(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        node.text = name;
+        if (visible) {
+            ComposeSlots.slot(sliderComposable, composer);
+        }
+        composer.end(true);
+    }
 }

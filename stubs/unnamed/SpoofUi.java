@@ -15,4 +15,9 @@ public final class SpoofUi {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** updateChangedFlags under its own name. */
+    public static int updateChangedFlags(int flags) {
+        return mixBits(flags);
+    }
 }
