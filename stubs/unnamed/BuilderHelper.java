@@ -33,4 +33,10 @@ public final class BuilderHelper {
     public static IllegalStateException unexpectedReturn(Object result) {
         return new IllegalStateException("This should never happen, but got " + result);
     }
+
+    /** The key-hash write when the slot differs: remembers the hash and sets it on the node. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, ComposeKey setter) {
+        composer.updateRememberedValue(value);
+        ComposeSetter.set(setter, composer, hash);
+    }
 }

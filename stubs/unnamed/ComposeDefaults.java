@@ -8,4 +8,6 @@ public final class ComposeDefaults {
     }
 
     public static final ScopeKey NODE_FACTORY = zx1.f0;
+
+    public static final ScopeKey NODE_CONSTRUCTOR = zx1.f0;
 }

@@ -49,6 +49,8 @@ import kotlin.jvm.functions.Function2;
  *   UiComposer.endNode()                          = startReusableNode (no-op)
  *   CompositionComposer.endDefaults()             = startReusableNode (no-op either way)
  *   CompositionComposer.startReusableNode(factory) = createNode
+ *   CompositionComposer.endRestartGroup(isNode)   = end(isNode)
+ * currentScope()                  the innermost restart group's ComposeScope (flags, anchor, isValid)
  * </pre>
  * Remembered RememberObservers are told onRemembered when stored and onForgotten when replaced,
  * when their group leaves the composition, or when the composition is disposed.

@@ -11,4 +11,9 @@ public class CompositionComposer extends UiComposer {
     public final void startReusableNode(Function0<?> factory) {
         createNode(factory);
     }
+
+    /** endRestartGroup(isNode) as the content lambdas call it: closes the node opened above. */
+    public final void endRestartGroup(boolean isNode) {
+        end(isNode);
+    }
 }

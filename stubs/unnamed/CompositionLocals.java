@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed CompositionLocals in this build).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed CompositionLocals in this build; R8 merged the CompositionLocalMap type in too, so LocalMap extends it).
 package unnamed;
 
-public final class CompositionLocals {
+public class CompositionLocals {
     /** LocalDensity: scale 1 where nothing provides one. */
     public static final LocalKey LocalDensity = new LocalKey(() -> new DensityScope() {
         @Override
@@ -15,6 +15,6 @@ public final class CompositionLocals {
         }
     });
 
-    private CompositionLocals() {
+    CompositionLocals() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed LocalMap in this build).
 package unnamed;
 
-public final class LocalMap implements xt2, LocalValueMap, CompositionLocalMap {
+public final class LocalMap extends CompositionLocals implements xt2, LocalValueMap, CompositionLocalMap {
     static final LocalMap CURRENT = new LocalMap();
 
     private LocalMap() {

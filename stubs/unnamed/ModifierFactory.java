@@ -8,4 +8,9 @@ public final class ModifierFactory extends xc2 implements UiModifier {
 
     private ModifierFactory() {
     }
+
+    /** Modifier.fillMaxWidth(fraction); sizes change nothing here. */
+    public static ModifierChain fillWidth(float fraction) {
+        return EMPTY;
+    }
 }

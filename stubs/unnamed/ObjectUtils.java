@@ -68,4 +68,14 @@ public final class ObjectUtils {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
     }
+
+    /** Modifier.padding(paddingValues); padding changes nothing here. */
+    public static ModifierChain padding(ModifierChain modifier, PaddingSpec padding) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults; padding changes nothing here. */
+    public static ModifierChain paddingDefault(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

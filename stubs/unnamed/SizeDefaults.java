@@ -33,4 +33,9 @@ public final class SizeDefaults {
     public static UiModifier fillMaxWidth(ModifierFactory modifier, float fraction) {
         return modifier;
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under this build's merged name. */
+    public static SpacerComposable rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new SpacerComposable(arrangement, alignment);
+    }
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class SpacerComposable {
-    private SpacerComposable() {
+    /** A row measure policy merged under this name (SizeDefaults.rowPolicy); it measures nothing. */
+    public final Object arrangement;
+    public final Object alignment;
+
+    public SpacerComposable(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 
     public static void spacer(Composer composer, ModifierChain modifier) {

@@ -12,4 +12,9 @@ public final class TextComposable {
         node.text = text;
         composer.end(true);
     }
+
+    /** A text slot of a value: the value's content lambda composes with it. */
+    public static void render(Object value, ComposableLambda2 content, Composer composer, int changed) {
+        content.invoke(value, composer, changed);
+    }
 }
