@@ -2,4 +2,6 @@
 package unnamed;
 
 public class HandlerRequest {
+    /** The request's scale (ImageRequest.scale), as the crossfade transition reads it. */
+    public ScaleResolver t;
 }

@@ -7,6 +7,9 @@ import java.lang.reflect.Type;
 public class LinkedNode {
     public LinkedNode next;
 
+    /** The token current on this thread, as LazyStateValue reads it (merged static; none here). */
+    public static Token currentToken;
+
     /** MutableSharedFlow(replay) with Kotlin's default mask: bit 1 replay, 2 extra buffer, 4 overflow. */
     public static EventChannel create(int replay, int mask, Object onBufferOverflow) {
         return EventChannel.create(replay, 0, null, mask);

@@ -11,4 +11,7 @@ public class SnapshotLock {
 
     /** The global snapshot lock. */
     public static final Object j = new Object();
+
+    /** The owner token a LazyStateValue belongs to (merged static; compared by identity). */
+    public static final Token ownerToken = new Token("owner");
 }

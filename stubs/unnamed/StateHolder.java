@@ -4,6 +4,8 @@ package unnamed;
 public final class StateHolder extends StrongMemoryStore {
     public final WeakMemoryStore weakStore;
     public final byte kind;
+    /** The lazily made value a LazyStateValue reads (merged member; never set here). */
+    public kotlin.Lazy state;
 
     public StateHolder(WeakMemoryStore weakStore, byte kind) {
         this.weakStore = weakStore;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (renamed Updater in this build).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (renamed Updater in this build; R8 merged compose-animation's doAnimationFrameWithScale into it).
 package unnamed;
 
 public final class Updater {
@@ -7,5 +7,15 @@ public final class Updater {
 
     public static int mixBits(int flags) {
         return SpoofUi.mixBits(flags);
+    }
+
+    /**
+     * compose-animation's doAnimationFrameWithScale (SuspendAnimationKt, merged here; the frame
+     * callback LongCallback calls it): no frames run in this build, so the frame only hands the
+     * scope to the animation's block.
+     */
+    public static void updateAnimationState(androidx.compose.animation.core.AnimationScope frame, long frameTimeNanos,
+            float durationScale, TimedSource animation, androidx.compose.animation.core.AnimationState state, ContentSlot block) {
+        block.invoke(frame);
     }
 }

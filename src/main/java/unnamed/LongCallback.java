@@ -10,10 +10,10 @@ public final class LongCallback implements ContentSlot {
     public final n43 holder;
     public final float threshold;
     public final TimedSource sink;
-    public final rf source;
+    public final androidx.compose.animation.core.AnimationState source;
     public final ContentSlot next;
 
-    public LongCallback(n43 animState, float threshold, TimedSource fallback, rf animSpec, ContentSlot callback) {
+    public LongCallback(n43 animState, float threshold, TimedSource fallback, androidx.compose.animation.core.AnimationState animSpec, ContentSlot callback) {
         this.holder = animState;
         this.threshold = threshold;
         this.sink = fallback;
@@ -27,7 +27,7 @@ public final class LongCallback implements ContentSlot {
         final Object frame = holder.a;
         // Throws NullPointerException if holder.a has not been set.
         frame.getClass();
-        Updater.updateAnimationState((AnimationFrame) frame, longValue, threshold, sink, source, next);
+        Updater.updateAnimationState((androidx.compose.animation.core.AnimationScope) frame, longValue, threshold, sink, source, next);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TimedDrawableAction implements x24 {
         }
         co1 source = this.source;
         Drawable drawable = source.a();
-        ab3 scale = source.b().t;
+        ScaleResolver scale = source.b().t;
         boolean isQs3 = source instanceof qs3;
         // Exact unless the source is a qs3 with g set.
         boolean exact = !isQs3 || !((qs3) source).g;
