@@ -9,6 +9,16 @@ public final class Updater {
         return SpoofUi.mixBits(flags);
     }
 
+    /** Updater.set(value, setter) on the node at hand. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeSetter.set(setter, composer, value);
+    }
+
+    /** The key-hash setter's closing call; nothing is left to do here. */
+    public static void applyCompositeKeyHash(Composer composer) {
+        ComposeSetter.applyKeyHash(composer);
+    }
+
     /**
      * compose-animation's doAnimationFrameWithScale (SuspendAnimationKt, merged here; the frame
      * callback LongCallback calls it): no frames run in this build, so the frame only hands the
