@@ -44,7 +44,7 @@ public final class WrappedComposition implements UiComposition, LifecycleEventLi
     public final void setContent(Invokable2 content) {
         // The content is not composed here; it is handed to the owner's ready-for-composition
         // callback.
-        view.setOnReadyForComposition(new DispatchLambda(this, (ComposableLambda2) content, (byte) 15));
+        view.setOnReadyForComposition(new WrappedContentLambda(this, (ComposableLambda2) content, (byte) 15));
     }
 
     @Override

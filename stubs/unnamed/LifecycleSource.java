@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (renamed LifecycleSource in this build).
+package unnamed;
+
+public interface LifecycleSource {
+    LifecycleHandle getLifecycle();
+}
