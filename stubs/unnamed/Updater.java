@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (renamed Updater in this build).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (renamed Updater in this build; R8 merged compose-animation's doAnimationFrameWithScale into it).
 package unnamed;
 
 public final class Updater {
@@ -17,5 +17,15 @@ public final class Updater {
     /** The key-hash setter's closing call; nothing is left to do here. */
     public static void applyCompositeKeyHash(Composer composer) {
         ComposeSetter.applyKeyHash(composer);
+    }
+
+    /**
+     * compose-animation's doAnimationFrameWithScale (SuspendAnimationKt, merged here; the frame
+     * callback LongCallback calls it): no frames run in this build, so the frame only hands the
+     * scope to the animation's block.
+     */
+    public static void updateAnimationState(androidx.compose.animation.core.AnimationScope frame, long frameTimeNanos,
+            float durationScale, TimedSource animation, androidx.compose.animation.core.AnimationState state, ContentSlot block) {
+        block.invoke(frame);
     }
 }
