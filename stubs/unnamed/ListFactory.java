@@ -25,4 +25,9 @@ public final class ListFactory {
     public static <T> List<T> nonNulls(T[] elements) {
         return CollectionsKt.listOfNotNull(elements);
     }
+
+    /** listOf(element) (DataStoreInitializer's produceMigrations). */
+    public static List create(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

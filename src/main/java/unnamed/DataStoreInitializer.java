@@ -11,9 +11,9 @@ import java.util.LinkedHashSet;
  */
 public final class DataStoreInitializer implements ContentSlot {
     public final byte kind;
-    public final StoreOwner owner;
+    public final PrefsStoreOwner owner;
 
-    public DataStoreInitializer(StoreOwner owner, byte kind) {
+    public DataStoreInitializer(PrefsStoreOwner owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,14 +21,14 @@ public final class DataStoreInitializer implements ContentSlot {
     @Override
     public final Object handle(Object input) {
         final byte kind = this.kind;
-        final StoreOwner owner = this.owner;
+        final PrefsStoreOwner owner = this.owner;
         switch (kind) {
             case 0:
                 final CorruptionException ex = (CorruptionException) input;
                 // getClass works as a null check, so a null input throws NullPointerException.
                 ex.getClass();
                 // The pid shows which process saw the corrupt file.
-                Log.w(KotlinReflection.createKotlinClass(StoreOwner.class).getSimpleName(), "CorruptionException in " + owner.fileName + " DataStore running in process " + Process.myPid(), ex);
+                Log.w(KotlinReflection.createKotlinClass(PrefsStoreOwner.class).getSimpleName(), "CorruptionException in " + owner.fileName + " DataStore running in process " + Process.myPid(), ex);
                 // This branch always yields ResultWrapper(true).
                 return new ResultWrapper(true);
             default:

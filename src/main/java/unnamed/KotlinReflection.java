@@ -26,4 +26,9 @@ public abstract class KotlinReflection {
         FACTORY.getClass();
         return new ClassReference(jClass);
     }
+
+    /** The Kotlin class of a Java class (Reflection.createKotlinClass). */
+    public static ClassReference createKotlinClass(final Class jClass) {
+        return getOrCreateKotlinClass(jClass);
+    }
 }

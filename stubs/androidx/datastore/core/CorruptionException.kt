@@ -3,4 +3,4 @@ package androidx.datastore.core
 
 import java.io.IOException
 
-class CorruptionException(message: String, cause: Throwable? = null) : IOException(message, cause)
+open class CorruptionException(message: String, cause: Throwable? = null) : IOException(message, cause)
