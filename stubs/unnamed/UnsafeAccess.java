@@ -1,22 +1,10 @@
-// Stand-in for the sun.misc.Unsafe instance the build's atomics use (renamed UnsafeAccess in this build).
+// Stand-in for the sun.misc.Unsafe holder of kotlinx-coroutines (renamed UnsafeAccess in this build; UnsafeHolder is the same holder).
 package unnamed;
-
-import java.lang.reflect.Field;
 
 import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
-    public static final Unsafe UNSAFE;
-
-    static {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    public static final Unsafe UNSAFE = UnsafeHolder.UNSAFE;
 
     private UnsafeAccess() {
     }
