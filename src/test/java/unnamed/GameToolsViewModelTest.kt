@@ -144,7 +144,8 @@ class GameToolsViewModelTest {
     fun animationScalesAreSetAsRootAndRefusedWithoutAccess() {
         val vm = newViewModel()
         val messages = messagesOf(vm)
-        start(vm, SetAnimationScaleLambda(vm, AnimationScaleKind.WINDOW, 0.5f, null))
+        // The screen's slider callback, the first commit's function reference (AnimationScaleFunction kind 1).
+        AnimationScaleFunction(vm).invoke(AnimationScaleKind.WINDOW, 0.5f)
         idleUntil { messages.isNotEmpty() }
         assertEquals("0.5", global("window_animation_scale"))
         assertEquals("Window animations set to 0.5x.", messages.last())
@@ -153,7 +154,7 @@ class GameToolsViewModelTest {
         vm.shellAccess.checkRoot(true)
         val denied = newViewModel()
         val refused = messagesOf(denied)
-        start(denied, SetAnimationScaleLambda(denied, AnimationScaleKind.ANIMATOR, 2f, null))
+        AnimationScaleFunction(denied).invoke(AnimationScaleKind.ANIMATOR, 2f)
         idleUntil { refused.isNotEmpty() }
         assertEquals("Animator duration could not be changed. Grant write secure settings or use root.", refused.last())
         assertEquals(null, global("animator_duration_scale"))
