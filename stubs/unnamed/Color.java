@@ -21,10 +21,16 @@ public interface Color extends t20 {
         return ArrangementKeys.collectAsState(flow, composer);
     }
 
-    /** BackHandler(enabled, onBack): the callback is kept in the composition; the system back reaches it only while enabled. */
+    /** BackHandler(enabled = true by default (mask bit 1), onBack): registered while the call site stays composed; the activity's back reaches it while enabled. */
     static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
         composer.startReplaceGroup(0x42acc);
-        composer.updateRememberedValue(new BackHandlerEntry(enabled, onBack));
+        Object remembered = composer.rememberedValue();
+        Object owner = composer.consume(LocalViewModelStoreOwner.LOCAL);
+        if (!(remembered instanceof BackHandlerEntry) || ((BackHandlerEntry) remembered).enabled != isEnabled
+                || ((BackHandlerEntry) remembered).onBack != onBack || ((BackHandlerEntry) remembered).owner != owner) {
+            composer.updateRememberedValue(new BackHandlerEntry(isEnabled, onBack, owner));
+        }
         composer.end(false);
     }
 

@@ -9,9 +9,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppContextHolder;
+import unnamed.BackHandlerEntry;
 import unnamed.BarStyle;
 import unnamed.BaseComposition;
 import unnamed.Composer;
+import unnamed.ContextLocal;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.SavedStateHolder;
 import unnamed.SetupViewModel;
@@ -58,9 +60,11 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         appRoot = new AppRoot(this, setup, settings);
         composition = new BaseComposition();
         composition.setContent((composer, changed) -> {
-            // As setContent provides LocalViewModelStoreOwner: the activity.
+            // As setContent provides LocalContext and LocalViewModelStoreOwner: the activity.
+            ((Composer) composer).startProviding(ContextLocal.LOCAL, this);
             ((Composer) composer).startProviding(LocalViewModelStoreOwner.LOCAL, this);
             appRoot.content((Composer) composer);
+            ((Composer) composer).endProviding();
             ((Composer) composer).endProviding();
             return kotlin.Unit.INSTANCE;
         });
@@ -73,6 +77,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
 
     @Override
     public void onBackPressed() {
+        // The screens' BackHandlers first (the dashboard's exit confirmation), then the navigator.
+        if (BackHandlerEntry.dispatch(this)) {
+            return;
+        }
         if (appRoot != null && appRoot.getNavigator().f.isEnabled()) {
             appRoot.getNavigator().f.handleOnBackPressed();
         } else {

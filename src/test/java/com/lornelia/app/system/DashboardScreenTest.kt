@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
 import unnamed.MetricsEngine
 
@@ -37,6 +38,21 @@ class DashboardScreenTest {
         assertEquals("gaming_tools", activity.appRoot.navController.currentRoute)
         // The dashboard left the screen, so its polling stopped.
         assertFalse(engine.started)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun backOnTheDashboardAsksOnceThenExits() {
+        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        ComposedTree(activity).texts()
+
+        activity.onBackPressed()
+        assertEquals(app.getString(R.string.core_exit_tap), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
         controller.pause().stop().destroy()
     }
 }
