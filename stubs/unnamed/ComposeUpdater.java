@@ -47,6 +47,11 @@ public final class ComposeUpdater {
         return values;
     }
 
+    /** Appends the separator and a, then the second separator and b (a bounds pair of a toString). */
+    public static void appendBounds(int a, int b, String separator, String separator2, StringBuilder builder) {
+        builder.append(separator).append(a).append(separator2).append(b);
+    }
+
     /** Appends four strings in order. */
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);

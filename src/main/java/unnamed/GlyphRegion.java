@@ -22,13 +22,13 @@ public final class GlyphRegion implements Density {
      * Backing state that holds the current value snapshot for this region.
      * Initialized with GlyphValues.EMPTY and read via {@link #getState()}.
      */
-    public final MutableStateFlow stateHolder;
+    public final kr2 stateHolder;
 
     /**
      * Boolean flag indicating whether this region is enabled.
      * Initialized to TRUE; updated via {@link #setEnabled(boolean)}.
      */
-    public final MutableStateFlow flagState;
+    public final kr2 flagState;
 
     /**
      * The numeric index into the FrameContext registry representing this region's slot.

@@ -4,6 +4,11 @@ package androidx.work.impl;
 public class WorkDatabase {
     public final Dao dao = new Dao(this);
 
+    /** RoomDatabase.runInTransaction: no database here, the body just runs. */
+    public void runInTransaction(Runnable body) {
+        body.run();
+    }
+
     public Dao w() {
         return dao;
     }
