@@ -27,4 +27,7 @@ public class SnapshotLock {
         }
         composer.end(true);
     }
+
+    /** The owner token a LazyStateValue belongs to (merged static; compared by identity). */
+    public static final Token ownerToken = new Token("owner");
 }
