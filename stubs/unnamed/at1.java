@@ -1,10 +1,10 @@
-// Stand-in for compose and kotlin statics merged into one class in this build (Intrinsics.areEqual, PaddingKt...), renamed at1.
+// Stand-in for compose and kotlin statics merged into one class in this build (Intrinsics.areEqual, PaddingKt...), renamed at1; R8 merged coil's Dimension into it too, so the Dimension classes dh0 and eh0 extend it.
 package unnamed;
 
 import java.util.Objects;
 
-public final class at1 {
-    private at1() {
+public class at1 {
+    protected at1() {
     }
 
     /** Intrinsics.areEqual. */
