@@ -7,10 +7,10 @@ class CollectorCoroutine(
 ) {
     suspend fun invoke() {
         when (state.toInt()) {
-            // Only state 0 wraps the source in a CoordinateWriter; every other value collects into
+            // Only state 0 wraps the source in a SendingCollector; every other value collects into
             // the source directly.
             0 -> {
-                val collector = CoordinateWriter(source)
+                val collector = SendingCollector(source)
                 flow.collect(collector)
             }
             1 -> flow.collect(source)
