@@ -3,4 +3,4 @@ package unnamed
 import android.content.Context
 
 /** Hands the application context to the classes that read app-wide prefs with it. */
-class AppContextHolder(@JvmField val appContext: Context)
+open class AppContextHolder(@JvmField val appContext: Context)

@@ -186,10 +186,10 @@ public final class ProviderFactory implements d13 {
                 return result;
             }
             case 37: {
-                // contextModule is read but not used, and CommandExecutor is built without
-                // arguments.
+                // contextModule is read and its context handed to CommandExecutor (the
+                // app-context holder ServiceFactory 7 and 9 pass on).
                 f82 contextModule = injector.a;
-                return new CommandExecutor();
+                return new CommandExecutor((Context) contextModule.a);
             }
             case 38:
                 return new ShellHost((Context) injector.a.a, (ShellExecutor) injector.c.get());

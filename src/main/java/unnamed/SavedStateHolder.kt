@@ -1,4 +1,4 @@
 package unnamed
 
 /** The update view model's third dependency; it keeps nothing the view model reads. */
-class SavedStateHolder
+open class SavedStateHolder

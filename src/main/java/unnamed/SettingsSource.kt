@@ -9,7 +9,7 @@ import org.w3c.dom.Element
  * Honkai: Star Rail's settings as the game keeps them (its playerprefs.xml, read as root): the
  * graphics model and the language preferences, or the stage where reading failed.
  */
-class SettingsSource(val context: Context, val shell: ShellExecutor) : SettingsOwner {
+open class SettingsSource(val context: Context, val shell: ShellExecutor) : SettingsOwner {
     val editor = PlayerPrefsEditor(context, shell)
 
     suspend fun load(): Outcome {

@@ -17,9 +17,17 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The device-spoof screen's view model: loads the installed apps, follows the profile store, and
- * passes the user's changes to the repository.
+ * passes the user's changes to the repository. Built by ServiceFactory 10 from the injector: its
+ * shell, the profile store, the display info and the FPS config writer (the last two held only).
  */
-class SpoofController(val context: Context, val storeDataStore: SpoofProfileStore) : ViewModel() {
+class SpoofController(
+    val context: Context,
+    /** The root shell the module checks go through. */
+    val shell: ShellExecutor,
+    val storeDataStore: SpoofProfileStore,
+    val displayInfo: DisplayInfo,
+    val fpsConfigWriter: FpsConfigWriter,
+) : ViewModel() {
     val repository = SpoofRepository(storeDataStore)
     val _state = MutableStateFlow(SpoofState())
     val state: StateFlow<SpoofState> = _state
@@ -49,9 +57,6 @@ class SpoofController(val context: Context, val storeDataStore: SpoofProfileStor
 
     // ---- files (issue 13): the FPS unlocker's state and the root folder check, run by their frames
     // (FlagContinuation, SuspendCallContinuation2).
-
-    /** The root shell the module checks go through. */
-    val shell: ShellExecutor by lazy { ShellExecutor(context) }
 
     /** The LSPosed module's status (ModuleStatusLambda), refreshed by [refreshModuleStatus]. */
     val moduleStatus: ModuleStatusController by lazy { ModuleStatusController(context, LSPosedAccess(shell), viewModelScope) }

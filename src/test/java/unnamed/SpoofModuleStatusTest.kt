@@ -21,7 +21,9 @@ class SpoofModuleStatusTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** As ServiceFactory 10 builds it, with the injector's SpoofProfileStore (ProviderFactory 18). */
-    private fun controller() = SpoofController(app, (app as com.lornelia.app.system.LorneliaApp).injector.v.get() as SpoofProfileStore)
+    private fun controller() = (app as com.lornelia.app.system.LorneliaApp).injector.let {
+        SpoofController(app, it.c.get() as ShellExecutor, it.v.get() as SpoofProfileStore, it.h.get() as DisplayInfo, it.e.get() as FpsConfigWriter)
+    }
 
     private fun <T> idleUntil(value: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
