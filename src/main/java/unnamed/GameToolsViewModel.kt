@@ -55,7 +55,7 @@ class GameToolsViewModel(
     @JvmField val processStore: ProcessAppStore,
     @JvmField val prefsHolder: CrosshairOffsetPrefs,
     @JvmField val privilegeChecker: PrivilegeChecker,
-    @JvmField val cleanerPreferences: CleanerPreferences,
+    @JvmField val cleanerPreferences: ExclusionsStore,
     @JvmField val inputStore: NetworkPolicy,
     @JvmField val vpnController: VpnFirewallController,
     @JvmField val cacheStore: CacheStore,
@@ -95,7 +95,9 @@ class GameToolsViewModel(
     val gameTools: BrightnessViewModel get() = deviceRepository
     val developerOptions = DeveloperOptions(this)
     val scaleManager = AnimationScaleManager(context, shellAccess)
-    val vpnChecker: VpnFirewallController get() = vpnController
+    /** The cleaner's rules store (ProviderFactory 13) as the cleaner's actions reach it. */
+    @JvmField
+    val vpnChecker: ExclusionsStore = cleanerPreferences
     val sessionPrefs: GameSessionController get() = settingsRepository
     @JvmField
     val gameModeManager = GameModeManager(context, shellAccess, repository.recovery)
@@ -219,6 +221,7 @@ class GameToolsViewModel(
         refreshDisplay()
     }
 
+    @JvmField
     var scanResults: List<Any?> = emptyList()
 
     fun updateResolutionInput(width: String? = null, height: String? = null, dpi: String? = null) {
@@ -769,6 +772,49 @@ class GameToolsViewModel(
             loadDnsStatus()
             mutableUiState.update { it.copy(isChangingDns = false) }
         }
+    }
+
+    // ---- The cleaner (J26): its scan and the keep and pattern rules (SuspendActionLambda 11-14 name these) ----
+
+    /** The manual scan (GamingActionTask 20's name for it). */
+    fun scanForJunk() = startScan()
+
+    /** A keep entry (a name or a path the cleaner never touches), trimmed; a blank one is ignored. */
+    fun addCleanerKeepEntry(entry: String) {
+        val trimmed = entry.trim()
+        if (trimmed.isEmpty()) return
+        val store = vpnChecker
+        store.prefs.edit().putStringSet("cleaner_keep_entries", LinkedHashSet(store.keepEntries() + trimmed)).apply()
+        mutableUiState.update { it.copy(cleanerKeepEntries = store.keepEntries()) }
+        showMessage(context, R.string.gt_vm_keep_will, messageChannel)
+    }
+
+    /** Removes the entry exactly as given (no trim); no message. */
+    fun removeCleanerKeepEntry(entry: String) {
+        val store = vpnChecker
+        store.prefs.edit().putStringSet("cleaner_keep_entries", LinkedHashSet(store.keepEntries() - entry)).apply()
+        mutableUiState.update { it.copy(cleanerKeepEntries = store.keepEntries()) }
+    }
+
+    /** A clean pattern, trimmed, saved only when it compiles as a regular expression; else it is refused with a message. */
+    fun addCleanerCleanPattern(pattern: String) {
+        val trimmed = pattern.trim()
+        val store = vpnChecker
+        try {
+            java.util.regex.Pattern.compile(trimmed)
+        } catch (e: Exception) {
+            showMessage(context, R.string.gt_vm_pattern_bad, messageChannel)
+            return
+        }
+        store.prefs.edit().putStringSet("cleaner_clean_patterns", LinkedHashSet(store.cleanPatterns() + trimmed)).apply()
+        mutableUiState.update { it.copy(cleanerCleanPatterns = store.cleanPatterns()) }
+        showMessage(context, R.string.gt_vm_pattern_will, messageChannel)
+    }
+
+    fun removeCleanerCleanPattern(pattern: String) {
+        val store = vpnChecker
+        store.prefs.edit().putStringSet("cleaner_clean_patterns", LinkedHashSet(store.cleanPatterns() - pattern)).apply()
+        mutableUiState.update { it.copy(cleanerCleanPatterns = store.cleanPatterns()) }
     }
 
     fun launchBlock(block: Any): Job = MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, null, null, block, 3)
