@@ -817,5 +817,58 @@ class GameToolsViewModel(
         mutableUiState.update { it.copy(cleanerCleanPatterns = store.cleanPatterns()) }
     }
 
+    // ---- Gaming mode, the booster, auto force-stop and the game session, as the first commit's
+    // actions start them (GamingActionTask 21-23, BoosterRunnerFunction 3, SuspendActionLambda 23/26) ----
+
+    /** Gaming mode on: the last restore report goes, then GamingModeToggleCoroutine 0 runs on the manager's scope. */
+    fun activateGamingMode() {
+        mutableUiState.update { it.copy(restoreResult = null) }
+        MiscUtilsKt.startCoroutineWithDefaults(gameModeManager.scope, null, null, GamingModeToggleCoroutine(gameModeManager, null, 0), 3)
+    }
+
+    /** Gaming mode off: GamingModeToggleCoroutine 1 on the manager's scope. */
+    fun deactivateGamingMode() {
+        MiscUtilsKt.startCoroutineWithDefaults(gameModeManager.scope, null, null, GamingModeToggleCoroutine(gameModeManager, null, 1), 3)
+    }
+
+    /** The booster runs in AppBoosterService; [mode] and [force] travel as its extras. */
+    fun runBooster(mode: String, force: Boolean) {
+        context.startForegroundService(
+            Intent(context, com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService::class.java)
+                .putExtra("mode", mode).putExtra("force", force)
+        )
+    }
+
+    fun stopBooster() {
+        context.startForegroundService(
+            Intent(context, com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService::class.java)
+                .setAction(com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService.ACTION_STOP_BOOSTER)
+        )
+    }
+
+    /** Starts AutoForceStopService, or sends it its stop action (not stopService). */
+    fun toggleAutoForceStop(enabled: Boolean) {
+        val service = com.lornelia.app.features.gamingtools.tools.forcestop.AutoForceStopService::class.java
+        if (enabled) {
+            context.startForegroundService(Intent(context, service))
+        } else {
+            context.startForegroundService(Intent(context, service).setAction("com.lornelia.app.action.STOP_AUTO_FORCE_STOP"))
+        }
+        mutableUiState.update { it.copy(isAutoForceStopActive = enabled) }
+    }
+
+    /** The automatic game session: the flag is saved before the service is started or told to stop. */
+    fun toggleGameSession(enabled: Boolean) {
+        if (enabled) {
+            syncOverlays()
+            sessionState.setActive(true)
+            context.startForegroundService(Intent(context, GameSessionService::class.java))
+        } else {
+            sessionState.setActive(false)
+            context.startForegroundService(Intent(context, GameSessionService::class.java).setAction("com.lornelia.app.action.STOP_GAME_SESSION"))
+        }
+        mutableUiState.update { it.copy(isGameSessionActive = enabled) }
+    }
+
     fun launchBlock(block: Any): Job = MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, null, null, block, 3)
 }

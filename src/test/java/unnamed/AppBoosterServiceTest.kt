@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService
 import com.lornelia.app.system.LorneliaApp
 import org.junit.Assert.assertEquals
@@ -25,11 +24,12 @@ class AppBoosterServiceTest {
     @Before
     fun setUp() = GameEngineTestSupport.installApps(app)
 
-    /** The intent runBooster (BoosterRunnerFunction 3) sends. */
-    private fun boost() = Robolectric.buildService(
-        AppBoosterService::class.java,
-        Intent(app, AppBoosterService::class.java).putExtra("mode", "speed-profile").putExtra("force", true)
-    ).create().startCommand(0, 1).get()
+    /** The tools view model's runBooster (BoosterRunnerFunction 3) starts the service with its extras. */
+    private fun boost(): AppBoosterService {
+        GameEngineTestSupport.viewModel(app).runBooster("speed-profile", true)
+        val start = GameEngineTestSupport.startedService(app, AppBoosterService::class.java)
+        return Robolectric.buildService(AppBoosterService::class.java, start).create().startCommand(0, 1).get()
+    }
 
     @Test
     fun theBoosterCompilesEveryUserAppWithTheModeAndStops() {

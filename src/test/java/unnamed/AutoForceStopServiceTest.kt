@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import com.lornelia.app.features.gamingtools.tools.forcestop.AutoForceStopService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,12 +22,17 @@ class AutoForceStopServiceTest {
     fun anAppLeftForAGameIsForceStoppedUntilTheServiceIsStopped() {
         GameEngineTestSupport.installApps(app)
         bringToFront(app, CHAT)
-        val controller = Robolectric.buildService(AutoForceStopService::class.java).create().startCommand(0, 1)
+        val vm = GameEngineTestSupport.viewModel(app)
+        vm.toggleAutoForceStop(true)
+        val start = GameEngineTestSupport.startedService(app, AutoForceStopService::class.java)
+        assertEquals(true, vm.mutableUiState.value.isAutoForceStopActive)
+        val controller = Robolectric.buildService(AutoForceStopService::class.java, start).create().startCommand(0, 1)
         Thread.sleep(2 * AutoForceStopService.POLL_MS)
         bringToFront(app, GAME)
         waitFor("chat force-stopped") { lines("am/force-stopped") == listOf(CHAT) }
 
-        controller.withIntent(Intent(AutoForceStopService.ACTION_STOP)).startCommand(0, 2)
+        vm.toggleAutoForceStop(false)
+        controller.withIntent(GameEngineTestSupport.startedService(app, AutoForceStopService::class.java)).startCommand(0, 2)
         assertEquals(true, shadowOf(controller.get()).isStoppedBySelf)
         controller.destroy()
         assertEquals(AutoForceStopService.ACTION_STOPPED, shadowOf(app).broadcastIntents.last().action)

@@ -48,6 +48,10 @@ object GameEngineTestSupport {
         )
     }
 
+    /** The next start of [service] the app asked for (skipping other services' starts). */
+    fun startedService(app: Application, service: Class<*>): Intent =
+        generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == service.name }
+
     /** Runs [block] with su refusing root, as on a phone that denies the app. */
     fun withoutRoot(block: () -> Unit) {
         val denied = File(device, "su_denied")

@@ -25,10 +25,11 @@ class GameSessionServiceTest {
     fun theAutoSessionTurnsGamingModeOnWhileAChosenGameIsInFront() {
         GameEngineTestSupport.installApps(app)
         val session = app.getSharedPreferences("game_session", 0)
-        session.edit().putBoolean("auto_session_enabled", true).commit()
         val vm = GameEngineTestSupport.viewModel(app)
+        vm.toggleGameSession(true)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(vm.mutableUiState.value.isGameSessionActive)
+        assertTrue(session.getBoolean("auto_session_enabled", false))
         // The library (J4): the view model lists the launcher games as the session's games.
         waitFor("library listed") { session.getStringSet("auto_session_games", null) == setOf(GAME) }
         val start = generateSequence { shadowOf(app).nextStartedService }

@@ -4,7 +4,7 @@ import android.provider.Settings
 import com.lornelia.app.features.gamingtools.engine.GamingModeService
 import com.lornelia.app.system.LorneliaApp
 import java.io.File
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +23,8 @@ import unnamed.GameEngineTestSupport.lines
 @RunWith(RobolectricTestRunner::class)
 class GamingModeTest {
     private val app = RuntimeEnvironment.getApplication() as LorneliaApp
-    private val manager = app.workerFactory.gameModeManager
+    private val vm by lazy { GameEngineTestSupport.viewModel(app) }
+    private val manager get() = vm.gameModeManager
     private val prefs = app.getSharedPreferences("gaming_engine_prefs", 0)
 
     @Before
@@ -34,9 +35,10 @@ class GamingModeTest {
         File(device, "appops/$CHAT/RUN_IN_BACKGROUND").writeText("allow\n")
     }
 
-    /** What GamingActionTask 21 and 22 do: the toggle launched on the manager's scope. */
+    /** The view model's activateGamingMode/deactivateGamingMode (GamingActionTask 21/22), waited for on the manager's scope. */
     private fun toggle(variant: Int) = runBlocking {
-        manager.scope.launch { SuspendLambdas.block(GamingModeToggleCoroutine(manager, null, variant.toByte()))(this) }.join()
+        if (variant == 0) vm.activateGamingMode() else vm.deactivateGamingMode()
+        manager.scope.coroutineContext[Job]!!.children.toList().forEach { it.join() }
     }
 
     @Test
