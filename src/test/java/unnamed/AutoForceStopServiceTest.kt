@@ -16,7 +16,7 @@ import unnamed.GameEngineTestSupport.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class AutoForceStopServiceTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as com.lornelia.app.system.LorneliaApp
 
     @Test
     fun anAppLeftForAGameIsForceStoppedUntilTheServiceIsStopped() {
