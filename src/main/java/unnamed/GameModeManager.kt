@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Gaming mode: pauses the background apps for a game and puts them back afterwards. On: each user
- * app that is not this one and not a game is suspended (`pm suspend`) and its RUN_IN_BACKGROUND
+ * app that is not this one and not a game (plus the extra packages, minus the exempt ones) is suspended (`pm suspend`) and its RUN_IN_BACKGROUND
  * app-op set to ignore, its earlier mode (`appops get`, read by AppOpsParser) kept; the session is
  * recorded in gaming_engine_prefs (`is_active`, `affected_pkgs`, `appops_prior` as
  * "package:op=mode", `session_boot_count`), which recoverSession reads after a reboot, and
@@ -111,12 +111,18 @@ class GameModeManager @JvmOverloads constructor(
         leftPackages.isEmpty() && leftOps.isEmpty()
     }
 
-    /** The user apps to pause: not this app and not a game. */
-    fun backgroundPackages(): List<String> =
-        context.packageManager.getInstalledApplications(0)
+    /**
+     * The apps to pause: the user apps that are not this app and not a game, plus the extra packages
+     * (NetworkAppStore), minus the exempt ones (ProcessAppStore).
+     */
+    fun backgroundPackages(): List<String> {
+        val exempt = ProcessAppStore(context).load()
+        val users = context.packageManager.getInstalledApplications(0)
             .filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 && it.packageName != context.packageName }
             .map { it.packageName }
             .filterNot { ForegroundApps.isGame(context, it) }
+        return (users + NetworkAppStore(context).load()).distinct().filter { it != context.packageName && it !in exempt }
+    }
 
     companion object {
         const val OP = "RUN_IN_BACKGROUND"

@@ -870,5 +870,16 @@ class GameToolsViewModel(
         mutableUiState.update { it.copy(isGameSessionActive = enabled) }
     }
 
+    /** Gaming mode's lists (J6): a package off the extra ones to pause, or off the ones never paused. */
+    fun removeExtraSuspendPackage(packageName: String) {
+        val left = networkStore.extraPackagesFor(packageName)
+        mutableUiState.update { it.copy(extraSuspendPackages = left) }
+    }
+
+    fun removeSuspendExemptPackage(packageName: String) {
+        val left = processStore.suspendExemptPackagesFor(packageName)
+        mutableUiState.update { it.copy(suspendExemptPackages = left) }
+    }
+
     fun launchBlock(block: Any): Job = MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, null, null, block, 3)
 }

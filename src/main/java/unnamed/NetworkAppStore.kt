@@ -8,4 +8,11 @@ class NetworkAppStore(@JvmField val context: Context) {
     val prefs = context.getSharedPreferences("gaming_mode_prefs", Context.MODE_PRIVATE)
 
     fun load(): Set<String> = prefs.getStringSet("extra_suspend_packages", emptySet()).orEmpty().toSet()
+
+    /** Takes [packageName] off the extra packages, saved; gives the ones left (removeExtraSuspendPackage). */
+    fun extraPackagesFor(packageName: String): LinkedHashSet<String> {
+        val left = LinkedHashSet(load() - packageName)
+        prefs.edit().putStringSet("extra_suspend_packages", left).apply()
+        return left
+    }
 }

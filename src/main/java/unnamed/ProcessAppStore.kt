@@ -8,4 +8,11 @@ class ProcessAppStore(@JvmField val context: Context) {
     val prefs = context.getSharedPreferences("gaming_mode_prefs", Context.MODE_PRIVATE)
 
     fun load(): Set<String> = prefs.getStringSet("suspend_exempt_packages", emptySet()).orEmpty().toSet()
+
+    /** Takes [packageName] off the exempt packages, saved; gives the ones left (removeSuspendExemptPackage). */
+    fun suspendExemptPackagesFor(packageName: String): LinkedHashSet<String> {
+        val left = LinkedHashSet(load() - packageName)
+        prefs.edit().putStringSet("suspend_exempt_packages", left).apply()
+        return left
+    }
 }

@@ -65,6 +65,22 @@ class GamingModeTest {
     }
 
     @Test
+    fun theExemptAppIsSparedTheExtraOnePausedUntilTheyAreTakenOffTheLists() {
+        app.getSharedPreferences("gaming_mode_prefs", 0).edit()
+            .putStringSet("suspend_exempt_packages", setOf(CHAT)).putStringSet("extra_suspend_packages", setOf(GAME)).commit()
+        toggle(0)
+        assertEquals(listOf(GAME), lines("pm/suspended"))
+        toggle(1)
+
+        vm.removeSuspendExemptPackage(CHAT)
+        vm.removeExtraSuspendPackage(GAME)
+        assertEquals(emptySet<String>(), vm.mutableUiState.value.suspendExemptPackages)
+        assertEquals(emptySet<String>(), vm.mutableUiState.value.extraSuspendPackages)
+        toggle(0)
+        assertEquals(listOf(CHAT), lines("pm/suspended"))
+    }
+
+    @Test
     fun withoutRootNothingIsPausedOrRecorded() = GameEngineTestSupport.withoutRoot {
         toggle(0)
         assertEquals(emptyList<String>(), lines("pm/suspended"))
