@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics (renamed zs1 in this build; C is CompositionLocalConsumerModifierNode.currentValueOf); plain: a node is never attached to a composition here, so C reads the local's default.
+// Stand-in for compose-ui statics merged in this build (renamed zs1; C is CompositionLocalConsumerModifierNode.currentValueOf, K makes a clip entry of a text); plain: a node is never attached to a composition here, so C reads the local's default; the clip is the text itself.
 package unnamed;
 
 public final class zs1 {
@@ -7,5 +7,9 @@ public final class zs1 {
 
     public static Object C(Object node, LocalKey local) {
         return local.defaultValue();
+    }
+
+    public static Object K(StyledText text) {
+        return text;
     }
 }
