@@ -6,6 +6,7 @@ import com.lornelia.app.features.gamingtools.engine.BootRecoveryWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
@@ -15,8 +16,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The gaming engine's side of recovery after a reboot or a crash: what is pending, and the shell pass that restores it. */
 class CommandRepository(val context: Context, val shell: ShellExecutor) {
-    private val prefs: SharedPreferences
-        get() = context.getSharedPreferences("gaming_engine_prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("gaming_engine_prefs", Context.MODE_PRIVATE)
+
+    /** Gaming mode's downscale choice (`intervention_downscale`, 0 when off), as the screen follows it. */
+    val downscaleState = MutableStateFlow(InterventionScale.normalize(prefs.getFloat("intervention_downscale", 0f)))
+
+    /** Gaming mode's pointer-speed choice (`pointer_speed_choice`, 0 for stock). */
+    val pointerSpeedState = MutableStateFlow(PointerSpeed.normalize(prefs.getInt("pointer_speed_choice", 0)))
 
     /** Follows the pending sets in gaming_engine_prefs. */
     val pendingFlow: Flow<PendingRecovery> = callbackFlow {

@@ -877,6 +877,33 @@ class GameToolsViewModel(
         mutableUiState.update { it.copy(isGameSessionActive = enabled) }
     }
 
+    /** Gaming mode's downscale choice (J6, SuspendActionLambda 15): snapped to a step, saved (0 for off), said. */
+    fun setInterventionDownscale(downscale: Float?) {
+        val normalized = InterventionScale.normalize(downscale)
+        repository.prefs.edit().putFloat("intervention_downscale", normalized ?: 0f).apply()
+        repository.downscaleState.value = normalized
+        val message = if (normalized == null) {
+            context.getString(R.string.gt_downscale_off_set)
+        } else {
+            // Locale.US keeps '.' as the decimal separator.
+            context.getString(R.string.gt_downscale_set, String.format(Locale.US, "%.2f", normalized).trimEnd('0').trimEnd('.') + "x")
+        }
+        messageChannel.tryEmit(message)
+    }
+
+    /** Gaming mode's pointer speed (J6, SuspendActionLambda 16): saved (0 for stock), said with its sign. */
+    fun setPointerSpeedChoice(speed: Int?) {
+        val normalized = PointerSpeed.normalize(speed)
+        repository.prefs.edit().putInt("pointer_speed_choice", normalized ?: 0).apply()
+        repository.pointerSpeedState.value = normalized
+        val message = if (normalized == null) {
+            context.getString(R.string.gt_pointer_stock_set)
+        } else {
+            context.getString(R.string.gt_pointer_set, if (normalized > 0) "+$normalized" else normalized.toString())
+        }
+        messageChannel.tryEmit(message)
+    }
+
     /** Gaming mode's lists (J6): a package off the extra ones to pause, or off the ones never paused. */
     fun removeExtraSuspendPackage(packageName: String) {
         val left = networkStore.extraPackagesFor(packageName)

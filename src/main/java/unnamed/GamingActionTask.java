@@ -21,8 +21,8 @@ public final class GamingActionTask extends n31 implements m21 {
     public final byte kind;
 
     public GamingActionTask(GameToolsViewModel obj, byte b) {
-        this.kind = b;
         super(0, obj, GameToolsViewModel.class, functionName(b), functionName(b) + "()V", 0);
+        this.kind = b;
     }
 
     private static String functionName(byte b) {
@@ -530,7 +530,7 @@ public final class GamingActionTask extends n31 implements m21 {
     }
 
     public GamingActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
-        this.kind = b;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = b;
     }
 }

@@ -5,6 +5,10 @@ import com.lornelia.app.features.gamingtools.engine.GamingModeService
 import com.lornelia.app.system.LorneliaApp
 import java.io.File
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +82,21 @@ class GamingModeTest {
         assertEquals(emptySet<String>(), vm.mutableUiState.value.extraSuspendPackages)
         toggle(0)
         assertEquals(listOf(CHAT), lines("pm/suspended"))
+    }
+
+    @Test
+    fun theDownscaleAndPointerSpeedChoicesAreSnappedSavedAndSaid() {
+        val said = Collections.synchronizedList(mutableListOf<String>())
+        vm.viewModelScope.launch { vm.eventFlow.collect { said += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.setInterventionDownscale(0.82f)
+        assertEquals(0.8f, prefs.getFloat("intervention_downscale", 0f))
+        vm.setPointerSpeedChoice(9)
+        assertEquals(7, prefs.getInt("pointer_speed_choice", 0))
+        vm.setInterventionDownscale(1.5f)
+        assertEquals(0f, prefs.getFloat("intervention_downscale", -1f))
+        assertEquals(null, vm.repository.downscaleState.value)
+        assertEquals(listOf("Downscale set to 0.8x.", "Pointer speed set to +7.", "Downscaling turned off."), said.toList())
     }
 
     @Test
