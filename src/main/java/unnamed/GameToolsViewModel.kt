@@ -55,7 +55,7 @@ class GameToolsViewModel(
     @JvmField val processStore: ProcessAppStore,
     @JvmField val prefsHolder: CrosshairOffsetPrefs,
     @JvmField val privilegeChecker: PrivilegeChecker,
-    @JvmField val cleanerPreferences: CleanerPreferences,
+    @JvmField val cleanerPreferences: ExclusionsStore,
     @JvmField val inputStore: NetworkPolicy,
     @JvmField val vpnController: VpnFirewallController,
     @JvmField val cacheStore: CacheStore,
@@ -96,7 +96,9 @@ class GameToolsViewModel(
     val gameTools: BrightnessViewModel get() = deviceRepository
     val developerOptions = DeveloperOptions(this)
     val scaleManager = AnimationScaleManager(context, shellAccess)
-    val vpnChecker: VpnFirewallController get() = vpnController
+    /** The cleaner's rules store (ProviderFactory 13) as the cleaner's actions reach it. */
+    @JvmField
+    val vpnChecker: ExclusionsStore = cleanerPreferences
     @JvmField
     val sessionPrefs: GameSessionController = settingsRepository
     @JvmField
@@ -221,6 +223,7 @@ class GameToolsViewModel(
         refreshDisplay()
     }
 
+    @JvmField
     var scanResults: List<Any?> = emptyList()
 
     fun updateResolutionInput(width: String? = null, height: String? = null, dpi: String? = null) {
@@ -778,6 +781,140 @@ class GameToolsViewModel(
             loadDnsStatus()
             mutableUiState.update { it.copy(isChangingDns = false) }
         }
+    }
+
+    // ---- The cleaner (J26): its scan and the keep and pattern rules (SuspendActionLambda 11-14 name these) ----
+
+    /** The manual scan (GamingActionTask 20's name for it). */
+    fun scanForJunk() = startScan()
+
+    /** A keep entry (a name or a path the cleaner never touches), trimmed; a blank one is ignored. */
+    fun addCleanerKeepEntry(entry: String) {
+        val trimmed = entry.trim()
+        if (trimmed.isEmpty()) return
+        val store = vpnChecker
+        store.prefs.edit().putStringSet("cleaner_keep_entries", LinkedHashSet(store.keepEntries() + trimmed)).apply()
+        mutableUiState.update { it.copy(cleanerKeepEntries = store.keepEntries()) }
+        showMessage(context, R.string.gt_vm_keep_will, messageChannel)
+    }
+
+    /** Removes the entry exactly as given (no trim); no message. */
+    fun removeCleanerKeepEntry(entry: String) {
+        val store = vpnChecker
+        store.prefs.edit().putStringSet("cleaner_keep_entries", LinkedHashSet(store.keepEntries() - entry)).apply()
+        mutableUiState.update { it.copy(cleanerKeepEntries = store.keepEntries()) }
+    }
+
+    /** A clean pattern, trimmed, saved only when it compiles as a regular expression; else it is refused with a message. */
+    fun addCleanerCleanPattern(pattern: String) {
+        val trimmed = pattern.trim()
+        val store = vpnChecker
+        try {
+            java.util.regex.Pattern.compile(trimmed)
+        } catch (e: Exception) {
+            showMessage(context, R.string.gt_vm_pattern_bad, messageChannel)
+            return
+        }
+        store.prefs.edit().putStringSet("cleaner_clean_patterns", LinkedHashSet(store.cleanPatterns() + trimmed)).apply()
+        mutableUiState.update { it.copy(cleanerCleanPatterns = store.cleanPatterns()) }
+        showMessage(context, R.string.gt_vm_pattern_will, messageChannel)
+    }
+
+    fun removeCleanerCleanPattern(pattern: String) {
+        val store = vpnChecker
+        store.prefs.edit().putStringSet("cleaner_clean_patterns", LinkedHashSet(store.cleanPatterns() - pattern)).apply()
+        mutableUiState.update { it.copy(cleanerCleanPatterns = store.cleanPatterns()) }
+    }
+
+    // ---- Gaming mode, the booster, auto force-stop and the game session, as the first commit's
+    // actions start them (GamingActionTask 21-23, BoosterRunnerFunction 3, SuspendActionLambda 23/26) ----
+
+    /** Gaming mode on: the last restore report goes, then GamingModeToggleCoroutine 0 runs on the manager's scope. */
+    fun activateGamingMode() {
+        mutableUiState.update { it.copy(restoreResult = null) }
+        MiscUtilsKt.startCoroutineWithDefaults(gameModeManager.scope, null, null, GamingModeToggleCoroutine(gameModeManager, null, 0), 3)
+    }
+
+    /** Gaming mode off: GamingModeToggleCoroutine 1 on the manager's scope. */
+    fun deactivateGamingMode() {
+        MiscUtilsKt.startCoroutineWithDefaults(gameModeManager.scope, null, null, GamingModeToggleCoroutine(gameModeManager, null, 1), 3)
+    }
+
+    /** The booster runs in AppBoosterService; [mode] and [force] travel as its extras. */
+    fun runBooster(mode: String, force: Boolean) {
+        context.startForegroundService(
+            Intent(context, com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService::class.java)
+                .putExtra("mode", mode).putExtra("force", force)
+        )
+    }
+
+    fun stopBooster() {
+        context.startForegroundService(
+            Intent(context, com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService::class.java)
+                .setAction(com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService.ACTION_STOP_BOOSTER)
+        )
+    }
+
+    /** Starts AutoForceStopService, or sends it its stop action (not stopService). */
+    fun toggleAutoForceStop(enabled: Boolean) {
+        val service = com.lornelia.app.features.gamingtools.tools.forcestop.AutoForceStopService::class.java
+        if (enabled) {
+            context.startForegroundService(Intent(context, service))
+        } else {
+            context.startForegroundService(Intent(context, service).setAction("com.lornelia.app.action.STOP_AUTO_FORCE_STOP"))
+        }
+        mutableUiState.update { it.copy(isAutoForceStopActive = enabled) }
+    }
+
+    /** The automatic game session: the flag is saved before the service is started or told to stop. */
+    fun toggleGameSession(enabled: Boolean) {
+        if (enabled) {
+            syncOverlays()
+            sessionState.setActive(true)
+            context.startForegroundService(Intent(context, GameSessionService::class.java))
+        } else {
+            sessionState.setActive(false)
+            context.startForegroundService(Intent(context, GameSessionService::class.java).setAction("com.lornelia.app.action.STOP_GAME_SESSION"))
+        }
+        mutableUiState.update { it.copy(isGameSessionActive = enabled) }
+    }
+
+    /** Gaming mode's downscale choice (J6, SuspendActionLambda 15): snapped to a step, saved (0 for off), said. */
+    fun setInterventionDownscale(downscale: Float?) {
+        val normalized = InterventionScale.normalize(downscale)
+        repository.prefs.edit().putFloat("intervention_downscale", normalized ?: 0f).apply()
+        repository.downscaleState.value = normalized
+        val message = if (normalized == null) {
+            context.getString(R.string.gt_downscale_off_set)
+        } else {
+            // Locale.US keeps '.' as the decimal separator.
+            context.getString(R.string.gt_downscale_set, String.format(Locale.US, "%.2f", normalized).trimEnd('0').trimEnd('.') + "x")
+        }
+        messageChannel.tryEmit(message)
+    }
+
+    /** Gaming mode's pointer speed (J6, SuspendActionLambda 16): saved (0 for stock), said with its sign. */
+    fun setPointerSpeedChoice(speed: Int?) {
+        val normalized = PointerSpeed.normalize(speed)
+        repository.prefs.edit().putInt("pointer_speed_choice", normalized ?: 0).apply()
+        repository.pointerSpeedState.value = normalized
+        val message = if (normalized == null) {
+            context.getString(R.string.gt_pointer_stock_set)
+        } else {
+            context.getString(R.string.gt_pointer_set, if (normalized > 0) "+$normalized" else normalized.toString())
+        }
+        messageChannel.tryEmit(message)
+    }
+
+    /** Gaming mode's lists (J6): a package off the extra ones to pause, or off the ones never paused. */
+    fun removeExtraSuspendPackage(packageName: String) {
+        val left = networkStore.extraPackagesFor(packageName)
+        mutableUiState.update { it.copy(extraSuspendPackages = left) }
+    }
+
+    fun removeSuspendExemptPackage(packageName: String) {
+        val left = processStore.suspendExemptPackagesFor(packageName)
+        mutableUiState.update { it.copy(suspendExemptPackages = left) }
     }
 
     fun launchBlock(block: Any): Job = MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, null, null, block, 3)
