@@ -760,7 +760,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
             case 15: {
                 Float downscale = (Float) result;
                 GameToolsViewModel gt = (GameToolsViewModel) b;
-                BoosterViewModel repository = gt.repository;
+                CommandRepository repository = gt.repository;
                 repository.getClass();
                 List scaleSteps = FpsConfigWriter.scaleSteps;
                 Float normalized = InterventionScale.normalize(downscale);
@@ -791,7 +791,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
             case 16: {
                 Integer speed = (Integer) result;
                 GameToolsViewModel gt = (GameToolsViewModel) b;
-                BoosterViewModel repository = gt.repository;
+                CommandRepository repository = gt.repository;
                 repository.getClass();
                 Integer normalized = PointerSpeed.normalize(speed);
                 SharedPreferences prefs = repository.prefs;
