@@ -54,17 +54,17 @@ abstract class FileSizeFormatter(@JvmField val flags: Int) {
                 "CornerRadius.elliptical(" + ObjectUtils.P(x) + ", " + ObjectUtils.P(y) + ")"
             }
         }
-    }
 
-    /**
-     * material3's TooltipBox merged here (DispatchLambda kind 0 restarts it): the anchor content
-     * composes; the tooltip only while its state says it would be visible (nothing is shown here).
-     */
-    @JvmStatic
-    fun format(positionProvider: ItemConfig?, tooltip: ComposableLambda2?, state: EventSink, modifier: ModifierChain?, content: ComposableLambda2?, composer: Composer, changed: Int) {
-        composer.emitLeaf(modifier ?: EmptyModifier.INSTANCE)
-        if (state.isVisible) ComposeSlots.slot(tooltip, composer)
-        ComposeSlots.slot(content, composer)
-        composer.end(true)
+        /**
+         * material3's TooltipBox merged here (DispatchLambda kind 0 restarts it): the anchor content
+         * composes; the tooltip only while its state says it would be visible (nothing is shown here).
+         */
+        @JvmStatic
+        fun format(positionProvider: ItemConfig?, tooltip: ComposableLambda2?, state: EventSink, modifier: ModifierChain?, content: ComposableLambda2?, composer: Composer, changed: Int) {
+            composer.emitLeaf(modifier ?: EmptyModifier.INSTANCE)
+            if (state.isVisible) ComposeSlots.slot(tooltip, composer)
+            ComposeSlots.slot(content, composer)
+            composer.end(true)
+        }
     }
 }
