@@ -10,6 +10,11 @@ public class LinkedNode {
     /** The token current on this thread, as LazyStateValue reads it (merged static; none here). */
     public static Token currentToken;
 
+    /** FocusRequesterModifierNode.requestFocus (merged static): nothing takes focus here. */
+    public static boolean J(TextFieldHost node) {
+        return false;
+    }
+
     /** MutableSharedFlow(replay) with Kotlin's default mask: bit 1 replay, 2 extra buffer, 4 overflow. */
     public static EventChannel create(int replay, int mask, Object onBufferOverflow) {
         return EventChannel.create(replay, 0, null, mask);
