@@ -9,4 +9,9 @@ public final class BackgroundModifiers {
     public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
+
+    // AppComposables (root): background on a UiModifier hands back a UiModifier.
+    public static UiModifier background(UiModifier modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -17,4 +17,8 @@ public final class ColorAlpha {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
+
+    // AppComposables (root): Color.Unspecified and Color.Black, packed.
+    public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = 0xFF00000000000000L;
 }

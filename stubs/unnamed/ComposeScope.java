@@ -7,7 +7,6 @@ package unnamed;
  */
 public final class ComposeScope extends u33 {
     final BaseComposition composition;
-    public Object updateBlock;
     public Object block;
     public Object updater;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A reference to a function: equal when owner, name, signature and bound receiver are. */
-public abstract class FunctionReferenceBase {
+public abstract class FunctionReferenceBase extends FunctionRef {
     public final int arity;
     public final Class owner;
     public final String name;

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.gson.internal.$Gson$Types;
 import java.lang.reflect.Type;
 
-public class LinkedNode {
+public class LinkedNode implements TouchRequest {
     public LinkedNode next;
 
     /** MutableSharedFlow(replay) with Kotlin's default mask: bit 1 replay, 2 extra buffer, 4 overflow. */
@@ -28,5 +28,16 @@ public class LinkedNode {
     /** The traversal key of a node: the node itself. */
     public static Object wrap(Object node) {
         return node;
+    }
+
+    // AppComposables (root): a linked node is the layout coordinates of its chain (no size, no offset here).
+    @Override
+    public long packedSize() {
+        return 0L;
+    }
+
+    @Override
+    public long localPositionOf(TouchRequest source, long relativeToSource) {
+        return relativeToSource;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed LocalMap in this build).
 package unnamed;
 
-public final class LocalMap implements xt2, LocalValueMap {
+public final class LocalMap implements xt2, LocalValueMap, LocalValuesMap {
     static final LocalMap CURRENT = new LocalMap();
 
     private LocalMap() {

@@ -14,4 +14,14 @@ public final class NodeUpdater {
     public static void commitKeyHash(Composer composer) {
         ComposeSetter.update(composer);
     }
+
+    // AppComposables (root): Updater.set with the merged setter classes, and the reconcile call.
+    /** Updater.set with any node setter (KeyedLambda, ViewSetterLambda). */
+    public static void set(kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer composer, Object value) {
+        ComposeSetter.set(setter, composer, value);
+    }
+
+    /** Updater.reconcile (the key-hash setter's follow-up); nothing is left to do here. */
+    public static void reconcile(Composer composer) {
+    }
 }

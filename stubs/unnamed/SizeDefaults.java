@@ -33,4 +33,15 @@ public final class SizeDefaults {
     public static UiModifier fillMaxWidth(ModifierFactory modifier, float fraction) {
         return modifier;
     }
+
+    // AppComposables (root): the companion overloads it calls for a UiModifier, and fillMaxSize.
+    public static final FillElement FILL_MAX_SIZE = FillElement.MAX_SIZE;
+
+    public static UiModifier fillMaxWidth(ModifierCompanion modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier size(ModifierCompanion modifier, float size) {
+        return modifier;
+    }
 }

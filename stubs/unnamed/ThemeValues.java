@@ -11,4 +11,12 @@ public final class ThemeValues {
     public final TextStyle summaryStyle = new TextStyle(LongValue.DEFAULT, vt2.i(12), null, vt2.i(16));
     /** labelMedium. */
     public final TextStyle statusStyle = new TextStyle(LongValue.DEFAULT, vt2.i(12), null, vt2.i(16));
+
+    // AppComposables (root): the material3 ColorScheme colours it reads (packed; nothing is drawn).
+    public long primary = 0xFF6750A4L << 32;
+    public long onSurface = 0xFF1C1B1FL << 32;
+    public long onSurfaceVariant = 0xFF49454FL << 32;
+    public long outline = 0xFF79747EL << 32;
+    public long error = 0xFFB3261EL << 32;
+    public long surface = 0xFFFFFBFEL << 32;
 }

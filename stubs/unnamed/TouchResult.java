@@ -13,4 +13,7 @@ public final class TouchResult {
         this.right = right;
         this.bottom = bottom;
     }
+
+    // AppComposables (root): Rect.Zero.
+    public static final TouchResult ZERO = new TouchResult(0.0F, 0.0F, 0.0F, 0.0F);
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface UiModifier extends ad2 {
+    /** then(other) typed as UiModifier, as AppComposables calls it. */
+    @Override
+    default UiModifier then(ModifierChain other) {
+        if (other == null || other instanceof xc2) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
 }

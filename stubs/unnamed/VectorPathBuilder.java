@@ -30,6 +30,10 @@ public final class VectorPathBuilder {
         add("l", dx, dy);
     }
 
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
     public void horizontalLineToRelative(float dx) {
         add("h", dx);
     }

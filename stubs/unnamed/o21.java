@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface o21 extends Function1<Object, Object>, y21 {
+public interface o21 extends Function1<Object, Object>, y21, ValueCallback {
     Object c(Object value);
 
     @Override

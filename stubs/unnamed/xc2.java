@@ -10,8 +10,12 @@ public class xc2 implements ad2 {
     }
 
     @Override
-    public ModifierChain then(ModifierChain other) {
-        return other == null ? this : other;
+    public UiModifier then(ModifierChain other) {
+        if (other == null) {
+            return ModifierFactory.EMPTY;
+        }
+        // a UiModifier as it is; another chain under the UiModifier name (AppComposables wants UiModifier back)
+        return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(ModifierFactory.EMPTY, other);
     }
 
     @Override

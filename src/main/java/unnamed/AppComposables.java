@@ -489,7 +489,7 @@ public abstract class AppComposables {
 
         ScopeHolder scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ContentLambda(statusContent, modifier, textLayoutResult, $changed);
+            scopeHolder.updateBlock = new StyledContentRestart(statusContent, modifier, textLayoutResult, $changed);
         }
     }
 
@@ -729,10 +729,10 @@ public abstract class AppComposables {
             FactoryHandle viewModelKey = ViewModelDefaults.rememberFactory(ViewModelKeys.factoryOf(owner), $composer);
             ExtrasBundle cacheKey = ViewModelKeys.extrasOf(owner);
 
-            BackupRestoreViewModel viewModel = (BackupRestoreViewModel) ComposableUtils.obtainViewModel(
-                    ClassRefs.of(BackupRestoreViewModel.class), owner, viewModelKey, cacheKey, $composer);
+            BackupEnvironment viewModel = (BackupEnvironment) ComposableUtils.obtainViewModel(
+                    ClassRefs.of(BackupEnvironment.class), owner, viewModelKey, cacheKey, $composer);
 
-            BackupRestoreViewModel vm = viewModel;
+            BackupEnvironment vm = viewModel;
 
             StateValue uiState = ColorKeys.collectAsStateLifecycle(vm.uiState, $composer);
             Context context = (Context) $composer.consume(AndroidLocals.CONTEXT);
@@ -793,12 +793,12 @@ public abstract class AppComposables {
             }
             EffectUtils.launchedEffectFor((BiCallback) effect, $composer, UnitValue.INSTANCE);
 
-            UiStateValue sharedState = (UiStateValue) uiState.getValue();
+            UiState2 sharedState = (UiState2) uiState.getValue();
 
             boolean needsReference = $composer.changedInstance(viewModel);
             Object reference = $composer.rememberedValue();
             if (needsReference || reference == pinned) {
-                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onGameSelected",
                         "onGameSelected(Lcom/lornelia/app/shared/data/model/GameType;)V", 0, (byte) 6);
                 $composer.updateRememberedValue(function);
@@ -809,7 +809,7 @@ public abstract class AppComposables {
             boolean needsTarget = $composer.changedInstance(viewModel);
             Object route = $composer.rememberedValue();
             if (needsTarget || route == pinned) {
-                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onProfileSelected", "onProfileSelected(I)V", 0, (byte) 7);
                 $composer.updateRememberedValue(function);
                 route = function;
@@ -820,7 +820,7 @@ public abstract class AppComposables {
             Object method = $composer.rememberedValue();
             if (needsOwnerRef || method == pinned) {
                 BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel,
-                        BackupRestoreViewModel.class, "onApplyProfile",
+                        BackupEnvironment.class, "onApplyProfile",
                         "onApplyProfile()V", 0, (byte) 15);
                 $composer.updateRememberedValue(function);
                 method = function;
@@ -830,7 +830,7 @@ public abstract class AppComposables {
             boolean needsMethodOwner = $composer.changedInstance(viewModel);
             Object option = $composer.rememberedValue();
             if (needsMethodOwner || option == pinned) {
-                option = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                option = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onMethodSelected", "onMethodSelected(I)V", 0, (byte) 8);
                 $composer.updateRememberedValue(option);
             }
@@ -839,7 +839,7 @@ public abstract class AppComposables {
             boolean needsChooserModel = $composer.changedInstance(viewModel);
             Object chooserCallback = $composer.rememberedValue();
             if (needsChooserModel || chooserCallback == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "dismissMethodChooser", "dismissMethodChooser()V", 0, (byte) 16);
                 $composer.updateRememberedValue(function);
                 chooserCallback = function;
@@ -849,7 +849,7 @@ public abstract class AppComposables {
             boolean needsReset = $composer.changedInstance(viewModel);
             Object entry = $composer.rememberedValue();
             if (needsReset || entry == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onResetSave", "onResetSave()V", 0, (byte) 17);
                 $composer.updateRememberedValue(function);
                 entry = function;
@@ -859,7 +859,7 @@ public abstract class AppComposables {
             boolean needsSelectedOwner = $composer.changedInstance(viewModel);
             Object selected = $composer.rememberedValue();
             if (needsSelectedOwner || selected == pinned) {
-                SuspendActionLambda lambda = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                SuspendActionLambda lambda = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onResetMethodSelected", "onResetMethodSelected(I)V", 0, (byte) 9);
                 $composer.updateRememberedValue(lambda);
                 selected = lambda;
@@ -869,7 +869,7 @@ public abstract class AppComposables {
             boolean needsUpdateOwner = $composer.changedInstance(viewModel);
             Object updatedModel = $composer.rememberedValue();
             if (needsUpdateOwner || updatedModel == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "dismissResetChooser", "dismissResetChooser()V", 0, (byte) 3);
                 $composer.updateRememberedValue(function);
                 updatedModel = function;
@@ -879,7 +879,7 @@ public abstract class AppComposables {
             boolean needsSpecOwner = $composer.changedInstance(viewModel);
             Object spec = $composer.rememberedValue();
             if (needsSpecOwner || spec == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onRestoreBackup", "onRestoreBackup()V", 0, (byte) 4);
                 $composer.updateRememberedValue(function);
                 spec = function;
@@ -889,7 +889,7 @@ public abstract class AppComposables {
             boolean needsLaunchOwner = $composer.changedInstance(viewModel);
             Object token = $composer.rememberedValue();
             if (needsLaunchOwner || token == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "dismissBackupDialog", "dismissBackupDialog()V", 0, (byte) 5);
                 $composer.updateRememberedValue(function);
                 token = function;
@@ -899,7 +899,7 @@ public abstract class AppComposables {
             boolean needsLineOwner = $composer.changedInstance(viewModel);
             Object lineOwner = $composer.rememberedValue();
             if (needsLineOwner || lineOwner == pinned) {
-                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onBackupChosen",
                         "onBackupChosen(Lcom/lornelia/app/features/editgamefiles/ConfigBackupStore$Entry;)V", 0,
                         (byte) 2);
@@ -911,7 +911,7 @@ public abstract class AppComposables {
             boolean needsDecorationOwner = $composer.changedInstance(viewModel);
             Object decoration = $composer.rememberedValue();
             if (needsDecorationOwner || decoration == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "dismissRestoreChooser", "dismissRestoreChooser()V", 0, (byte) 6);
                 $composer.updateRememberedValue(function);
                 decoration = function;
@@ -921,7 +921,7 @@ public abstract class AppComposables {
             boolean needsDecorationSelection = $composer.changedInstance(viewModel);
             Object selectedOwner = $composer.rememberedValue();
             if (needsDecorationSelection || selectedOwner == pinned) {
-                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onRestoreMethodSelected", "onRestoreMethodSelected(I)V", 0, (byte) 3);
                 $composer.updateRememberedValue(function);
                 selectedOwner = function;
@@ -931,7 +931,7 @@ public abstract class AppComposables {
             boolean needsDropOwner = $composer.changedInstance(viewModel);
             Object dropOwner = $composer.rememberedValue();
             if (needsDropOwner || dropOwner == pinned) {
-                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onDeleteBackup",
                         "onDeleteBackup(Lcom/lornelia/app/features/editgamefiles/ConfigBackupStore$Entry;)V", 0,
                         (byte) 4);
@@ -943,7 +943,7 @@ public abstract class AppComposables {
             boolean needsSpecialOwner = $composer.changedInstance(viewModel);
             Object specialOwner = $composer.rememberedValue();
             if (needsSpecialOwner || specialOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onSelectFile", "onSelectFile()V", 0, (byte) 7);
                 $composer.updateRememberedValue(function);
                 specialOwner = function;
@@ -953,7 +953,7 @@ public abstract class AppComposables {
             boolean needsCustomOwner = $composer.changedInstance(viewModel);
             Object customOwner = $composer.rememberedValue();
             if (needsCustomOwner || customOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onUploadFile", "onUploadFile()V", 0, (byte) 8);
                 $composer.updateRememberedValue(function);
                 customOwner = function;
@@ -963,7 +963,7 @@ public abstract class AppComposables {
             boolean needsUploadOwner = $composer.changedInstance(viewModel);
             Object uploadOwner = $composer.rememberedValue();
             if (needsUploadOwner || uploadOwner == pinned) {
-                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupRestoreViewModel.class,
+                SuspendActionLambda function = new SuspendActionLambda(1, viewModel, BackupEnvironment.class,
                         "onUploadTargetSelected", "onUploadTargetSelected(I)V", 0, (byte) 5);
                 $composer.updateRememberedValue(function);
                 uploadOwner = function;
@@ -973,7 +973,7 @@ public abstract class AppComposables {
             boolean needsNote = $composer.changedInstance(viewModel);
             Object note = $composer.rememberedValue();
             if (needsNote || note == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onClearSelection", "onClearSelection()V", 0, (byte) 9);
                 $composer.updateRememberedValue(function);
                 note = function;
@@ -983,7 +983,7 @@ public abstract class AppComposables {
             boolean needsClearOwner = $composer.changedInstance(viewModel);
             Object clearOwner = $composer.rememberedValue();
             if (needsClearOwner || clearOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onReadSave", "onReadSave()V", 0, (byte) 10);
                 $composer.updateRememberedValue(function);
                 clearOwner = function;
@@ -993,7 +993,7 @@ public abstract class AppComposables {
             boolean needsRegisterOwner = $composer.changedInstance(viewModel);
             Object handle = $composer.rememberedValue();
             if (needsRegisterOwner || handle == pinned) {
-                ArityFunction function = new ArityFunction(2, viewModel, BackupRestoreViewModel.class,
+                ArityFunction function = new ArityFunction(2, viewModel, BackupEnvironment.class,
                         "onSaveEditSelected", "onSaveEditSelected(Ljava/lang/String;Ljava/lang/Integer;)V", 0, (byte) 0);
                 $composer.updateRememberedValue(function);
                 handle = function;
@@ -1003,7 +1003,7 @@ public abstract class AppComposables {
             boolean needsHandleOwner = $composer.changedInstance(viewModel);
             Object options = $composer.rememberedValue();
             if (needsHandleOwner || options == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onApplySaveEdits", "onApplySaveEdits()V", 0, (byte) 11);
                 $composer.updateRememberedValue(function);
                 options = function;
@@ -1013,7 +1013,7 @@ public abstract class AppComposables {
             boolean needsOptionsOwner = $composer.changedInstance(viewModel);
             Object optionsOwner = $composer.rememberedValue();
             if (needsOptionsOwner || optionsOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "probeInstallStates", "probeInstallStates()V", 0, (byte) 12);
                 $composer.updateRememberedValue(function);
                 optionsOwner = function;
@@ -1024,7 +1024,7 @@ public abstract class AppComposables {
             Object probeOwner = $composer.rememberedValue();
             if (needsProbeOwner || probeOwner == pinned) {
                 GamingSettingAction function = new GamingSettingAction(1, viewModel,
-                        BackupRestoreViewModel.class, "openPlayStore",
+                        BackupEnvironment.class, "openPlayStore",
                         "openPlayStore(Ljava/lang/String;)Z", 8, (byte) 0);
                 $composer.updateRememberedValue(function);
                 probeOwner = function;
@@ -1034,7 +1034,7 @@ public abstract class AppComposables {
             boolean needsOpenPlayStoreOwner = $composer.changedInstance(viewModel);
             Object openPlayStoreOwner = $composer.rememberedValue();
             if (needsOpenPlayStoreOwner || openPlayStoreOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onLaunchGame", "onLaunchGame()V", 0, (byte) 13);
                 $composer.updateRememberedValue(function);
                 openPlayStoreOwner = function;
@@ -1044,7 +1044,7 @@ public abstract class AppComposables {
             boolean needsLaunchOwnerRef = $composer.changedInstance(viewModel);
             Object launchOwnerRef = $composer.rememberedValue();
             if (needsLaunchOwnerRef || launchOwnerRef == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupRestoreViewModel.class,
+                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
                         "onShowEditorAnyway", "onShowEditorAnyway()V", 0, (byte) 14);
                 $composer.updateRememberedValue(function);
                 launchOwnerRef = function;
@@ -1068,7 +1068,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void GameSelectionLayout(UiStateValue state, ValueCallback onGameSelected, ValueCallback onProfileSelected,
+    public static final void GameSelectionLayout(UiState2 state, ValueCallback onGameSelected, ValueCallback onProfileSelected,
                                                 Action onApplyProfile, ValueCallback onMethodSelected, Action dismissMethodChooser,
                                                 Action onResetSave, ValueCallback onResetMethodSelected, Action dismissResetChooser,
                                                 Action onRestoreBackup, Action dismissBackupDialog, ValueCallback onBackupChosen,
@@ -1266,7 +1266,7 @@ public abstract class AppComposables {
                         ColorKeys.BACKUP_DIALOG_CONFIRM, null,
                         ComposeLambdaFactory.rememberLambda(1585809256, new ActionLambda(dismissBackupDialog, (byte) 7), $composer),
                         ColorKeys.BACKUP_DIALOG_TITLE,
-                        ComposeLambdaFactory.rememberLambda(651604229, new ContentLambda(state, onBackupChosen, onDeleteBackup, (byte) 11), $composer),
+                        ComposeLambdaFactory.rememberLambda(651604229, new BackupListContent(state, onBackupChosen, onDeleteBackup, (byte) 11), $composer),
                         null, 0L, 0L, 0L, 0L, null,
                         $composer, compositeKeyHash & 14 | 1772592, 16276);
                 $composer.end(false);
@@ -1893,7 +1893,7 @@ public abstract class AppComposables {
     }
 
     public static final void ActionButtonsSection(
-            UiStateValue status,
+            UiState2 status,
             ValueCallback onUnpause,
             Action onPause,
             Action fileDao,
@@ -1948,7 +1948,7 @@ public abstract class AppComposables {
 
             ComposableLambdaHolder display = ComposeLambdaFactory.rememberLambda(1396386386, new ActionButtonsContent(status, onPause, fileDao, sessionDao, fontWeightService, onUnpause, textWatcher, versionDao, presetDao), $composer);
             DisplayOverrides.surface(null, false, 0.0F, display, $composer, 3072, 7);
-            if (status.saveLoaded) {
+            if (status.saveRead != null) {
                 ComposeShortcuts.startSpacedGroup(12.0F, 1273200764, $composer, $composer, companion);
                 int shifted = dirty1 << 6;
                 // 8 is or-ed into slot 0 alongside status's own bits, and floatService moves from
@@ -1972,7 +1972,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ActionBarSection(UiStateValue status, Action onResume, BiCallback isBlocking, Action onIdle, UiComposer $composer, int $changed) {
+    public static final void ActionBarSection(UiState2 status, Action onResume, BiCallback isBlocking, Action onIdle, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1127762740);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1985,7 +1985,7 @@ public abstract class AppComposables {
                 | ($composer.changedInstance(onIdle) ? 2048 : 1024);
 
         if ($composer.shouldExecute(compositeKeyHash & 1, (compositeKeyHash & 1171) != 1170)) {
-            SaveEntries labels = status.saveEntries;
+            SaveRead labels = status.saveRead;
 
             ComposableLambdaHolder action = ComposeLambdaFactory.rememberLambda(-951717949, new SlotContentLambda(status, labels, onResume, isBlocking, onIdle, (byte) 5), $composer);
             DisplayOverrides.surface(null, false, 0.0F, action, $composer, 3072, 7);

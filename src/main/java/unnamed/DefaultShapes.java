@@ -14,4 +14,11 @@ public abstract class DefaultShapes {
 		// The same fixed-radius corner object is used for every corner.
 		return new RoundedCornerShape(corner, corner, corner, corner);
 	}
+
+	// AppComposables (root): CircleShape and RoundedCornerShape(dp) under the names it calls.
+	public static final RoundedCornerShape CIRCLE = fromRadius(50.0F);
+
+	public static final RoundedCornerShape rounded(float radius){
+		return fromRadius(radius);
+	}
 }

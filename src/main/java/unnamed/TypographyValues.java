@@ -18,4 +18,10 @@ public final class TypographyValues {
     public long contentColor = 16L;
     public long secondaryContentColor = 16L;
     public long dividerColor = 16L;
+
+    // AppComposables (root): the material3 Typography styles it reads.
+    public TextStyleSpec bodyLarge;
+    public TextStyleSpec bodyMedium;
+    public TextStyleSpec labelSmall;
+    public TextStyleSpec titleLarge;
 }

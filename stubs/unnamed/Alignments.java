@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (renamed Alignments in this build).
+package unnamed;
+
+public final class Alignments {
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign();
+    public static final HorizontalAlign START = new HorizontalAlign();
+
+    private Alignments() {
+    }
+}

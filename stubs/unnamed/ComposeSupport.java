@@ -1,0 +1,56 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, PaddingKt, CompositionLocalProvider and rememberLauncherForActivityResult (merged) (renamed ComposeSupport in this build).
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Modifier.padding(horizontal, vertical): sizes change nothing here. */
+    public static UiModifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+        return ModifierMaterializer.materialize(null, modifier);
+    }
+
+    public static UiModifier paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return ModifierMaterializer.materialize(null, modifier);
+    }
+
+    public static UiModifier paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierMaterializer.materialize(null, modifier);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(ProviderValue[] values, ComposableLambdaHolder content, Composer composer, int changed) {
+        for (ProviderValue value : values) {
+            composer.startProviding(value.local, value.value);
+        }
+        content.invoke(composer, 0);
+        for (int i = 0; i < values.length; i++) {
+            composer.endProviding();
+        }
+    }
+
+    /** rememberLauncherForActivityResult: a launcher that keeps the contract and its result callback. */
+    public static ActivityLauncherHolder rememberLauncher(ActionFactory contract, Object onResult, Composer composer) {
+        return new ActivityLauncherHolder(contract, onResult);
+    }
+
+    /** The launcher: what it was last asked to launch, and the callback that takes the result. */
+    public static final class ActivityLauncherHolder extends ActionHolder {
+        public final ActionFactory contract;
+        public final Object onResult;
+        public Object lastInput;
+
+        ActivityLauncherHolder(ActionFactory contract, Object onResult) {
+            this.contract = contract;
+            this.onResult = onResult;
+        }
+
+        public void launch(Object input) {
+            lastInput = input;
+        }
+    }
+}

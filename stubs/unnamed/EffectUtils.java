@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) and a preview (merged) (renamed EffectUtils in this build).
+package unnamed;
+
+public final class EffectUtils {
+    private EffectUtils() {
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block is run on the main dispatcher when first composed. */
+    public static void launchedEffect(Object key1, Object key2, BiCallback block, Composer composer) {
+        launch(block, composer, key1, key2);
+    }
+
+    public static void launchedEffectFor(BiCallback block, Composer composer, Object key) {
+        launch(block, composer, key, null);
+    }
+
+    private static void launch(BiCallback block, Composer composer, Object key1, Object key2) {
+        Object started = composer.rememberedValue();
+        if (started == Composer.EMPTY || composer.changed(key1) || composer.changed(key2)) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
+    /** DisposableEffect(key) { ... }: the effect runs when first composed. */
+    public static void disposableEffect(Object key, ValueCallback effect, Composer composer) {
+        Object done = composer.rememberedValue();
+        if (done == Composer.EMPTY) {
+            composer.updateRememberedValue(effect.invoke(key));
+        }
+    }
+
+    public static void renderPreview(int changed, Composer composer) {
+    }
+}

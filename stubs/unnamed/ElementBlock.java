@@ -1,0 +1,5 @@
+// Stand-in for the pointer-input block (renamed ElementBlock in this build).
+package unnamed;
+
+public class ElementBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the pointer-input key (renamed ElementTarget in this build).
+package unnamed;
+
+public class ElementTarget {
+}

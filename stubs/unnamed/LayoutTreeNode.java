@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (renamed LayoutTreeNode in this build).
+package unnamed;
+
+public class LayoutTreeNode {
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public ModifierNodeCoordinator coordinator;
+    public Object localMap;
+}

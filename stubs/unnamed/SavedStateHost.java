@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (renamed SavedStateHost in this build).
+package unnamed;
+
+public interface SavedStateHost {
+}
