@@ -9,4 +9,10 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    // AppComposables (root): Box(modifier) with no content.
+    public static void box(ModifierChain modifier, Composer composer, int changed) {
+        composer.emitLeaf(modifier);
+        composer.end(true);
+    }
 }

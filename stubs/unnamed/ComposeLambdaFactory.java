@@ -79,4 +79,17 @@ public final class ComposeLambdaFactory {
             return result;
         }
     }
+
+    // AppComposables (root): DependencyDao's transitive dependents of a work id.
+    public static java.util.List<String> collectDependentIds(DependencyStore dao, String id) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        java.util.List<String> direct = dao.dependents.get(id);
+        if (direct != null) {
+            for (String dependent : direct) {
+                out.add(dependent);
+                out.addAll(collectDependentIds(dao, dependent));
+            }
+        }
+        return out;
+    }
 }

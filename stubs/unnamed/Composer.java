@@ -604,4 +604,11 @@ public class Composer {
         }
         return currentNode();
     }
+
+    // AppComposables (root): startNode(key, kind, objectKey, data) and nodeExpected, as AndroidView's body calls them.
+    public boolean nodeExpected;
+
+    /** The node group is opened by createNode/useNode here; nothing to do. */
+    public final void startNode(int key, int kind, Object objectKey, Object data) {
+    }
 }

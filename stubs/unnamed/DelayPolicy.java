@@ -21,4 +21,11 @@ public final class DelayPolicy {
         progress.invoke();
         unnamed.Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
     }
+
+    // AppComposables (root): Room's runInTransaction(db, readOnly, inTransaction, block).
+    public static Object runInTransaction(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        synchronized (database) {
+            return block.invoke(database);
+        }
+    }
 }

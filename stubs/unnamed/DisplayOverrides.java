@@ -7,4 +7,11 @@ public final class DisplayOverrides {
 
     private DisplayOverrides() {
     }
+
+    // AppComposables (root): Surface(modifier, ...) { content }.
+    public static void surface(ModifierChain modifier, boolean tonal, float elevation, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (renamed FactoryHandle in this build).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory as hiltViewModel remembers it (renamed FactoryHandle in this build).
 package unnamed;
 
-public class FactoryHandle {
+public final class FactoryHandle {
+    public final Object factory;
+
+    public FactoryHandle(Object factory) {
+        this.factory = factory;
+    }
 }

@@ -5,6 +5,11 @@ public final class LayoutNodeUtils {
     private LayoutNodeUtils() {
     }
 
+    /** requireOwner: the owner of the coordinates' layout node (one owner here). */
+    public static NodeOwner ownerOf(TouchRequest coordinates) {
+        return NodeOwner.INSTANCE;
+    }
+
     /** requireLayoutNode: the layout node the modifier node sits on. */
     public static LayoutTreeNode requireLayoutNode(LocalConsumerNode node) {
         LayoutTreeNode layoutNode = new LayoutTreeNode();

@@ -22,4 +22,9 @@ public final class ListBuilders {
             throw new UnsupportedOperationException("a kotlin list builder is not a persistent list");
         }
     }
+
+    // AppComposables (root): listOf(elements).
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

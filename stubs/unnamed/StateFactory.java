@@ -26,4 +26,14 @@ public final class StateFactory {
     public static kotlinx.coroutines.flow.MutableStateFlow mutableValueOf(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    // AppComposables (root): rememberSaveableStateHolder.
+    public static SaveableHolder rememberSaveableHolder(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (!(holder instanceof SaveableHolder)) {
+            holder = new SaveableHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableHolder) holder;
+    }
 }

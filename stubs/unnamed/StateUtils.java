@@ -8,4 +8,10 @@ public final class StateUtils {
     /** invalidate the node's layout/draw: nothing is laid out here. */
     public static void update(ViewState node) {
     }
+
+    // AppComposables (root): StateFlow.collectAsState() typed as a StateValue.
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        kr2 state = ArrangementKeys.collectAsState(flow, composer);
+        return state::getValue;
+    }
 }

@@ -9,6 +9,11 @@ public interface TouchRequest {
     long localPositionOf(TouchRequest source, long relativeToSource);
 
     // AppComposables (root): parentLayoutCoordinates, size, localBoundingBoxOf, localToRoot.
+    /** isAttached: coordinates here stay attached. */
+    default boolean isAttached() {
+        return true;
+    }
+
     /** The parent layout's coordinates; none here. */
     default TouchRequest getParent() {
         return null;

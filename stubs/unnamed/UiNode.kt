@@ -2,6 +2,13 @@
 package unnamed
 
 open class UiNode {
+    /** Modifier.Node.node (the node itself) and its attached flag, as AppComposables reads them. */
+    @JvmField
+    var isAttached: Boolean = true
+
+    @JvmField
+    val node: UiNode = this
+
     @JvmField
     var scrolled: Float = 0f
 

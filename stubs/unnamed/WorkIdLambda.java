@@ -13,6 +13,7 @@ public final class WorkIdLambda implements o21 {
 
     @Override
     public Object c(Object dao) {
-        return ((WorkSpecStore) dao).specs.remove(id) != null ? 1 : 0;
+        WorkSpecStore store = dao instanceof androidx.work.impl.WorkDatabase ? ((androidx.work.impl.WorkDatabase) dao).workSpecDao() : (WorkSpecStore) dao;
+        return store.specs.remove(id) != null ? 1 : 0;
     }
 }

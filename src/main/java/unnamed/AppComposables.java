@@ -993,7 +993,7 @@ public abstract class AppComposables {
             boolean needsRegisterOwner = $composer.changedInstance(viewModel);
             Object handle = $composer.rememberedValue();
             if (needsRegisterOwner || handle == pinned) {
-                ArityFunction function = new ArityFunction(2, viewModel, BackupEnvironment.class,
+                SaveEditReference function = new SaveEditReference(2, viewModel, BackupEnvironment.class,
                         "onSaveEditSelected", "onSaveEditSelected(Ljava/lang/String;Ljava/lang/Integer;)V", 0, (byte) 0);
                 $composer.updateRememberedValue(function);
                 handle = function;
@@ -1968,7 +1968,7 @@ public abstract class AppComposables {
 
         ScopeHolder scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ActionButtonsRestart(status, onUnpause, onPause, fileDao, sessionDao, versionDao, presetDao, textWatcher, fontWeightService, floatService, isBlocking, onIdle, $changed);
+            scopeHolder.updateBlock = new ComposeContentLambda2(status, (o21) onUnpause, onPause, fileDao, sessionDao, versionDao, presetDao, (o21) textWatcher, fontWeightService, floatService, (c31) isBlocking, onIdle, $changed);
         }
     }
 
@@ -1995,7 +1995,7 @@ public abstract class AppComposables {
 
         ScopeHolder scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ActionBarRestart(status, onResume, isBlocking, onIdle, $changed);
+            scopeHolder.updateBlock = new ConfigLambda(status, onResume, (SuspendFunction2) isBlocking, onIdle, $changed);
         }
     }
 

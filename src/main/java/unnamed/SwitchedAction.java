@@ -44,7 +44,7 @@ public final class SwitchedAction implements Continuation3 {
       case 2:
         {
           Throwable cause = (Throwable) obj;
-          ((Job) this.payload).cancel();
+          ((Job) this.payload).cancel(null);
           return a;
         }
       case 3:
@@ -65,12 +65,12 @@ public final class SwitchedAction implements Continuation3 {
         {
           Throwable cause = (Throwable) obj;
           TimeoutScope timeoutControllerImpl = (TimeoutScope) this.payload;
-          Continuation continuation = timeoutControllerImpl.continuation;
+          kotlinx.coroutines.CancellableContinuation continuation = timeoutControllerImpl.getAwaiter();
           if (continuation != null) {
             continuation.cancel(cause);
           }
           // The continuation is cleared after cancelling, so a later call finds nothing to cancel.
-          timeoutControllerImpl.continuation = null;
+          timeoutControllerImpl.setAwaiter(null);
           return a;
         }
       // Any kind outside 0 to 5 applies the transform, and only while the request is attached.
@@ -78,7 +78,7 @@ public final class SwitchedAction implements Continuation3 {
         float[] values = ((FloatArrayHolder) obj).values;
         TouchRequest touchRequest = (TouchRequest) this.payload;
         if (touchRequest.isAttached()) {
-          AppComposables.ownerOf(touchRequest).applyTransform(touchRequest, values);
+          LayoutNodeUtils.ownerOf(touchRequest).applyTransform(touchRequest, values);
         }
         return a;
     }

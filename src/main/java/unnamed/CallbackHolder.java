@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The result callbacks of the game-files screen's three document launchers (kind 0 the file to
+ * open, 1 and 2 the documents to create): the result (a Uri, or null when cancelled) is kept for
+ * the view model, which the screen's launch effect hands it to.
+ */
+public final class CallbackHolder implements ValueCallback {
+    public final BackupEnvironment viewModel;
+    public final byte kind;
+    public Object lastResult;
+
+    public CallbackHolder(BackupEnvironment viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        lastResult = result;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The game-files screen's launch effect: it follows the view model's events; a message is shown
+ * as a toast.
+ */
+public final class LaunchersEffect implements BiCallback {
+    public final BackupEnvironment viewModel;
+    public final ActionHolder openLauncher;
+    public final ActionHolder createLauncher;
+    public final ActionHolder exportLauncher;
+    public final android.content.Context context;
+    public final String copiedMessage;
+
+    public LaunchersEffect(Object continuation, BackupEnvironment viewModel, ActionHolder openLauncher, ActionHolder createLauncher,
+            ActionHolder exportLauncher, android.content.Context context, String copiedMessage) {
+        this.viewModel = viewModel;
+        this.openLauncher = openLauncher;
+        this.createLauncher = createLauncher;
+        this.exportLauncher = exportLauncher;
+        this.context = context;
+        this.copiedMessage = copiedMessage;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return viewModel.events.collect((event, cont) -> {
+            if (event instanceof ShowMessageEvent) {
+                android.widget.Toast.makeText(context, String.valueOf(((ShowMessageEvent) event).message), android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}
