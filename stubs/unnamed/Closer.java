@@ -17,4 +17,24 @@ public final class Closer {
     /** invalidateMeasurement(node): nothing is measured here. */
     public static void invalidate(ViewState node) {
     }
+
+    // DispatchSupplier (root): invalidateMeasurement of the layout cache node (nothing is measured here).
+    public static void detach(LayoutCacheNode node) {
+    }
+
+    // DispatchTask (root): kotlin.io.CloseableKt.closeFinally.
+    public static void n(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -8,4 +8,37 @@ public final class ComposeDefaults {
     }
 
     public static final ScopeKey NODE_FACTORY = zx1.f0;
+
+    // DispatchSupplier (root): the LayoutNode members it reads (node chain, children, lookahead, remeasure requests).
+    public final NodeChain nodeChain = new NodeChain();
+    public final ChildList children = new ChildList();
+    public ComposeDefaults lookaheadRoot;
+    public final LayoutState layoutState = new LayoutState();
+    public boolean measurePending;
+
+    public ChildList getChildren() {
+        return children;
+    }
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    public static void requestRemeasure(ComposeDefaults node, boolean forceRequest, int defaults) {
+        node.measurePending = true;
+    }
+
+    public static void requestLookaheadRemeasure(ComposeDefaults node, boolean forceRequest, int defaults) {
+        node.layoutState.lookaheadMeasurePending = true;
+    }
+
+    /** NodeChain: the head of the node's modifier nodes. */
+    public static final class NodeChain {
+        public ViewState head = new UiNodeState();
+    }
+
+    /** LayoutNodeLayoutDelegate's pending flags. */
+    public static final class LayoutState {
+        public boolean lookaheadMeasurePending;
+    }
 }

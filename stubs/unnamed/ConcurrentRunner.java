@@ -10,4 +10,7 @@ public class ConcurrentRunner {
     public final void assign(String name, JsValue value) {
         values.put(name, value);
     }
+
+    // DispatchTask (root): the task queue it posts to.
+    public Object b;
 }

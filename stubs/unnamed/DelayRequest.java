@@ -24,4 +24,7 @@ public final class DelayRequest {
     public static String describe(long packed) {
         return g(packed);
     }
+
+    // DispatchSupplier (root): the delay a request carries.
+    public long millis;
 }

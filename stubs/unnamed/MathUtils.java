@@ -54,4 +54,9 @@ public final class MathUtils {
     public static boolean sameId(long first, long second) {
         return first == second;
     }
+
+    // DispatchSupplier (root): lerp(start, stop, fraction).
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -2,4 +2,25 @@
 package unnamed;
 
 public class NodeSet {
+
+    // DispatchSupplier (root): androidx.collection.MutableObjectList (items, size, elementAt, clear).
+    public Object[] items = new Object[16];
+    public int size;
+
+    public void add(Object element) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = element;
+    }
+
+    /** The element at index, or null past the end. */
+    public Object elementAt(int index) {
+        return index < size ? items[index] : null;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
 }

@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    // DispatchSupplier (root): Size.isEmpty of a packed size (a side of zero or less).
+    public static boolean isZero(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0F || Float.intBitsToFloat((int) packed) <= 0.0F;
+    }
 }

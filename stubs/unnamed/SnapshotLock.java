@@ -11,4 +11,13 @@ public class SnapshotLock {
 
     /** The global snapshot lock. */
     public static final Object j = new Object();
+
+    // DispatchSupplier (root): bundleOf(pairs).
+    public static android.os.Bundle bundleOf(PropertyEntry[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (PropertyEntry pair : pairs) {
+            bundle.putString(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()));
+        }
+        return bundle;
+    }
 }

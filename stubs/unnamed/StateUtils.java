@@ -14,4 +14,17 @@ public final class StateUtils {
         kr2 state = ArrangementKeys.collectAsState(flow, composer);
         return state::getValue;
     }
+
+    // DispatchSupplier (root): the text layout cache's invalidation, and a RemoteAction's PendingIntent sent.
+    public static void invalidate(LayoutCacheNode node) {
+        node.cachedLayout = null;
+    }
+
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // a cancelled intent sends nothing
+        }
+    }
 }

@@ -9,6 +9,8 @@ public final class CallbackHolder implements ValueCallback {
     public final BackupEnvironment viewModel;
     public final byte kind;
     public Object lastResult;
+    /** The action DispatchSupplier 0 runs (the same merged class holds it). */
+    public Action callback;
 
     public CallbackHolder(BackupEnvironment viewModel, byte kind) {
         this.viewModel = viewModel;

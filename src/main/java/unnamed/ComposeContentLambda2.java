@@ -40,11 +40,11 @@ public final class ComposeContentLambda2 implements c31 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final b74 a = b74.a;
-        final pc1 composer = (pc1)o;
+        final UiComposer composer = (UiComposer)o;
         ((Number)o2).intValue();
         // The changed flags come from a fixed wq2.t(9) and never from the incoming int.
         final int changed = wq2.t(9);
-        AppComposables.ActionButtonsSection(this.owner, this.alignment, this.background, this.foreground, this.tint, this.border, this.padding, this.trailing, this.textStyle, this.hint, this.spec, this.content, composer, changed);
+        AppComposables.ActionButtonsSection(this.owner, this.alignment, (Action) this.background, (Action) this.foreground, (Action) this.tint, (Action) this.border, (Action) this.padding, this.trailing, (Action) this.textStyle, (Action) this.hint, this.spec, (Action) this.content, composer, changed);
         return a;
     }
 }

@@ -23,7 +23,7 @@ public final class ConfigLambda implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        pc1 composer = (pc1) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the stored bits are mixed into the flags for
         // ActionBarSection.

@@ -117,7 +117,7 @@ public final class DispatchSupplier implements Action {
                 return ((PerformanceOverlayService) this.target).getSharedPreferences("overlay_prefs", 0);
             case 8:
                 SetupViewModel setupViewModel = (SetupViewModel) this.target;
-                nq3 stateFlow = setupViewModel.stateFlow;
+                nq3 stateFlow = (nq3) setupViewModel.stateFlow;
                 // The terms flag is persisted only when the box is checked. apply() writes
                 // asynchronously.
                 if (((AppearanceState) stateFlow.getValue()).termsChecked) {
@@ -182,7 +182,7 @@ public final class DispatchSupplier implements Action {
                 themedNode.style = contextKey;
                 StyleSnapshot styleSnapshot = null;
                 if (contextKey != null) {
-                    styleSnapshot = new StyleSnapshot(contextKey.context, contextKey.config, contextKey.timeoutMillis, contextKey.session);
+                    styleSnapshot = new StyleSnapshot(contextKey.context, contextKey.densityScope, contextKey.packedValue, contextKey.stateHolder);
                 }
                 themedNode.resolvedStyle = styleSnapshot;
                 return b74.a;

@@ -201,7 +201,7 @@ public final class DispatchTask implements Runnable {
          }
          case 14: {
             ConcurrentRunner var30 = (ConcurrentRunner)var1;
-            ScheduledTask var22 = (ScheduledTask)var3;
+            WorkToken var22 = (WorkToken)var3;
             ((TypedHolder)var30.b).postTask(var22, 3);
             break;
          }

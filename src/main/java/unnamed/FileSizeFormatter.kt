@@ -42,4 +42,9 @@ object FileSizeFormatter {
             "CornerRadius.elliptical(" + ObjectUtils.P(x) + ", " + ObjectUtils.P(y) + ")"
         }
     }
+
+    /** invalidateDraw of the layout cache node (DispatchSupplier 25); nothing is drawn here. */
+    @JvmStatic
+    fun refresh(node: LayoutCacheNode) {
+    }
 }

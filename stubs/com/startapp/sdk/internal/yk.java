@@ -4,4 +4,10 @@ package com.startapp.sdk.internal;
 public class yk {
     public void e() {
     }
+
+    public void a(String script) {
+    }
+
+    public static void a(android.webkit.WebView view, String script) {
+    }
 }

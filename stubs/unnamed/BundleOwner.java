@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry entry (its provider) (renamed BundleOwner in this build).
+package unnamed;
+
+public class BundleOwner {
+    public t82 provider;
+}

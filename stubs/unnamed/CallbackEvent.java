@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle callback event (renamed CallbackEvent in this build).
+package unnamed;
+
+public class CallbackEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (renamed InstanceProvider in this build).
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

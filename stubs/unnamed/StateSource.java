@@ -1,0 +1,5 @@
+// Stand-in for a state source wrapped by StateWrapper (renamed StateSource in this build).
+package unnamed;
+
+public class StateSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SheetState (its fields c, d, e, f) (renamed aj3 in this build).
+package unnamed;
+
+public class aj3 {
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+}
