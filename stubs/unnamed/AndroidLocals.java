@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, LocalView) (renamed AndroidLocals in this build).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (renamed AndroidLocals in this build): LocalContext is ContextLocal's key.
 package unnamed;
 
 public final class AndroidLocals {
-    public static final LocalKey CONTEXT = ContextLocal.LOCAL;
+    public static final LocalKey LocalContext = ContextLocal.LOCAL;
+    // AppComposables (root): LocalContext and LocalView under its names.
+    public static final LocalKey CONTEXT = LocalContext;
     public static final ProvidedLocal VIEW = new ProvidedLocal(() -> null);
 
     private AndroidLocals() {

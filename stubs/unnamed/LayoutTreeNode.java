@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutTreeNode {
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeFactory CONSTRUCTOR = zx1::new;
     public ModifierNodeCoordinator coordinator;
     public Object localMap;
 }

@@ -55,6 +55,15 @@ public final class MathUtils {
         return first == second;
     }
 
+    /** Modifier.rotate(degrees): nothing is drawn, so the modifier is kept as it is. */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return modifier;
+    }
+
+    public static kotlinx.coroutines.CompletableJob SupervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     // DispatchSupplier (root): lerp(start, stop, fraction).
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode.Constructor (renamed NodeFactory in this build).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor, a Function0 of LayoutNode (renamed NodeFactory in this build; it is a ScopeKey).
 package unnamed;
 
-/** Makes a new layout node. */
-public final class NodeFactory implements Action {
-    @Override
-    public Object a() {
-        return new zx1();
-    }
+public interface NodeFactory extends ScopeKey {
 }

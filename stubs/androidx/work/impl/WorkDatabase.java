@@ -1,22 +1,33 @@
-// Stand-in for androidx.work.impl.WorkDatabase.
+// Stand-in for androidx.work.impl.WorkDatabase (the Room database of WorkManager); the working WorkManager stand-in keeps no database: w() is its WorkSpecDao, a its database.
 package androidx.work.impl;
 
-import unnamed.DependencyStore;
-import unnamed.WorkSpecStore;
-
 public class WorkDatabase {
-    private final WorkSpecStore workSpecs = new WorkSpecStore();
-    private final DependencyStore dependencies = new DependencyStore();
+    public final Dao dao = new Dao(this);
+    // AppComposables (root): the spec and dependency DAOs its cancel-by-id reads.
+    private final unnamed.WorkSpecStore workSpecs = new unnamed.WorkSpecStore();
+    private final unnamed.DependencyStore dependencies = new unnamed.DependencyStore();
 
-    public WorkDatabase() {
+    {
         workSpecs.database = this;
     }
 
-    public WorkSpecStore workSpecDao() {
+    public unnamed.WorkSpecStore workSpecDao() {
         return workSpecs;
     }
 
-    public DependencyStore dependencyDao() {
+    public unnamed.DependencyStore dependencyDao() {
         return dependencies;
+    }
+
+    public Dao w() {
+        return dao;
+    }
+
+    public static final class Dao {
+        public final WorkDatabase a;
+
+        Dao(WorkDatabase database) {
+            this.a = database;
+        }
     }
 }
