@@ -10,12 +10,8 @@ public class xc2 implements ad2 {
     }
 
     @Override
-    public UiModifier then(ModifierChain other) {
-        if (other == null) {
-            return ModifierFactory.EMPTY;
-        }
-        // a UiModifier as it is; another chain under the UiModifier name (AppComposables wants UiModifier back)
-        return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(ModifierFactory.EMPTY, other);
+    public ModifierChain then(ModifierChain other) {
+        return other == null ? this : other;
     }
 
     @Override
