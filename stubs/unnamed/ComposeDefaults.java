@@ -41,4 +41,6 @@ public final class ComposeDefaults {
     public static final class LayoutState {
         public boolean lookaheadMeasurePending;
     }
+
+    public static final ScopeKey NODE_CONSTRUCTOR = zx1.f0;
 }

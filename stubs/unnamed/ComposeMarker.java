@@ -3,11 +3,11 @@ package unnamed;
 
 public interface ComposeMarker {
     /** ComposeUiNode.SetMeasurePolicy. */
-    KeyedLambda SET_MEASURE_POLICY = new KeyedLambda(0, (byte) 0);
+    KeyedLambda SET_MEASURE_POLICY = new KeyedLambda(0, (byte) 20);
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    KeyedLambda SET_LOCAL_MAP = new KeyedLambda(0, (byte) 1);
+    KeyedLambda SET_LOCAL_MAP = new KeyedLambda(0, (byte) 21);
     /** ComposeUiNode.SetCompositeKeyHash. */
-    KeyedLambda SET_KEY_HASH = new KeyedLambda(0, (byte) 2);
+    KeyedLambda SET_KEY_HASH = new KeyedLambda(0, (byte) 22);
     /** ComposeUiNode.SetModifier. */
-    KeyedLambda SET_MODIFIER = new KeyedLambda(0, (byte) 3);
+    KeyedLambda SET_MODIFIER = new KeyedLambda(0, (byte) 23);
 }

@@ -49,6 +49,8 @@ import kotlin.jvm.functions.Function2;
  *   UiComposer.endNode()                          = startReusableNode (no-op)
  *   CompositionComposer.endDefaults()             = startReusableNode (no-op either way)
  *   CompositionComposer.startReusableNode(factory) = createNode
+ *   CompositionComposer.endRestartGroup(isNode)   = end(isNode)
+ * currentScope()                  the innermost restart group's ComposeScope (flags, anchor, isValid)
  * </pre>
  * Remembered RememberObservers are told onRemembered when stored and onForgotten when replaced,
  * when their group leaves the composition, or when the composition is disposed.
@@ -610,5 +612,16 @@ public class Composer {
 
     /** The node group is opened by createNode/useNode here; nothing to do. */
     public final void startNode(int key, int kind, Object objectKey, Object data) {
+    }
+
+    /** The innermost restart group's scope (currentRecomposeScope), or null outside any. */
+    public final ComposeScope currentScope() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            ComposeScope scope = frames.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.ui.platform text input host (its view) (renamed InputHost in this build).
+// Stand-in for a compose-ui text-input host (renamed InputHost in this build): its view and the state flow whose scope runs its delayed input steps; plain.
 package unnamed;
 
+import android.view.View;
+
 public class InputHost {
-    public android.view.View view;
+    public final View view;
+    public final InputStateFlow stateFlow;
+
+    public InputHost(View view, InputStateFlow stateFlow) {
+        this.view = view;
+        this.stateFlow = stateFlow;
+    }
 }

@@ -1,37 +1,46 @@
-// Stand-in for the ComposeUiNode setters and small restart lambdas merged into one class (renamed KeyedLambda in this build).
+// Stand-in for an R8-merged library lambda over a key (renamed KeyedLambda in this build; kind 3 is a semantics block setting the content description).
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Kinds 0..3: the node setters (measure policy, locals, key hash, modifier), called with (node, value).
- * (Kinds 11..13, the restart blocks of AppComposables' preview spacers, come with AppComposables.)
+ * Also the ComposeUiNode setters AppComposables hands to Updater.set (ComposeMarker's kinds 20..23:
+ * measure policy, locals, key hash, modifier), called with (node, value).
  */
-public final class KeyedLambda implements h30 {
-    public final int changed;
+public final class KeyedLambda implements Continuation3, h30 {
+    public final Object key;
     public final byte kind;
 
-    public KeyedLambda(int changed, byte kind) {
-        this.changed = changed;
+    public KeyedLambda(Object key, byte kind) {
+        this.key = key;
         this.kind = kind;
     }
 
+    /** There is no semantics tree here, so the block sets nothing. */
     @Override
-    public Object invoke(Object first, Object value) {
+    public Object apply(Object receiver) {
+        return Unit.INSTANCE;
+    }
+
+    // AppComposables (root): the node setters, called with (node, value).
+    @Override
+    public Object invoke(Object node, Object value) {
         switch (kind) {
-            case 0:
-                ((zx1) first).measurePolicy = value;
+            case 20:
+                ((zx1) node).measurePolicy = value;
                 break;
-            case 1:
-                ((zx1) first).locals = value;
+            case 21:
+                ((zx1) node).locals = value;
                 break;
-            case 2:
-                ((zx1) first).keyHash = (Integer) value;
+            case 22:
+                ((zx1) node).keyHash = (Integer) value;
                 break;
-            case 3:
-                ((zx1) first).modifier = value;
+            case 23:
+                ((zx1) node).modifier = value;
                 break;
             default:
-                throw new IllegalArgumentException("KeyedLambda kind " + kind);
+                throw new IllegalArgumentException("KeyedLambda setter kind " + kind);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,4 +17,9 @@ public final class ModifierFactory extends xc2 implements UiModifier {
         }
         return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
     }
+
+    /** Modifier.fillMaxWidth(fraction); sizes change nothing here. */
+    public static ModifierChain fillWidth(float fraction) {
+        return EMPTY;
+    }
 }

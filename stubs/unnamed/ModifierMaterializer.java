@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and ClipKt (merged) (renamed ModifierMaterializer in this build).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (renamed ModifierMaterializer in this build): there are no composed modifiers here.
 package unnamed;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    /** materializeModifier: nothing is composed into modifiers here. */
+    /** The chain as it is, typed as the UiModifier AppComposables reads (a chain of another kind is wrapped). */
     public static UiModifier materialize(Composer composer, ModifierChain modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new ChainModifier(modifier);
     }
 
-    /** Modifier.clip(shape): clipping draws nothing here. */
+    // AppComposables (root): Modifier.clip(shape); clipping draws nothing here.
     public static UiModifier clip(ModifierChain modifier, Object shape) {
         return materialize(null, modifier);
     }

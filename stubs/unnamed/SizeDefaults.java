@@ -44,4 +44,9 @@ public final class SizeDefaults {
     public static UiModifier size(ModifierCompanion modifier, float size) {
         return modifier;
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under this build's merged name. */
+    public static SpacerComposable rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new SpacerComposable(arrangement, alignment);
+    }
 }

@@ -1,8 +1,23 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider (o saveState into a bundle) (renamed t82 in this build).
+// Stand-in for a two-value holder class that R8 shared between several users (renamed t82 in this build; kind c tells the user).
 package unnamed;
 
-public class t82 {
-    /** Writes the saved state into bundle; nothing is saved by default. */
+public final class t82 {
+    public final Object a;
+    public final Object b;
+    public final byte c;
+
+    public t82(Object a, Object b, byte c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** The first value where the holder keeps an animatable (SuspendTaskCoroutine variant 13). */
+    public Object getAnimatable() {
+        return a;
+    }
+
+    // DispatchSupplier (root): SavedStateProvider.saveState under its name o (nothing is saved here).
     public void o(android.os.Bundle bundle) {
     }
 }
