@@ -19,6 +19,11 @@ public class WorkDatabase {
         return dependencies;
     }
 
+    /** RoomDatabase.runInTransaction: no database here, the body just runs. */
+    public void runInTransaction(Runnable body) {
+        body.run();
+    }
+
     public Dao w() {
         return dao;
     }
