@@ -4,7 +4,11 @@ import android.provider.Settings
 import com.lornelia.app.features.gamingtools.engine.GamingModeService
 import com.lornelia.app.system.LorneliaApp
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import java.util.Collections
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +27,8 @@ import unnamed.GameEngineTestSupport.lines
 @RunWith(RobolectricTestRunner::class)
 class GamingModeTest {
     private val app = RuntimeEnvironment.getApplication() as LorneliaApp
-    private val manager = app.workerFactory.gameModeManager
+    private val vm by lazy { GameEngineTestSupport.viewModel(app) }
+    private val manager get() = vm.gameModeManager
     private val prefs = app.getSharedPreferences("gaming_engine_prefs", 0)
 
     @Before
@@ -34,9 +39,10 @@ class GamingModeTest {
         File(device, "appops/$CHAT/RUN_IN_BACKGROUND").writeText("allow\n")
     }
 
-    /** What GamingActionTask 21 and 22 do: the toggle launched on the manager's scope. */
+    /** The view model's activateGamingMode/deactivateGamingMode (GamingActionTask 21/22), waited for on the manager's scope. */
     private fun toggle(variant: Int) = runBlocking {
-        manager.scope.launch { SuspendLambdas.block(GamingModeToggleCoroutine(manager, null, variant.toByte()))(this) }.join()
+        if (variant == 0) vm.activateGamingMode() else vm.deactivateGamingMode()
+        manager.scope.coroutineContext[Job]!!.children.toList().forEach { it.join() }
     }
 
     @Test
@@ -60,6 +66,37 @@ class GamingModeTest {
         assertFalse(prefs.getBoolean("is_active", true))
         assertEquals(GamingModeService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals(IdleStatus, manager.recovery.status.value)
+    }
+
+    @Test
+    fun theExemptAppIsSparedTheExtraOnePausedUntilTheyAreTakenOffTheLists() {
+        app.getSharedPreferences("gaming_mode_prefs", 0).edit()
+            .putStringSet("suspend_exempt_packages", setOf(CHAT)).putStringSet("extra_suspend_packages", setOf(GAME)).commit()
+        toggle(0)
+        assertEquals(listOf(GAME), lines("pm/suspended"))
+        toggle(1)
+
+        vm.removeSuspendExemptPackage(CHAT)
+        vm.removeExtraSuspendPackage(GAME)
+        assertEquals(emptySet<String>(), vm.mutableUiState.value.suspendExemptPackages)
+        assertEquals(emptySet<String>(), vm.mutableUiState.value.extraSuspendPackages)
+        toggle(0)
+        assertEquals(listOf(CHAT), lines("pm/suspended"))
+    }
+
+    @Test
+    fun theDownscaleAndPointerSpeedChoicesAreSnappedSavedAndSaid() {
+        val said = Collections.synchronizedList(mutableListOf<String>())
+        vm.viewModelScope.launch { vm.eventFlow.collect { said += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.setInterventionDownscale(0.82f)
+        assertEquals(0.8f, prefs.getFloat("intervention_downscale", 0f))
+        vm.setPointerSpeedChoice(9)
+        assertEquals(7, prefs.getInt("pointer_speed_choice", 0))
+        vm.setInterventionDownscale(1.5f)
+        assertEquals(0f, prefs.getFloat("intervention_downscale", -1f))
+        assertEquals(null, vm.repository.downscaleState.value)
+        assertEquals(listOf("Downscale set to 0.8x.", "Pointer speed set to +7.", "Downscaling turned off."), said.toList())
     }
 
     @Test
