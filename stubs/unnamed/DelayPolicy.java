@@ -22,6 +22,13 @@ public final class DelayPolicy {
         unnamed.Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
     }
 
+    // AppComposables (root): Room's runInTransaction(db, readOnly, inTransaction, block).
+    public static Object runInTransaction(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        synchronized (database) {
+            return block.invoke(database);
+        }
+    }
+
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: block must be a function of that arity. */
     public static void checkArity(int arity, Object block) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);

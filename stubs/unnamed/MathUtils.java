@@ -63,4 +63,9 @@ public final class MathUtils {
     public static kotlinx.coroutines.CompletableJob SupervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    // DispatchSupplier (root): lerp(start, stop, fraction).
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

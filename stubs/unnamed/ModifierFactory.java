@@ -9,6 +9,15 @@ public final class ModifierFactory extends xc2 implements UiModifier {
     private ModifierFactory() {
     }
 
+    /** then(other) typed as UiModifier (UiModifier's then, as AppComposables calls it): other itself, seen as a UiModifier. */
+    @Override
+    public UiModifier then(ModifierChain other) {
+        if (other == null) {
+            return this;
+        }
+        return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
+    }
+
     /** Modifier.fillMaxWidth(fraction); sizes change nothing here. */
     public static ModifierChain fillWidth(float fraction) {
         return EMPTY;

@@ -34,6 +34,17 @@ public final class SizeDefaults {
         return modifier;
     }
 
+    // AppComposables (root): the companion overloads it calls for a UiModifier, and fillMaxSize.
+    public static final FillElement FILL_MAX_SIZE = FillElement.MAX_SIZE;
+
+    public static UiModifier fillMaxWidth(ModifierCompanion modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier size(ModifierCompanion modifier, float size) {
+        return modifier;
+    }
+
     /** rowMeasurePolicy(arrangement, alignment) under this build's merged name. */
     public static SpacerComposable rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new SpacerComposable(arrangement, alignment);

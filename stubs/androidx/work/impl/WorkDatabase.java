@@ -3,6 +3,21 @@ package androidx.work.impl;
 
 public class WorkDatabase {
     public final Dao dao = new Dao(this);
+    // AppComposables (root): the spec and dependency DAOs its cancel-by-id reads.
+    private final unnamed.WorkSpecStore workSpecs = new unnamed.WorkSpecStore();
+    private final unnamed.DependencyStore dependencies = new unnamed.DependencyStore();
+
+    {
+        workSpecs.database = this;
+    }
+
+    public unnamed.WorkSpecStore workSpecDao() {
+        return workSpecs;
+    }
+
+    public unnamed.DependencyStore dependencyDao() {
+        return dependencies;
+    }
 
     /** RoomDatabase.runInTransaction: no database here, the body just runs. */
     public void runInTransaction(Runnable body) {
