@@ -80,6 +80,19 @@ public final class ComposeLambdaFactory {
         }
     }
 
+    // AppComposables (root): DependencyDao's transitive dependents of a work id.
+    public static java.util.List<String> collectDependentIds(DependencyStore dao, String id) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        java.util.List<String> direct = dao.dependents.get(id);
+        if (direct != null) {
+            for (String dependent : direct) {
+                out.add(dependent);
+                out.addAll(collectDependentIds(dao, dependent));
+            }
+        }
+        return out;
+    }
+
     /** bitsForSlot(bits, slot): the changed bits of parameter slot (three a slot, after the force bit). */
     public static int bitsForSlot(int bits, int slot) {
         return bits << (slot % 10 * 3 + 1);

@@ -607,6 +607,13 @@ public class Composer {
         return currentNode();
     }
 
+    // AppComposables (root): startNode(key, kind, objectKey, data) and nodeExpected, as AndroidView's body calls them.
+    public boolean nodeExpected;
+
+    /** The node group is opened by createNode/useNode here; nothing to do. */
+    public final void startNode(int key, int kind, Object objectKey, Object data) {
+    }
+
     /** The innermost restart group's scope (currentRecomposeScope), or null outside any. */
     public final ComposeScope currentScope() {
         for (int i = frames.size() - 1; i >= 0; i--) {

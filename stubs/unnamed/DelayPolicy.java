@@ -31,6 +31,13 @@ public final class DelayPolicy {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 
+    // AppComposables (root): Room's runInTransaction(db, readOnly, inTransaction, block).
+    public static Object runInTransaction(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
+        synchronized (database) {
+            return block.invoke(database);
+        }
+    }
+
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: block must be a function of that arity. */
     public static void checkArity(int arity, Object block) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);

@@ -3,7 +3,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class KeyedLambda implements Continuation3 {
+/**
+ * Also the ComposeUiNode setters AppComposables hands to Updater.set (ComposeMarker's kinds 20..23:
+ * measure policy, locals, key hash, modifier), called with (node, value).
+ */
+public final class KeyedLambda implements Continuation3, h30 {
     public final Object key;
     public final byte kind;
 
@@ -15,6 +19,28 @@ public final class KeyedLambda implements Continuation3 {
     /** There is no semantics tree here, so the block sets nothing. */
     @Override
     public Object apply(Object receiver) {
+        return Unit.INSTANCE;
+    }
+
+    // AppComposables (root): the node setters, called with (node, value).
+    @Override
+    public Object invoke(Object node, Object value) {
+        switch (kind) {
+            case 20:
+                ((zx1) node).measurePolicy = value;
+                break;
+            case 21:
+                ((zx1) node).locals = value;
+                break;
+            case 22:
+                ((zx1) node).keyHash = (Integer) value;
+                break;
+            case 23:
+                ((zx1) node).modifier = value;
+                break;
+            default:
+                throw new IllegalArgumentException("KeyedLambda setter kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,15 @@ public class SnapshotLock {
     /** The global snapshot lock. */
     public static final Object j = new Object();
 
+    // DispatchSupplier (root): bundleOf(pairs).
+    public static android.os.Bundle bundleOf(PropertyEntry[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (PropertyEntry pair : pairs) {
+            bundle.putString(String.valueOf(pair.getKey()), String.valueOf(pair.getValue()));
+        }
+        return bundle;
+    }
+
     /**
      * A slider row composable merged here (ContentLambda2 restarts it): a node that holds the name,
      * with the slider slot composed in it; the listeners stay with the caller.

@@ -1,5 +1,5 @@
-// Stand-in for a library state holder (renamed StateSource in this build; the library is not identified).
+// Stand-in for a state source wrapped by StateWrapper (renamed StateSource in this build).
 package unnamed;
 
-public interface StateSource {
+public class StateSource {
 }

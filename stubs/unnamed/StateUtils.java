@@ -8,4 +8,23 @@ public final class StateUtils {
     /** invalidate the node's layout/draw: nothing is laid out here. */
     public static void update(ViewState node) {
     }
+
+    // AppComposables (root): StateFlow.collectAsState() typed as a StateValue.
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        kr2 state = ArrangementKeys.collectAsState(flow, composer);
+        return state::getValue;
+    }
+
+    // DispatchSupplier (root): the text layout cache's invalidation, and a RemoteAction's PendingIntent sent.
+    public static void invalidate(LayoutCacheNode node) {
+        node.cachedLayout = null;
+    }
+
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // a cancelled intent sends nothing
+        }
+    }
 }

@@ -16,4 +16,8 @@ public final class t82 {
     public Object getAnimatable() {
         return a;
     }
+
+    // DispatchSupplier (root): SavedStateProvider.saveState under its name o (nothing is saved here).
+    public void o(android.os.Bundle bundle) {
+    }
 }

@@ -66,5 +66,10 @@ abstract class FileSizeFormatter(@JvmField val flags: Int) {
             ComposeSlots.slot(content, composer)
             composer.end(true)
         }
+
+        /** invalidateDraw of the layout cache node (DispatchSupplier 25); nothing is drawn here. */
+        @JvmStatic
+        fun refresh(node: LayoutCacheNode) {
+        }
     }
 }
