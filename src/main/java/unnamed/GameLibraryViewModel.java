@@ -25,7 +25,7 @@ public final class GameLibraryViewModel extends CloseableHolder {
         while (true) {
             Object currentValue = mutableState.getValue();
             GameLibraryState state = (GameLibraryState) currentValue;
-            GameLibraryState newState = GameLibraryState.copy(state, null, null, SetOps.plus(state.includedKeys, query), SetOps.minus(state.excludedKeys, query), false, false, 51);
+            GameLibraryState newState = GameLibraryState.copy(state, null, null, ig3.H(state.addedIds, query), ig3.D(state.removedIds, query), false, false, 51);
             if (mutableState.compareAndSet(currentValue, newState)) {
                 break;
             }
