@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NodeSlots implements ProviderOwner, ScopedComponent {
 
-    public final AppComponent parent;
+    public final xa0 parent;
 
     public final ServiceFactory firstProvider;
     public final ServiceFactory secondProvider;
@@ -17,7 +17,7 @@ public final class NodeSlots implements ProviderOwner, ScopedComponent {
     public final ServiceFactory eleventhProvider;
     public final ServiceFactory twelfthProvider;
 
-    public NodeSlots(AppComponent parent, RetainedComponent strategy) {
+    public NodeSlots(xa0 parent, RetainedComponent strategy) {
         this.parent = parent;
 
         firstProvider = new ServiceFactory(

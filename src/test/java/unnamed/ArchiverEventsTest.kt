@@ -16,7 +16,7 @@ class ArchiverEventsTest {
     @Test
     fun openingTheArchiverWithoutItInstalledOpensItsStorePage() {
         // The game-files view model as ServiceFactory 2 builds it, and the screen's event handler.
-        val environment = BackupEnvironment(app, RootShell((app as com.lornelia.app.system.LorneliaApp).injector.c.get() as ShellExecutor))
+        val environment = (NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).thirdProvider.get() as BackupEnvironment)
         val picker = ActivityLauncher(app) { Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) }
         val handler = ArchiveActionHandler(null, environment, picker, picker, picker, app, "Opening ZArchiver")
 

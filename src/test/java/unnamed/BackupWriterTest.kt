@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BackupWriterTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val env = BackupEnvironment(app, RootShell(ShellExecutor(app)))
+    private val env = (NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).thirdProvider.get() as BackupEnvironment)
     private val dir = "/Android/data/com.pubg.newstate/files/SaveGames/"
     private val save = File(Environment.getExternalStorageDirectory().path + dir + "Slot.sav")
     private val original = "GVAS\u0000\u0000\u0000\u0000".toByteArray()

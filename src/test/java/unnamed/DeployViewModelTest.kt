@@ -32,7 +32,7 @@ class DeployViewModelTest {
     }
 
     /** As ServiceFactory 11 builds it: the injector's ShellHost (id 38) and DeviceInfoProvider (id 19). */
-    private fun viewModel() = DeployViewModel(app, injector.O.get() as ShellHost, injector.u.get() as DeviceInfoProvider)
+    private fun viewModel() = NodeSlots(injector, RetainedComponent()).twelfthProvider.get() as DeployViewModel
 
     @Before
     fun setUp() {

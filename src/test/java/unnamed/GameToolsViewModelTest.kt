@@ -48,23 +48,9 @@ class GameToolsViewModelTest {
         device.deleteRecursively()
     }
 
-    /**
-     * Built as ServiceFactory id 3 builds it: the app's injector (ProviderFactory bindings) gives
-     * each dependency, in the constructor's order.
-     */
-    private fun newViewModel(): GameToolsViewModel {
-        val di = (app as LorneliaApp).injector
-        return GameToolsViewModel(
-            app, di.w.get() as CommandRepository, di.y.get() as GamingModeHolder, di.z.get() as GameSessionController,
-            di.c.get() as ShellExecutor, di.x.get() as BrightnessViewModel, di.A.get() as AngleDriverSettings,
-            di.B.get() as BoostNotifier, di.C.get() as NetworkAppStore, di.D.get() as ProcessAppStore,
-            di.E.get() as CrosshairOffsetPrefs, di.F.get() as PrivilegeChecker, di.p.get() as ExclusionsStore,
-            di.d.get() as NetworkPolicy, di.G.get() as VpnFirewallController, di.K.get() as CacheStore,
-            di.u.get() as DeviceInfoProvider, di.k.get() as SettingsStore, di.l.get() as CleanerScheduler,
-            di.r.get() as PrefsHolder, di.L.get() as AutoRefreshScheduler, di.H.get() as GlyphController,
-            di.I.get() as GlyphPrefs, di.J.get() as AdvancedPrefs,
-        )
-    }
+    /** Built by the app's view-model component (ServiceFactory id 3) over the app's injector. */
+    private fun newViewModel(): GameToolsViewModel =
+        NodeSlots((app as LorneliaApp).injector, RetainedComponent()).fourthProvider.get() as GameToolsViewModel
 
     private fun state(vm: GameToolsViewModel) = vm.mutableUiState.value
 

@@ -47,7 +47,7 @@ class GamingToolsActionTest {
         File(device, "fs/data/data/$pkg/shared_prefs/$pkg.v2.playerprefs.xml").apply { parentFile!!.mkdirs() }
             .writeText(encodePlayerPrefs(mapOf("GraphicsSettings_Model" to """{"FPS":60,"ShadowQuality":3}""")))
         // As ServiceFactory 5 builds it.
-        val vm = GraphicsSettingsViewModel2(app, SettingsSource(app, injector.c.get() as ShellExecutor))
+        val vm = NodeSlots(injector, RetainedComponent()).sixthProvider.get() as GraphicsSettingsViewModel2
         idleUntil { (vm.uiState.value as GraphicsSettingsState).graphics }
         vm.applyUpdate(object : UnaryFunction {
             override fun invoke(value: Any?): Any? = (value as GraphicsSettings).withFps(120)
@@ -66,7 +66,7 @@ class GamingToolsActionTest {
 
     @Test
     fun theLogIsExportedThroughAShareChooser() {
-        val vm = PrefsRestoreViewModel(app, injector.t.get() as PrefsRepository)
+        val vm = NodeSlots(injector, RetainedComponent()).seventhProvider.get() as PrefsRestoreViewModel
         action(vm, 28).invoke()
         val started = idleUntil { shadowOf(app).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, started.action)

@@ -24,20 +24,9 @@ class GlyphProgressTest {
 
     private fun app() = Robolectric.buildActivity(MainActivity::class.java).setup().get().application as LorneliaApp
 
-    /** The game tools view model with the injector's bindings, as ServiceFactory id 3 builds it. */
-    private fun viewModel(app: LorneliaApp): GameToolsViewModel {
-        val di = app.injector
-        return GameToolsViewModel(
-            app, di.w.get() as CommandRepository, di.y.get() as GamingModeHolder, di.z.get() as GameSessionController,
-            di.c.get() as ShellExecutor, di.x.get() as BrightnessViewModel, di.A.get() as AngleDriverSettings,
-            di.B.get() as BoostNotifier, di.C.get() as NetworkAppStore, di.D.get() as ProcessAppStore,
-            di.E.get() as CrosshairOffsetPrefs, di.F.get() as PrivilegeChecker, di.p.get() as ExclusionsStore,
-            di.d.get() as NetworkPolicy, di.G.get() as VpnFirewallController, di.K.get() as CacheStore,
-            di.u.get() as DeviceInfoProvider, di.k.get() as SettingsStore, di.l.get() as CleanerScheduler,
-            di.r.get() as PrefsHolder, di.L.get() as AutoRefreshScheduler, di.H.get() as GlyphController,
-            di.I.get() as GlyphPrefs, di.J.get() as AdvancedPrefs,
-        )
-    }
+    /** The game tools view model from the app's view-model component (ServiceFactory id 3). */
+    private fun viewModel(app: LorneliaApp): GameToolsViewModel =
+        NodeSlots(app.injector, RetainedComponent()).fourthProvider.get() as GameToolsViewModel
 
     @Test
     fun onAMachineWithoutGlyphLightsTheControllerStaysIdle() {

@@ -31,7 +31,7 @@ class GridGraphicsTest {
     }
 
     /** As ServiceFactory 4 builds it: the injector's GRID repository (ProviderFactory 4). */
-    private fun viewModel() = GraphicsSettingsViewModel(app, (app as LorneliaApp).injector.f.get() as GridRepository)
+    private fun viewModel() = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).fifthProvider.get() as GraphicsSettingsViewModel
 
     private fun state(vm: GraphicsSettingsViewModel) = vm.settingsState.value as GraphicsUiState
 

@@ -36,7 +36,7 @@ class HsrGraphicsSettingsTest {
     }
 
     /** As ServiceFactory 5 builds it. */
-    private fun viewModel() = GraphicsSettingsViewModel2(app, SettingsSource(app, shell()))
+    private fun viewModel() = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).sixthProvider.get() as GraphicsSettingsViewModel2
 
     /** The injector's shell (ProviderFactory 1). */
     private fun shell() = (app as com.lornelia.app.system.LorneliaApp).injector.c.get() as ShellExecutor

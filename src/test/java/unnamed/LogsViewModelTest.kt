@@ -30,7 +30,7 @@ class LogsViewModelTest {
     fun fixEverythingResetsTheAppsSettingsAndLogsIt() {
         app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("ads_enabled", false).commit()
         // As ServiceFactory 6 builds it, with the injector's PrefsRepository (ProviderFactory 16).
-        val viewModel = PrefsRestoreViewModel(app, (app as com.lornelia.app.system.LorneliaApp).injector.t.get() as PrefsRepository)
+        val viewModel = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).seventhProvider.get() as PrefsRestoreViewModel
         viewModel.viewModelScope.launch { viewModel.fixEverything(app.packageName) }
         val line = idleUntil { viewModel.state.value.backups.firstOrNull { "fixEverything" in it } }
 

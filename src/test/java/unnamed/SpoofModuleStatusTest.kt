@@ -21,9 +21,7 @@ class SpoofModuleStatusTest {
     private val app = RuntimeEnvironment.getApplication()
 
     /** As ServiceFactory 10 builds it, with the injector's SpoofProfileStore (ProviderFactory 18). */
-    private fun controller() = (app as com.lornelia.app.system.LorneliaApp).injector.let {
-        SpoofController(app, it.c.get() as ShellExecutor, it.v.get() as SpoofProfileStore, it.h.get() as DisplayInfo, it.e.get() as FpsConfigWriter)
-    }
+    private fun controller() = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).eleventhProvider.get() as SpoofController
 
     private fun <T> idleUntil(value: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000

@@ -35,9 +35,7 @@ class SpoofProfilesTest {
 
     @Test
     fun aProfileAssignedToAnAppIsStoredAndServedToTheModule() {
-        val controller = (app as com.lornelia.app.system.LorneliaApp).injector.let {
-            SpoofController(app, it.c.get() as ShellExecutor, it.v.get() as SpoofProfileStore, it.h.get() as DisplayInfo, it.e.get() as FpsConfigWriter)
-        }
+        val controller = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).eleventhProvider.get() as SpoofController
         controller.addProfile("Pixel", DeviceProfile(mapOf("ro.product.model" to "Pixel 9")))
         val id = idleUntil { controller._state.value.storeData?.profiles?.firstOrNull()?.id }
         controller.assign("com.game", id)
@@ -59,9 +57,7 @@ class SpoofProfilesTest {
 
     @Test
     fun aProfileValueWinsOverTheGlobalOneAndAMissingKeyKeepsTheRealValue() {
-        val controller = (app as com.lornelia.app.system.LorneliaApp).injector.let {
-            SpoofController(app, it.c.get() as ShellExecutor, it.v.get() as SpoofProfileStore, it.h.get() as DisplayInfo, it.e.get() as FpsConfigWriter)
-        }
+        val controller = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).eleventhProvider.get() as SpoofController
         val data = StoreData(
             profiles = listOf(ProfileEntry("p", "P", DeviceProfile(mapOf("ro.product.model" to "A")))),
             globalProperties = mapOf("ro.product.model" to "G", "ro.product.brand" to "B"),

@@ -47,7 +47,7 @@ class UpdateDownloadTest {
 
     @Test
     fun theLogIsSharedThroughAChooser() {
-        val viewModel = PrefsRestoreViewModel(app, (app as com.lornelia.app.system.LorneliaApp).injector.t.get() as PrefsRepository)
+        val viewModel = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).seventhProvider.get() as PrefsRestoreViewModel
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "log")
         run(BackgroundTaskCoroutine(viewModel, send, "Share log", null, 2))
         val started = shadowOf(app).nextStartedActivity

@@ -21,7 +21,7 @@ class UpdateViewModelTest {
     // Checked just now, so no check reaches the release feed.
     private fun newViewModel(): UpdateViewModel {
         prefs.edit().putLong("update_last_check_ts", System.currentTimeMillis()).commit()
-        return UpdateViewModel(app, AppContextHolder(app), SavedStateHolder())
+        return NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).tenthProvider.get() as UpdateViewModel
     }
 
     private fun state(vm: UpdateViewModel) = vm.uiState.value as UiState

@@ -24,7 +24,7 @@ class UploadTest {
     @Test
     fun anUploadedFileLandsInTheGamesFolderAndIsReadBack() = runBlocking {
         // The game-files view model as ServiceFactory 2 builds it.
-        val environment = BackupEnvironment(app, RootShell((app as com.lornelia.app.system.LorneliaApp).injector.c.get() as ShellExecutor))
+        val environment = (NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).thirdProvider.get() as BackupEnvironment)
         val config = GameConfig("com.pubg.newstate", "/Android/data/com.pubg.newstate/files/", "Active.sav", emptyList<Any>(), null, emptyList<Any>(), 0)
         val target = StoragePath("Android/data/com.pubg.newstate/files/Saved/Config/Android", "UserCustom.ini")
         val bytes = "[ScalabilityGroups]\nsg.ResolutionQuality=100\n".toByteArray()

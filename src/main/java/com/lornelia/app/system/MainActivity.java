@@ -8,19 +8,20 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AppContextHolder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import unnamed.BackHandlerEntry;
 import unnamed.BarStyle;
 import unnamed.BaseComposition;
 import unnamed.Composer;
 import unnamed.ContextLocal;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.SavedStateHolder;
 import unnamed.SetupViewModel;
-import unnamed.ShellExecutor;
 import unnamed.SplashScreenController;
 import unnamed.SystemBarStyler;
 import unnamed.UpdateViewModel;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactorySource;
 import unnamed.ViewModelStoreOwner;
 import unnamed.WindowStyleRunnable;
 
@@ -29,7 +30,7 @@ import unnamed.WindowStyleRunnable;
  * system bars following the light or dark theme, and sets the app's root composable ({@link AppRoot})
  * as its content. The system back goes to the navigator's back callback while it is enabled.
  */
-public class MainActivity extends Activity implements ViewModelStoreOwner {
+public class MainActivity extends Activity implements ViewModelStoreOwner, ViewModelFactorySource {
     /** Compose's stability flags of this class, read by the composables that take the activity. */
     public static final int flags = 8;
     public static final int stableFlags = flags;
@@ -39,6 +40,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public AppRoot appRoot;
     /** The activity's view models by key (what the screens' viewModel() calls find). */
     public final Map<String, Object> viewModels = new HashMap<>();
+    /** The activity's default view-model factory: Hilt's, over the app's injector (ServiceFactory/NodeSlots). */
+    public ViewModelFactory viewModelFactory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,10 +54,10 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
                 BarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT),
                 BarStyle.auto(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b)),
                 this, decorView));
-        // The shell is the injector's one ShellExecutor (binding 1), as ServiceFactory's id 8 hands it on.
-        ShellExecutor shell = (ShellExecutor) ((LorneliaApp) getApplication()).getShellRunner().get();
-        SetupViewModel setup = new SetupViewModel(this, shell);
-        UpdateViewModel settings = new UpdateViewModel(this, new AppContextHolder(getApplicationContext()), new SavedStateHolder());
+        // The view models come from the injector through ServiceFactory (ids 8 and 9).
+        viewModelFactory = new HiltViewModelFactory(((LorneliaApp) getApplication()).getInjector(), new ViewModelFactory());
+        SetupViewModel setup = (SetupViewModel) viewModelFactory.create(SetupViewModel.class, this);
+        UpdateViewModel settings = (UpdateViewModel) viewModelFactory.create(UpdateViewModel.class, this);
         // The settings view model the screens ask for (the dashboard's settings notice) is this one.
         viewModels.put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + UpdateViewModel.class.getCanonicalName(), settings);
         appRoot = new AppRoot(this, setup, settings);
@@ -73,6 +76,11 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     @Override
     public Map<String, Object> getViewModels() {
         return viewModels;
+    }
+
+    @Override
+    public ViewModelFactory getViewModelFactory() {
+        return viewModelFactory;
     }
 
     @Override
