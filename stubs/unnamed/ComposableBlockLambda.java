@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A saver body; saving and restoring keep the value as it is here. */
-public final class ComposableBlockLambda implements c31 {
+public class ComposableBlockLambda implements c31 {
     public final byte kind;
 
     public ComposableBlockLambda(byte kind) {

@@ -1,16 +1,8 @@
-// Stand-in for the text savers (Saver save/restore pairs) merged into one class (renamed ComposableBodyLambda in this build).
+// Stand-in for the text savers (Saver save/restore pairs) merged into one class (renamed ComposableBodyLambda in this build; the same class as ComposableBlockLambda).
 package unnamed;
 
-/** A saver body; saving and restoring keep the value as it is here. */
-public final class ComposableBodyLambda implements c31 {
-    public final byte kind;
-
+public final class ComposableBodyLambda extends ComposableBlockLambda {
     public ComposableBodyLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object value) {
-        return value;
+        super(kind);
     }
 }
