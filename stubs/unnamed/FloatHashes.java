@@ -50,4 +50,13 @@ public final class FloatHashes {
     public static StringBuilder p(String a, String b, String c, String d, String e) {
         return begin(a, b, c, d, e);
     }
+
+    /** showMessage under the name GamingActionTask uses. */
+    public static void showToast(Context context, int resId, BackupEnvironment environment) {
+        showMessage(context, resId, environment);
+    }
+
+    public static void showToastFormatted(Context context, int resId, Object[] args, BackupEnvironment environment) {
+        showMessage(context, resId, args, environment);
+    }
 }

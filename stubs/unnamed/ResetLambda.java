@@ -15,7 +15,21 @@ public final class ResetLambda implements Action {
 
     @Override
     public Object a() {
+        if (kind == 22) {
+            environment.finishResetThroughTree(config);
+            return kotlin.Unit.INSTANCE;
+        }
         navigator.dismiss(entry);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 22 (the game-files screen): once the folder grant is back, the config's save is reset through it. */
+    public BackupEnvironment environment;
+    public GameConfig config;
+
+    public ResetLambda(BackupEnvironment environment, GameConfig config, byte kind) {
+        this((ItemsState) null, (LifecycleOwnerItem) null, kind);
+        this.environment = environment;
+        this.config = config;
     }
 }

@@ -5,4 +5,8 @@ enum class BackupOperation {
     RESTORE,
     BACKUP_DELETE,
     RESET,
+    CUSTOM_UPLOAD,
+    SAVE_READ,
+    SAVE_APPLY,
+    PROFILE_PUSH,
 }

@@ -17,4 +17,15 @@ data class BackupRequest(
     /** The file name and when the backup was taken, e.g. "save.ini · 2024-05-01 12:30". */
     fun displayName(): String =
         fileName + " \u00b7 " + SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(createdAt))
+
+    companion object {
+        /** The stored bytes of [request]; null when the backup is gone or unreadable. */
+        @JvmStatic
+        fun read(request: BackupRequest): ByteArray? =
+            try {
+                request.file.readBytes()
+            } catch (e: java.io.IOException) {
+                null
+            }
+    }
 }

@@ -46,4 +46,7 @@ class ConfigBackupStore(@JvmField val dir: File) {
         }
 
     fun readBackup(request: BackupRequest): ByteArray? = readBytes(request)
+
+    /** [list] under the name the screen uses: a game's backups, newest first. */
+    fun listBackups(packageName: String): List<BackupRequest> = list(packageName)
 }

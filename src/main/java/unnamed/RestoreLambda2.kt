@@ -14,7 +14,23 @@ internal class RestoreLambda2(
     private val viewModel: BackupRestoreViewModel,
     private val profile: BackupProfile,
     private val mapping: Map<String, Int>,
-) {
+) : suspend () -> Boolean {
+    private var request: BackupRequest? = null
+    private var targetPath: String? = null
+
+    /** The screen's restore of [info] over [config]'s root-only file [path]. */
+    constructor(viewModel: BackupEnvironment, info: BackupRequest, config: GameConfig, path: String, completion: Any?) :
+        this(viewModel, viewModel.profileOf(config), emptyMap()) {
+        request = info
+        targetPath = path
+    }
+
+    /** The screen's save edits ([edits], key to value) written into [config]'s file. */
+    constructor(viewModel: BackupEnvironment, config: GameConfig, edits: Map<*, *>, completion: Any?) :
+        this(viewModel, viewModel.profileOf(config), edits.entries.associate { it.key.toString() to (it.value as Number).toInt() })
+
+    override suspend fun invoke(): Boolean = request?.let { restoreFromRequest(it, targetPath!!) } ?: restoreFromMap()
+
     suspend fun restoreFromMap(): Boolean {
         // With no readable config, nothing is changed and the call still reports true.
         val raw = viewModel.readConfig(profile) ?: return true

@@ -39,6 +39,11 @@ class RootShell(@JvmField val executor: ShellExecutor) {
             null
         }
 
+    /** Whether su grants root ([force] asks again). */
+    fun ensureRoot(force: Boolean): Boolean = executor.ensureRoot(force)
+
+    fun isRootAvailable(force: Boolean): Boolean = executor.isRootAvailable(force)
+
     companion object {
         /** The argument list of one command; ShellExecutor quotes each part for the shell. */
         fun buildCommand(parts: Array<String>): List<String> = parts.toList()

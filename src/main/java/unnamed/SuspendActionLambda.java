@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 /**
  * Function reference that forwards its single argument to the action selected by {@link #actionId}.
  */
-public final class SuspendActionLambda extends n31 implements o21 {
+public final class SuspendActionLambda extends BoundFunctionReference implements o21 {
     /**
      * Selects the branch in c. Any value not in 0..28, including 29 and negatives, reaches the
      * default branch. That branch treats the argument as a DPI string.
@@ -159,15 +159,15 @@ public final class SuspendActionLambda extends n31 implements o21 {
             }
 
             case 2: {
-                BackupInfo info = (BackupInfo) result;
+                BackupRequest info = (BackupRequest) result;
                 info.getClass();
                 BackupEnvironment fv = (BackupEnvironment) b;
                 fv.getClass();
                 nq3 state = fv.uiState;
-                BackupState prev;
+                UiState2 prev;
                 do {
-                    prev = (BackupState) state.getValue();
-                } while (!state.i(prev, BackupState.copy(
+                    prev = (UiState2) state.getValue();
+                } while (!state.i(prev, UiState2.copy(
                         prev, false, null, null, null, 0, false, null, null, null, false, false, null,
                         0, null, false, false, null, null, null, null, false, false, null, false, true,
                         false, 41943039
@@ -182,12 +182,12 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 BackupEnvironment fv = (BackupEnvironment) b;
                 EnumMap profiles = fv.profiles;
                 Context context = fv.context;
-                ShellExecutor shell = fv.shell;
+                RootShell shell = fv.shell;
                 nq3 state = fv.uiState;
-                BackupState prev;
+                UiState2 prev;
                 do {
-                    prev = (BackupState) state.getValue();
-                } while (!state.i(prev, BackupState.copy(
+                    prev = (UiState2) state.getValue();
+                } while (!state.i(prev, UiState2.copy(
                         prev, false, null, null, null, 0, false, null, null, null, false, false, null,
                         0, null, false, false, null, null, null, null, false, false, null, false, false,
                         false, 50331647
@@ -196,11 +196,11 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 // pendingBackup is cleared before any branch runs. A root refusal or an unhandled
                 // choice therefore leaves nothing to restore on a later call. Without a pending
                 // backup, only the state write above happens.
-                BackupInfo info = fv.pendingBackup;
+                BackupRequest info = fv.pendingBackup;
                 if (info != null) {
                     fv.pendingBackup = null;
                     // Looked up after the state write, from the value current at that point.
-                    GameConfig selectedConfig = (GameConfig) profiles.get(((BackupState) state.getValue()).selectedGame);
+                    GameConfig selectedConfig = (GameConfig) profiles.get(((UiState2) state.getValue()).selectedGame);
                     BackupOperation operation = BackupOperation.RESTORE;
                     // A root-only INI path overrides the choice. Without root, only a message is
                     // shown.
@@ -232,7 +232,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                             fv.finishRestore(info, false);
                             break;
                         case 2:
-                            GameConfig cfg = (GameConfig) profiles.get(((BackupState) state.getValue()).selectedGame);
+                            GameConfig cfg = (GameConfig) profiles.get(((UiState2) state.getValue()).selectedGame);
                             if (cfg != null) {
                                 String packageName = cfg.packageName;
                                 Uri treeUri = fv.resolveTreeUri(packageName);
@@ -264,11 +264,11 @@ public final class SuspendActionLambda extends n31 implements o21 {
             }
 
             case 4: {
-                BackupInfo info = (BackupInfo) result;
+                BackupRequest info = (BackupRequest) result;
                 info.getClass();
                 BackupEnvironment fv = (BackupEnvironment) b;
                 fv.getClass();
-                GameConfig cfg = (GameConfig) fv.profiles.get(((BackupState) fv.uiState.getValue()).selectedGame);
+                GameConfig cfg = (GameConfig) fv.profiles.get(((UiState2) fv.uiState.getValue()).selectedGame);
                 if (cfg != null) {
                     fv.runOperation(BackupOperation.BACKUP_DELETE, null, new BackupDeleteLambda(fv, info, cfg, null, (byte) 0));
                 }
@@ -280,19 +280,19 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 BackupEnvironment fv = (BackupEnvironment) b;
                 EnumMap profiles = fv.profiles;
                 nq3 state = fv.uiState;
-                GameConfig cfg = (GameConfig) profiles.get(((BackupState) state.getValue()).selectedGame);
+                GameConfig cfg = (GameConfig) profiles.get(((UiState2) state.getValue()).selectedGame);
                 if (cfg != null) {
                     // The same index is written into the state below, and the path is built from
                     // this target's subPath and root.
                     StoragePath target = (StoragePath) rz.s0(index, cfg.uploadTargets);
                     if (target != null) {
-                        BackupState prev;
+                        UiState2 prev;
                         // Called once, before the retry loop, and only when a target is found. A
                         // missing config or a null target leaves everything unchanged.
                         fv.setBusyArea(null);
                         do {
-                            prev = (BackupState) state.getValue();
-                        } while (!state.i(prev, BackupState.copy(
+                            prev = (UiState2) state.getValue();
+                        } while (!state.i(prev, UiState2.copy(
                                 prev, false, null, null, null, 0, false, null, null, null, false, false,
                                 null, index, ComposeUpdater.joinPath(Environment.getExternalStorageDirectory().getPath(), target.subPath, target.root),
                                 false, false, null, null, null, null, false, false, null, false, false, false, 67096575
@@ -317,7 +317,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 fv.pendingPath = null;
 
                 nq3 state = fv.uiState;
-                BackupState prev;
+                UiState2 prev;
                 boolean hasAppliedEdits;
                 List labels;
                 String resetLabel;
@@ -331,7 +331,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 // These values depend only on cfg and selectedId, not on prev. A retry recomputes
                 // them unchanged.
                 do {
-                    prev = (BackupState) state.getValue();
+                    prev = (UiState2) state.getValue();
                     GameProfile firstProfile = cfg != null ? (GameProfile) rz.r0(cfg.profiles) : null;
                     // Only the first profile is checked here. Case 7 applies the same test to the
                     // chosen profile.
@@ -369,7 +369,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                     // True only when a config exists and its rootOnlyIniPath is non-null.
                     rootOnly = (cfg != null ? cfg.rootOnlyIniPath : null) != null;
                     emptyMap = vq0.a;
-                } while (!state.i(prev, BackupState.copy(
+                } while (!state.i(prev, UiState2.copy(
                         prev,
                         false,
                         null,
@@ -407,14 +407,14 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 BackupEnvironment fv = (BackupEnvironment) b;
                 EnumMap profiles = fv.profiles;
                 nq3 state = fv.uiState;
-                GameConfig cfg = (GameConfig) profiles.get(((BackupState) state.getValue()).selectedGame);
+                GameConfig cfg = (GameConfig) profiles.get(((UiState2) state.getValue()).selectedGame);
                 GameProfile selectedProfile = cfg != null ? (GameProfile) rz.s0(profileIndex, cfg.profiles) : null;
                 // False when no config or no profile is found for this index.
                 boolean hasAppliedEdits = selectedProfile != null && (selectedProfile.preserveDeviceProfileBackup || !selectedProfile.saveEdits.isEmpty());
-                BackupState prev;
+                UiState2 prev;
                 do {
-                    prev = (BackupState) state.getValue();
-                } while (!state.i(prev, BackupState.copy(
+                    prev = (UiState2) state.getValue();
+                } while (!state.i(prev, UiState2.copy(
                         prev,
                         false,
                         null,
@@ -452,10 +452,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 BackupEnvironment fv = (BackupEnvironment) b;
                 nq3 state = fv.uiState;
                 Context context = fv.context;
-                BackupState prev;
+                UiState2 prev;
                 do {
-                    prev = (BackupState) state.getValue();
-                } while (!state.i(prev, BackupState.copy(
+                    prev = (UiState2) state.getValue();
+                } while (!state.i(prev, UiState2.copy(
                         prev, false, null, null, null, 0, false, null, null, null, false, false, null,
                         0, null, false, false, null, null, null, null, false, false, null, false, false,
                         false, 66060287
@@ -471,7 +471,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                             Set defaults = BackupEnvironment.defaultSet;
                             fv.reload();
                         } else {
-                            GameConfig cfg = (GameConfig) fv.profiles.get(((BackupState) fv.uiState.getValue()).selectedGame);
+                            GameConfig cfg = (GameConfig) fv.profiles.get(((UiState2) fv.uiState.getValue()).selectedGame);
                             if (cfg != null) {
                                 if (fv.appliedProfile == null) {
                                     FloatHashes.showMessage(context, R.string.apply_profile_first, fv);
@@ -501,10 +501,10 @@ public final class SuspendActionLambda extends n31 implements o21 {
                 int actionIndex = ((Number) result).intValue();
                 BackupEnvironment fv = (BackupEnvironment) b;
                 nq3 state = fv.uiState;
-                BackupState prev;
+                UiState2 prev;
                 do {
-                    prev = (BackupState) state.getValue();
-                } while (!state.i(prev, BackupState.copy(
+                    prev = (UiState2) state.getValue();
+                } while (!state.i(prev, UiState2.copy(
                         prev, false, null, null, null, 0, false, null, null, null, false, false, null,
                         0, null, false, false, null, null, null, null, false, false, null, false, false,
                         false, 65011711
@@ -528,7 +528,7 @@ public final class SuspendActionLambda extends n31 implements o21 {
                         fv.finishReset(false);
                         break;
                     case 2:
-                        GameConfig cfg = (GameConfig) fv.profiles.get(((BackupState) state.getValue()).selectedGame);
+                        GameConfig cfg = (GameConfig) fv.profiles.get(((UiState2) state.getValue()).selectedGame);
                         if (cfg != null) {
                             String resetPath = cfg.resetFilePath;
                             String packageName = cfg.packageName;

@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.EnumMap
+
+/**
+ * The games whose files the game-files screen edits. Paths are below shared storage; the reset
+ * file's is below the game's data folder (`Android/data/<package>/`). The folders are the
+ * UE4 layout the first commit names for PUBG: New State's config (a guess for the save).
+ */
+object GameConfigs {
+    private const val NEW_STATE_SAVED = "/Android/data/com.pubg.newstate/files/UE4Game/Extreme/Extreme/Saved/"
+
+    @JvmStatic
+    fun all(): EnumMap<ProfileId, GameConfig> {
+        val configs = EnumMap<ProfileId, GameConfig>(ProfileId::class.java)
+        configs[ProfileId.PUBG_NEW_STATE] = GameConfig(
+            "com.pubg.newstate", NEW_STATE_SAVED + "SaveGames/", "Active.sav",
+            emptyList<Any>(), "files/UE4Game/Extreme/Extreme/Saved/SaveGames/Active.sav",
+            listOf(StoragePath(NEW_STATE_SAVED + "Config/Android", "UserCustom.ini")), 0
+        )
+        return configs
+    }
+}
