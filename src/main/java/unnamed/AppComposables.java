@@ -1064,7 +1064,7 @@ public abstract class AppComposables {
 
         ScopeHolder scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ActionLambda(card, $changed, (byte) 5);
+            scopeHolder.updateBlock = new SwitchContent(card, (byte) 5);
         }
     }
 
@@ -1221,7 +1221,7 @@ public abstract class AppComposables {
             // static. The 8 in $changed1 defaults start to null.
             TitledInfoRow(StringResources.stringResource(com.lornelia.app.R.string.dash_edit_files_title, $composer),
                     StringResources.stringResource(com.lornelia.app.R.string.gf_edit_files_subtitle, $composer), onBack, null,
-                    ComposeLambdaFactory.rememberLambda(1327320130, new EditFilesContentLambda(state, probeInstallStates,
+                    ComposeLambdaFactory.rememberLambda(1327320130, new FileEditorContent(state, probeInstallStates,
                             openPlayStore, updatedShowEditorAnyway, onProfileSelected, onApplyProfile, onResetSave,
                             onRestoreBackup, onSelectFile, onUploadFile, updatedOnUploadTargetSelected, onClearSelection,
                             onReadSave, onSaveEditSelected, onApplySaveEdits, onGameSelected, onLaunchGame), $composer),
@@ -1235,7 +1235,7 @@ public abstract class AppComposables {
                 AlertDialogs.show(dismissMethodChooser,
                         ComposeLambdaFactory.rememberLambda(-1086385422, new ChooserContentLambda(onMethodSelected, state, (byte) 1), $composer),
                         null,
-                        ComposeLambdaFactory.rememberLambda(-786102736, new ActionLambda(dismissMethodChooser, (byte) 9), $composer),
+                        ComposeLambdaFactory.rememberLambda(-786102736, new SwitchContent(dismissMethodChooser, (byte) 9), $composer),
                         ColorKeys.METHOD_DIALOG_TITLE, ColorKeys.METHOD_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null,
                         $composer, composeNodeHash >> 15 & 14 | 1772592, 16276);
                 $composer.end(false);
@@ -1249,7 +1249,7 @@ public abstract class AppComposables {
                 AlertDialogs.show(dismissResetChooser,
                         ComposeLambdaFactory.rememberLambda(1787622889, new ResetConfirmLambda(onResetMethodSelected), $composer),
                         null,
-                        ComposeLambdaFactory.rememberLambda(-1698491993, new ActionLambda(dismissResetChooser, (byte) 6), $composer),
+                        ComposeLambdaFactory.rememberLambda(-1698491993, new SwitchContent(dismissResetChooser, (byte) 6), $composer),
                         ColorKeys.RESET_DIALOG_TITLE,
                         ComposeLambdaFactory.rememberLambda(1662270276, new ComposeLambdaAdapter(state, (byte) 16), $composer),
                         null, 0L, 0L, 0L, 0L, null,
@@ -1264,7 +1264,7 @@ public abstract class AppComposables {
                 $composer.startReplaceGroup(979318231);
                 AlertDialogs.show(dismissBackupDialog,
                         ColorKeys.BACKUP_DIALOG_CONFIRM, null,
-                        ComposeLambdaFactory.rememberLambda(1585809256, new ActionLambda(dismissBackupDialog, (byte) 7), $composer),
+                        ComposeLambdaFactory.rememberLambda(1585809256, new SwitchContent(dismissBackupDialog, (byte) 7), $composer),
                         ColorKeys.BACKUP_DIALOG_TITLE,
                         ComposeLambdaFactory.rememberLambda(651604229, new BackupListContent(state, onBackupChosen, onDeleteBackup, (byte) 11), $composer),
                         null, 0L, 0L, 0L, 0L, null,
@@ -1280,7 +1280,7 @@ public abstract class AppComposables {
                 AlertDialogs.show(dismissRestoreChooser,
                         ComposeLambdaFactory.rememberLambda(-233709205, new ChooserContentLambda(onRestoreMethodSelected, state, (byte) 0), $composer),
                         null,
-                        ComposeLambdaFactory.rememberLambda(575143209, new ActionLambda(dismissRestoreChooser, (byte) 8), $composer),
+                        ComposeLambdaFactory.rememberLambda(575143209, new SwitchContent(dismissRestoreChooser, (byte) 8), $composer),
                         ColorKeys.RESTORE_DIALOG_TITLE, ColorKeys.RESTORE_DIALOG_TEXT,
                         null, 0L, 0L, 0L, 0L, null, $composer,
                         compositeKeyHash >> 6 & 14 | 1772592,
@@ -1381,7 +1381,7 @@ public abstract class AppComposables {
             }
 
             AlertDialogs.show(onDismiss, ColorKeys.PROBE_DIALOG_CONFIRM, null,
-                    ComposeLambdaFactory.rememberLambda(-483513301, new ActionLambda(onDismiss, (byte) 4), $composer),
+                    ComposeLambdaFactory.rememberLambda(-483513301, new SwitchContent(onDismiss, (byte) 4), $composer),
                     ColorKeys.PROBE_DIALOG_TITLE,
                     ComposeLambdaFactory.rememberLambda(279219208,
                             new ProbeResultContent(installStatus, isVersioned, onSelect, versionLists, installStates, profile), $composer),
