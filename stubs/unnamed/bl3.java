@@ -19,4 +19,15 @@ public final class bl3 {
     public static ad2 m(ad2 modifier, float width) {
         return modifier;
     }
+
+    // Screens (issue 15).
+    /** heightIn(min, max). */
+    public static ad2 f(ad2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** height(height). */
+    public static ad2 d(ad2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -8,4 +8,8 @@ public final class d00 extends ColorScheme {
     public long r = ArrangementKeys.color(0xFFE7E0ECL);
     /** onSurfaceVariant. */
     public long s = ArrangementKeys.color(0xFF49454FL);
+
+    // Screens (issue 15).
+    /** primary. */
+    public long a = ArrangementKeys.color(0xFF6750A4L);
 }

@@ -9,4 +9,8 @@ public final class d93 {
     public static RoundedCornerShape a(float size) {
         return DefaultShapes.fromRadius(size);
     }
+
+    // Screens (issue 15).
+    /** CircleShape. */
+    public static final RoundedShape a = RoundedCorners.CIRCLE;
 }

@@ -27,4 +27,24 @@ public final class fr {
     public static int u(Composer composer) {
         return Long.hashCode(composer.T);
     }
+
+    // Screens (issue 15).
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): onCheckedChange stays on the node. */
+    public static void a(boolean checked, o21 onCheckedChange, ad2 modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        ku3.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** Modifier.clickable on a Modifier: the same chain, typed as a Modifier. */
+    public static ad2 l(ad2 modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
+        ModifierChain chained = l((ModifierChain) modifier, enabled, onClickLabel, role, onClick, defaults);
+        if (chained instanceof ad2) {
+            return (ad2) chained;
+        }
+        return new ad2() {
+            @Override
+            public void addElementsTo(java.util.List<Object> out) {
+                chained.addElementsTo(out);
+            }
+        };
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class ja {
+
+    // Screens (issue 15): the cleaner's app card wraps the app's icon bitmap (asImageBitmap).
+    public final android.graphics.Bitmap bitmap;
+
+    public ja() {
+        this.bitmap = null;
+    }
+
+    public ja(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -9,4 +9,10 @@ public final class vw2 {
     public static String k(int id, Composer composer) {
         return ContextLocal.current(composer).getString(id);
     }
+
+    // Screens (issue 15).
+    /** stringResource(id, formatArgs). */
+    public static String l(int id, Object[] formatArgs, Composer composer) {
+        return String.format(k(id, composer), formatArgs);
+    }
 }

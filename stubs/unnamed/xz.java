@@ -34,4 +34,8 @@ public final class xz {
         float blue = ((color >>> 32) & 0xFF) / 255.0f;
         return "Color(" + red + ", " + green + ", " + blue + ", " + c(color) + ", sRGB IEC61966-2.1)";
     }
+
+    // Screens (issue 15).
+    /** Color.Red: the cleaner's risky categories. */
+    public static final long e = 0xFFFF0000L << 32;
 }

@@ -36,4 +36,11 @@ public final class yo2 {
     public static void t(int hash, Composer composer, h30 setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
     }
+
+    // Screens (issue 15).
+    /** Closes the open group or node (p(isNode)), then a Spacer of the given height. */
+    public static void w(Composer composer, boolean isNode, xc2 modifier, float height, Composer same) {
+        composer.p(isNode);
+        ig3.g(composer, bl3.d(modifier, height));
+    }
 }

@@ -92,7 +92,7 @@ public final class CleanerScreenContent2 implements d31 {
                 zv2.k(modifierSetter, composer, materialized);
                 composer.X(-1603573584);
                 // One row per cleaner category: checkbox, label and scan status.
-                Iterator iterator = SelectionItem.ENTRIES.iterator();
+                Iterator iterator = SelectionItem.getEntries().iterator();
                 // h40.a marks an empty cache slot. Each cached lambda below is rebuilt when its
                 // slot holds it or when d reports a change for the item's ordinal.
                 ub4 empty;
@@ -174,7 +174,7 @@ public final class CleanerScreenContent2 implements d31 {
                     long labelColor;
                     // Highlighted items use the fixed colour xz.e. The others take q from the
                     // value read with j.
-                    if (item.highlighted) {
+                    if (item.risky) {
                         composer.X(1605020955);
                         composer.p(false);
                         labelColor = xz.e;
@@ -197,12 +197,12 @@ public final class CleanerScreenContent2 implements d31 {
                         composer.p(false);
                     } else if (scanItem != null) {
                         composer.X(-1783400565);
-                        String found = vw2.l(R.string.gt_cleaner_found_count, new Object[] { scanItem.count, FileSizeFormatter.format(scanItem.totalSize) }, composer);
+                        String found = vw2.l(R.string.gt_cleaner_found_count, new Object[] { scanItem.count, FileSizeFormatter.format(scanItem.size) }, composer);
                         long statusSize = vt2.i(10);
                         hz3.b(found, null, ((d00) composer.j(f00.a)).a, statusSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 24576, 0, 262122);
                         composer.p(false);
-                    } else if (scanResult.isComplete()) {
+                    } else if (scanResult.isReadable()) {
                         composer.X(-1783066416);
                         String noneFound = vw2.k(R.string.gt_cleaner_none_found, composer);
                         long statusSize = vt2.i(10);
@@ -237,7 +237,7 @@ public final class CleanerScreenContent2 implements d31 {
                 // The button needs a non-empty selection while neither flag is set.
                 boolean enabled = !visible && !showDialog && !((Collection) selected.getValue()).isEmpty();
                 df4.c(function0, buttonModifier, enabled, false, null, null,
-                        null, null, null, w72.Q(1070860464, new ContentLambda((byte) 6, showDialog), composer), composer, 48, 1016);
+                        null, null, null, w72.Q(1070860464, new CleanButtonContent((byte) 6, showDialog), composer), composer, 48, 1016);
                 // Closes the outer column opened before the loop.
                 composer.p(true);
                 return unit;
@@ -251,7 +251,7 @@ public final class CleanerScreenContent2 implements d31 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     ad2 fillWidth = bl3.c(base, 1.0F);
                     // The outer column's children are spaced by 4 and start-aligned.
-                    rj columnArrangement = new rj(4.0F, new CoroutineErrors((byte) 3));
+                    SpacedArrangement columnArrangement = new SpacedArrangement(4.0F, new CoroutineErrors((byte) 3));
                     qp start = e74.r;
                     o00 columnPolicy = m00.a(columnArrangement, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -275,7 +275,7 @@ public final class CleanerScreenContent2 implements d31 {
                     zv2.k(modifierSetter, composer, materialized);
                     // Header row: round icon, then name and detail text.
                     rp centerVertically = e74.p;
-                    rj rowArrangement = new rj(16.0F, new CoroutineErrors((byte) 3));
+                    SpacedArrangement rowArrangement = new SpacedArrangement(16.0F, new CoroutineErrors((byte) 3));
                     ad2 rowFill = bl3.c(base, 1.0F);
                     k93 rowPolicy = j93.a(rowArrangement, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -296,7 +296,7 @@ public final class CleanerScreenContent2 implements d31 {
                     ad2 iconSize = bl3.i(base, 48.0F);
                     lm0 colorKey = f00.a;
                     long iconBackground = ((d00) composer.j(colorKey)).r;
-                    c93 iconShape = d93.a;
+                    RoundedShape iconShape = d93.a;
                     ad2 iconBackdrop = up4.p(iconSize, iconBackground, iconShape);
                     y92 boxPolicy = sr.c(e74.j, false);
                     int boxKeyHash = Long.hashCode(composer.T);
@@ -344,7 +344,7 @@ public final class CleanerScreenContent2 implements d31 {
                     composer.p(true);
                     composer.p(true);
                     // Two labelled switches below the header.
-                    mi1 spaceBetween = df4.e;
+                    oj spaceBetween = df4.e;
                     ad2 fullRowFill = bl3.c(base, 1.0F);
                     k93 fullRowPolicy = j93.a(spaceBetween, centerVertically, composer, 54);
                     int fullRowKeyHash = Long.hashCode(composer.T);
