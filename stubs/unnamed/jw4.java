@@ -9,4 +9,9 @@ public abstract class jw4 {
 
     @Override
     public abstract int hashCode();
+
+    /** requireLayoutNode(node) (DelegatableNodeKt, merged here; GamingActionTask 18): no node is attached to a layout node here. */
+    public static zx1 M(zc2 node) {
+        return null;
+    }
 }

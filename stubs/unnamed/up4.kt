@@ -23,4 +23,16 @@ object up4 {
     @JvmStatic
     fun R(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): androidx.compose.animation.core.SpringSpec<*> =
         AnimationSpecs.springDefault(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    /** viewModelScope (ViewModelKt, merged here too; GamingActionTask). */
+    @JvmStatic
+    fun E(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = MiscUtilsKt.getViewModelScope(viewModel)
+
+    @JvmStatic
+    fun E(viewModel: CloseableHolder): kotlinx.coroutines.CoroutineScope = MiscUtilsKt.getViewModelScope(viewModel)
+
+    /** launch(context, start, block) with Kotlin's default mask (BuildersKt; GamingActionTask). */
+    @JvmStatic
+    fun H(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
+        MiscUtilsKt.startCoroutineWithDefaults(scope, context, start, block, mask)
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class zc2 extends ViewState {
+    /** node: the node itself. */
+    public zc2 a = this;
+    /** kindSet. */
+    public int c;
+    /** aggregateChildKindSet. */
+    public int d;
+    /** child. */
+    public zc2 e;
+    /** isAttached. */
+    public boolean n;
 }
