@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void runtimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /** composeImmediateRuntimeError. */
+    public static void a(String message) {
+        runtimeError(message);
+    }
 }

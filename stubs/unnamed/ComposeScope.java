@@ -29,4 +29,12 @@ public final class ComposeScope extends RecomposeScope {
     public boolean isValid() {
         return composition == null || !composition.isDisposed();
     }
+
+    /** release(): the plain scope holds nothing to release (the change-list operations call it as c and dispose). */
+    public void c() {
+    }
+
+    public void dispose() {
+        c();
+    }
 }

@@ -22,4 +22,17 @@ public final class MutableVector {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** add, under the names the change-list operations call it (compile-only there). */
+    public final void b(Object element) {
+        add(element);
+    }
+
+    public final void register(Object element) {
+        add(element);
+    }
+
+    public final void attach(Object element) {
+        add(element);
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Passes element 0 of the measurable to listener.g.b. It must be an m21, or the cast throws.
  */
-public final class ContentNode extends vo2 {
+public final class ContentNode extends DrawStepBase {
     public static final ContentNode DEFAULT_NODE;
 
     @Override
-    public final void a(final kz measurable, final kj canvas2, final em3 gapBuffer, final y53 listener, final wo2 opFlags) {
+    public final void a(final kz measurable, final Canvas2 canvas2, final SlotWriter gapBuffer, final y53 listener, final OpFlags opFlags) {
         listener.g.b((m21)measurable.e(0));
     }
 

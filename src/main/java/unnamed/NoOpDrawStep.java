@@ -8,7 +8,7 @@ public final class NoOpDrawStep extends DrawStepBase {
     public static final NoOpDrawStep DEFAULT = new NoOpDrawStep(0, 0, 3);
 
     @Override
-    public final void draw(NodeApplier nodeApplier, Canvas2 canvas2, GapBuffer gapBuffer, Listener listener, OpFlags opFlags) {
+    public final void draw(kz nodeApplier, Canvas2 canvas2, SlotWriter gapBuffer, y53 listener, OpFlags opFlags) {
         gapBuffer.advanceBy(0);
     }
 

@@ -15,9 +15,9 @@ public final class PopBackStackAction extends DrawStepBase {
 	 * entry, then removes the child's entry.
 	 */
 	@Override
-	public final void onPop(Measurable measurable, Canvas2 canvas, GapBuffer gapBuffer, Listener assetManager, OpFlags faceTextRenderer) {
+	public final void onPop(kz measurable, Canvas2 canvas, SlotWriter gapBuffer, y53 assetManager, OpFlags faceTextRenderer) {
 		ComposeScope layoutMeasurable = (ComposeScope) measurable.getChild(0);
-		NavStack hashMap = assetManager.backStack;
+		KeyedStore hashMap = assetManager.backStack;
 		if (hashMap != null && (StackEntry) hashMap.get(layoutMeasurable) != null) {
 			ArrayList arrayList = assetManager.savedEntries;
 			if (arrayList != null) {

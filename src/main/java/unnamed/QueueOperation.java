@@ -18,7 +18,7 @@ public final class QueueOperation extends DrawStepBase {
     }
 
     @Override
-    public final void apply(kz args, Canvas2 canvas2, GapBuffer gapBuffer, Listener listener, OpFlags opFlags) {
+    public final void apply(kz args, Canvas2 canvas2, SlotWriter gapBuffer, y53 listener, OpFlags opFlags) {
         Object process;
         int i;
         switch (variant) {

@@ -9,7 +9,7 @@ public final class RemoveRangeOp extends DrawStepBase {
 
     // Releases the last `count` values of the current group, then removes them.
     @Override
-    public final void apply(kz args, Canvas2 canvas2, GapBuffer gapBuffer, Listener listener, OpFlags opFlags) {
+    public final void apply(kz args, Canvas2 canvas2, SlotWriter gapBuffer, y53 listener, OpFlags opFlags) {
         // Number of trailing values to release and then remove from the current group.
         int d = args.d(0);
         int i = gapBuffer.v;

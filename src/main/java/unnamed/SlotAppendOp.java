@@ -4,8 +4,8 @@ public final class SlotAppendOp extends DrawStepBase {
     public static final SlotAppendOp APPEND = new SlotAppendOp(0, 2, 1);
 
     @Override // unnamed.DrawStepBase
-    public final void append(kz measurable, Canvas2 canvas2, GapBuffer buffer, Listener listener, OpFlags opFlags) {
-        SlotAnchor anchor = (SlotAnchor) measurable.e(0);
+    public final void append(kz measurable, Canvas2 canvas2, SlotWriter buffer, y53 listener, OpFlags opFlags) {
+        kc1 anchor = (kc1) measurable.e(0);
         Object value = measurable.e(1);
         // A TypedValue2 moves from the released set to the retained set before it is stored.
         if (value instanceof TypedValue2) {
@@ -15,7 +15,7 @@ public final class SlotAppendOp extends DrawStepBase {
         }
         // Appending is rejected while an insert is in progress.
         if (buffer.insertCount != 0) {
-            j40.a("Can only append a slot if not current inserting");
+            ComposeErrors.a("Can only append a slot if not current inserting");
         }
         // The current slot range is saved here because insertSlots runs with both ends set to the
         // new slot's position.
