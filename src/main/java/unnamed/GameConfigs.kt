@@ -16,7 +16,7 @@ object GameConfigs {
         configs[ProfileId.PUBG_NEW_STATE] = GameConfig(
             "com.pubg.newstate", NEW_STATE_SAVED + "SaveGames/", "Active.sav",
             emptyList<Any>(), "files/UE4Game/Extreme/Extreme/Saved/SaveGames/Active.sav",
-            listOf(StoragePath(NEW_STATE_SAVED + "Config/Android", "UserCustom.ini")), 0
+            listOf(StoragePath(NEW_STATE_SAVED + "Config/Android/", "UserCustom.ini")), 0
         )
         return configs
     }
