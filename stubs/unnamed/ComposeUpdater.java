@@ -87,4 +87,13 @@ public final class ComposeUpdater {
     public static void A(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
     }
+
+    /** The three strings joined (Kotlin's outlined string template). */
+    public static String joinPath(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendSuffix(String a, String b) {
+        return a + b;
+    }
 }

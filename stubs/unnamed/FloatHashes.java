@@ -59,4 +59,13 @@ public final class FloatHashes {
     public static void showToastFormatted(Context context, int resId, Object[] args, BackupEnvironment environment) {
         showMessage(context, resId, args, environment);
     }
+
+    /** The string resource sent as a message on [channel] (the app's helper R8 merged in here). */
+    public static void postMessage(Context context, int resId, EventChannel channel) {
+        channel.send(context.getString(resId));
+    }
+
+    public static String prefixWith(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -20,10 +20,12 @@ class CommandRepository(val context: Context, val shell: ShellExecutor) {
     val prefs: SharedPreferences = context.getSharedPreferences("gaming_engine_prefs", Context.MODE_PRIVATE)
 
     /** Gaming mode's downscale choice (`intervention_downscale`, 0 when off), as the screen follows it. */
-    val downscaleState = MutableStateFlow(InterventionScale.normalize(prefs.getFloat("intervention_downscale", 0f)))
+    @JvmField
+    val downscaleState = ChoiceState(InterventionScale.normalize(prefs.getFloat("intervention_downscale", 0f)))
 
     /** Gaming mode's pointer-speed choice (`pointer_speed_choice`, 0 for stock). */
-    val pointerSpeedState = MutableStateFlow(PointerSpeed.normalize(prefs.getInt("pointer_speed_choice", 0)))
+    @JvmField
+    val pointerSpeedState = ChoiceState(PointerSpeed.normalize(prefs.getInt("pointer_speed_choice", 0)))
 
     /** Follows the pending sets in gaming_engine_prefs. */
     val pendingFlow: Flow<PendingRecovery> = callbackFlow {

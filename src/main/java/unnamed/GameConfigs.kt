@@ -21,3 +21,6 @@ object GameConfigs {
         return configs
     }
 }
+
+/** The game a config is for, as the save checks name it (its package). */
+val GameConfig.gameId: String get() = packageName

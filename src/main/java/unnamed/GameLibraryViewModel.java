@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class GameLibraryViewModel extends CloseableHolder {
 
     public final TypedHolder repository;
-    public final MutableStateFlow stateFlow;
+    public final nq3 stateFlow;
     public final StateFlow uiState;
 
     public GameLibraryViewModel(TypedHolder repository) {
         this.repository = repository;
         EmptyList emptyList = EmptyList.INSTANCE;
         EmptySet emptySet = EmptySet.INSTANCE;
-        this.stateFlow = StateFlows.create(new GameLibraryState(emptyList, emptySet, emptySet, emptySet, true, false));
+        this.stateFlow = new StateCell(new GameLibraryState(emptyList, emptySet, emptySet, emptySet, true, false));
         this.uiState = FlowAdapters.asReadOnly(stateFlow);
         MiscUtilsKt.startCoroutineWithDefaults(MiscUtilsKt.getViewModelScope(this), null, null, new SuspendTaskRunner(this, null, (byte) 1), 3);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 
 /** Posts the string [resId] to the view model's message flow (dropped when nobody collects). */
-fun showMessage(context: Context, resId: Int, channel: MutableSharedFlow<String>) {
+fun showMessage(context: Context, resId: Int, channel: MutableSharedFlow<in String>) {
     channel.tryEmit(context.getString(resId))
 }
 

@@ -77,8 +77,10 @@ class GameToolsViewModel(
      * once eight are waiting on a slow collector, and it drops messages silently when nobody is
      * collecting.
      */
-    val messageChannel = MutableSharedFlow<String>(extraBufferCapacity = 8)
-    val eventFlow: SharedFlow<String> = messageChannel.asSharedFlow()
+    @JvmField
+    val messageChannel: EventChannel = EventChannel.of(MutableSharedFlow<Any?>(extraBufferCapacity = 8))
+    @Suppress("UNCHECKED_CAST")
+    val eventFlow: SharedFlow<String> = messageChannel.asSharedFlow() as SharedFlow<String>
 
 
     @Suppress("UNCHECKED_CAST")
@@ -89,7 +91,8 @@ class GameToolsViewModel(
     // declared before init, which already starts jobs that use them.
     val _uiState: MutableStateFlow<OptimizerUiState> get() = mutableUiState
     @JvmField
-    val messages = ViewModelMessages(messageChannel)
+    @Suppress("UNCHECKED_CAST")
+    val messages = ViewModelMessages(messageChannel as MutableSharedFlow<String>)
     val statusMessages: ViewModelMessages get() = messages
     val shell = ShellRunner(shellAccess)
     val gameOptimizer = GameOptimizer(shellAccess)

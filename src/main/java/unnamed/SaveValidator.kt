@@ -14,4 +14,7 @@ object SaveValidator {
         }
         return if (ok) bytes else null
     }
+
+    /** [verify] under the name the folder-grant restore uses. */
+    fun parse(bytes: ByteArray, gameId: String, fileName: String): ByteArray? = verify(bytes, gameId, fileName)
 }

@@ -31,7 +31,7 @@ class SettingsBackupCoroutine private constructor(
      */
     constructor(
         environment: BackupEnvironment,
-        info: BackupInfo,
+        info: BackupRequest,
         config: GameConfig,
         tree: Uri,
         completion: ContinuationHandle?
@@ -61,7 +61,7 @@ class SettingsBackupCoroutine private constructor(
     override fun create(completion: ContinuationHandle): ContinuationHandle = when (variant.toInt()) {
         0 -> SettingsBackupCoroutine(secondary as ObjectHolder, primary as DataStoreCore, tertiary as IntHolder, completion)
         1 -> SettingsBackupCoroutine(primary as DataStoreCore, secondary as CoroutineContextHandle, tertiary as BinaryFunction, completion)
-        else -> SettingsBackupCoroutine(state as BackupEnvironment, secondary as BackupInfo, primary as GameConfig, tertiary as Uri, completion)
+        else -> SettingsBackupCoroutine(state as BackupEnvironment, secondary as BackupRequest, primary as GameConfig, tertiary as Uri, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -188,7 +188,7 @@ class SettingsBackupCoroutine private constructor(
             return null
         }
 
-        val info = secondary as BackupInfo
+        val info = secondary as BackupRequest
         val config = primary as GameConfig
         val environment = state as BackupEnvironment
         val context = environment.context

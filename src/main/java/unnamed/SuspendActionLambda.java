@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 /**
  * Function reference that forwards its single argument to the action selected by {@link #actionId}.
  */
-public final class SuspendActionLambda extends BoundFunctionReference implements o21 {
+public final class SuspendActionLambda extends n31 implements o21 {
     /**
      * Selects the branch in c. Any value not in 0..28, including 29 and negatives, reaches the
      * default branch. That branch treats the argument as a DPI string.
@@ -133,7 +133,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 // getClass() on a null reference throws NullPointerException. These calls serve
                 // only as null checks on the argument and the receiver.
                 packageName.getClass();
-                SearchViewModel sv = (SearchViewModel) b;
+                GameLibraryViewModel sv = (GameLibraryViewModel) b;
                 sv.getClass();
                 nq3 state = sv.stateFlow;
                 GameLibraryState current = (GameLibraryState) state.getValue();
@@ -578,7 +578,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 boolean hasSelection = false;
                 for (Object item : selection) {
                     // Every element must be a SelectionItem, or this cast throws.
-                    if (((SelectionItem) item).selected) {
+                    if (((SelectionItem) item).risky) {
                         hasSelection = true;
                         break;
                     }
