@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snapshot that rejects every write. It stays open while refCount is above zero.
  */
-public final class ReadonlySnapshot extends SnapshotBase {
+public final class ReadonlySnapshot extends SnapshotToken {
     public final Continuation3 readObserver;
     public int refCount;
 
@@ -38,18 +38,18 @@ public final class ReadonlySnapshot extends SnapshotBase {
 
     @Override
     public final void recordModified(StateObjectRef stateObject) {
-        MutationPolicy snapshotMutationPolicy = Snapshots.defaultPolicy;
+        PairPredicate snapshotMutationPolicy = SnapshotGlobals.defaultPolicy;
         // Every write to a read-only snapshot ends here with IllegalStateException.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
 
     @Override
-    public final SnapshotBase takeNestedSnapshot(Continuation3 observer) {
-        Snapshots.validateOpen(this);
+    public final SnapshotToken takeNestedSnapshot(Continuation3 observer) {
+        SnapshotGlobals.validateOpen(this);
         // The nested snapshot shares this id and invalid set. Its observer is combined with this
         // one.
-        return new SharedStateNode(this.id, this.invalid, Snapshots.mergedReadObserver(observer, this.readObserver, true), this);
+        return new SharedStateNode(this.id, this.invalid, SnapshotGlobals.mergedReadObserver(observer, this.readObserver, true), this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ReadonlySnapshot extends SnapshotBase {
         if (!disposed) {
             nestedDeactivated();
             this.disposed = true;
-            synchronized (Snapshots.lock) {
+            synchronized (SnapshotGlobals.lock) {
                 releasePinnedSnapshotLocked();
             }
         }

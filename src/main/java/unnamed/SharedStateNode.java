@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds a retained reference to source for its whole life and releases it once on dispose.
  */
-public final class SharedStateNode extends StateRecord {
+public final class SharedStateNode extends SnapshotToken {
    public final Continuation3 value;
-   public final StateRecord source;
+   public final SnapshotToken source;
 
-   public SharedStateNode(long id, SnapshotIdSet invalid, Continuation3 value, StateRecord source) {
+   public SharedStateNode(long id, IdSet invalid, Continuation3 value, SnapshotToken source) {
       super(id, invalid);
       this.value = value;
       this.source = source;
@@ -16,7 +16,7 @@ public final class SharedStateNode extends StateRecord {
 
    @Override
    public final void dispose() {
-      StateRecord source = this.source;
+      SnapshotToken source = this.source;
       // The disposed flag makes repeated dispose calls no-ops, so source is released exactly once.
       if (!this.disposed) {
          if (this.snapshotId != source.getId()) {
@@ -26,7 +26,7 @@ public final class SharedStateNode extends StateRecord {
          source.release();
          this.disposed = true;
          // commit runs under the global snapshot lock.
-         synchronized (Snapshots.lock) {
+         synchronized (SnapshotGlobals.lock) {
             this.commit();
          }
       }
@@ -43,8 +43,8 @@ public final class SharedStateNode extends StateRecord {
    }
 
    @Override
-   public StateRecord copyWith(Continuation3 newValue) {
+   public SnapshotToken copyWith(Continuation3 newValue) {
       // The copy shares the same source, and its constructor retains it again.
-      return new SharedStateNode(this.snapshotId, this.invalid, Snapshots.mergeValue(newValue, this.value, true), this.source);
+      return new SharedStateNode(this.snapshotId, this.invalid, SnapshotGlobals.mergeValue(newValue, this.value, true), this.source);
    }
 }
