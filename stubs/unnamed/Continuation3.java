@@ -27,4 +27,9 @@ public interface Continuation3 extends o21 {
     default Object handle(Object value) {
         return invoke(value);
     }
+
+    /** invoke, as SlotCache names it. */
+    default Object create(Object value) {
+        return invoke(value);
+    }
 }
