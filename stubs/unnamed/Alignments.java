@@ -7,4 +7,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // root: Alignment.TopStart, the box's default alignment (ComposeLambda).
+    public static final HorizontalAlign defaultAlignment = START;
 }

@@ -109,4 +109,11 @@ public final class ArrangementKeys {
         TextField(onClick, modifier, (defaults & 4) != 0 || enabled, unused, shape, colors, elevation, border,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    // root: the game-files dialogs' dismiss button labels (SwitchContent kinds 4, 6, 7, 8, 9).
+    public static final ComposableLambda2 FIRST_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
+    public static final ComposableLambda2 SECOND_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
+    public static final ComposableLambda2 THIRD_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
+    public static final ComposableLambda2 FOURTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
+    public static final ComposableLambda2 FIFTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
 }

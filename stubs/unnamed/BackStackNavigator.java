@@ -16,4 +16,10 @@ public class BackStackNavigator {
     /** prepareForTransition(entry): the plain navigator runs no transitions. */
     public void prepareEntry(BackStackEntry entry) {
     }
+
+    // root: the entry on top of the back stack, as the nav host's content (ListItemSelector) reads it.
+    public final kq3 currentEntry = () -> {
+        java.util.List<?> entries = (java.util.List<?>) navigatorState.backStack.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    };
 }

@@ -15,4 +15,9 @@ public final class BoxLayouts {
         composer.emitLeaf(modifier);
         composer.end(true);
     }
+
+    // root: rememberBoxMeasurePolicy as ComposeLambda types it; it measures nothing.
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(null, alignment);
+    }
 }

@@ -97,4 +97,9 @@ public final class ComposeLambdaFactory {
     public static int bitsForSlot(int bits, int slot) {
         return bits << (slot % 10 * 3 + 1);
     }
+
+    /** rememberComposableLambda under the dialog host's and ListItemSelector's name: a composable lambda of its key and block. */
+    public static ComposableLambdaHolder create(int key, Object block, Composer composer) {
+        return new ComposableLambdaHolder(key, true, block);
+    }
 }

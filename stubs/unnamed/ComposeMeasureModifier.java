@@ -23,4 +23,8 @@ public final class ComposeMeasureModifier {
     public static ModifierChain sized(ModifierChain modifier, Object shape) {
         return modifier;
     }
+
+    // root: SwitchContent kind 1 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    public static void actionContent(Action onBack, Composer composer, int changed) {
+    }
 }

@@ -15,4 +15,7 @@ public final class NodeSetters {
     public static final ComposeKey SET_LOCAL_MAP = setLocalMap;
     public static final ComposeKey SET_KEY_HASH = setKeyHash;
     public static final ComposeKey SET_MODIFIER = setModifier;
+
+    // root: ComposeLambda's name for setKeyHash.
+    public static final ComposeKey setCompositeKeyHash = setKeyHash;
 }

@@ -11,4 +11,12 @@ public class NodeUtils {
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
+
+    // root: SwitchContent kind 13 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    public static void panel(Action onBack, Composer composer, int changed) {
+    }
+
+    // root: SwitchContent kind 14 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    public static void alternatePanel(Action onBack, Composer composer, int changed) {
+    }
 }

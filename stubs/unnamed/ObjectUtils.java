@@ -78,4 +78,12 @@ public final class ObjectUtils {
     public static ModifierChain paddingDefault(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    // root: SwitchContent kind 11 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    public static void panel(Action onBack, Composer composer, int changed) {
+    }
+
+    // root: SwitchContent kind 12 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    public static void alternatePanel(Action onBack, Composer composer, int changed) {
+    }
 }

@@ -79,7 +79,7 @@ public final class ComposeLambda implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        SharedLambda empty = ComposerKeys.EMPTY;
+        ComposeMarker empty = ComposerEmpty.EMPTY;
         switch (this.variant) {
             case 0: {
                 BooleanState booleanState = (BooleanState) this.first;
@@ -111,11 +111,11 @@ public final class ComposeLambda implements Invokable2 {
                 return unit;
             }
             case 1: {
-                BackStackEntry entry = (BackStackEntry) this.first;
-                NavigationController controller = (NavigationController) this.second;
-                StateHolder stateHolder = (StateHolder) this.third;
-                NavigatorState navigatorState = (NavigatorState) this.fourth;
-                Destination destination = (Destination) this.fifth;
+                LifecycleOwnerItem entry = (LifecycleOwnerItem) this.first;
+                ItemsState controller = (ItemsState) this.second;
+                SaveableHolder stateHolder = (SaveableHolder) this.third;
+                RenderContext navigatorState = (RenderContext) this.fourth;
+                ItemValue destination = (ItemValue) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -127,8 +127,8 @@ public final class ComposeLambda implements Invokable2 {
                         remembered = new EffectLambda(navigatorState, entry, controller, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Effects.disposableEffect(entry, (Continuation3) remembered, composer);
-                    AppComposables.provideEntry(entry, stateHolder, ComposeLambdaFactory.create(-497631156, new ContentLambda(destination, entry, (byte) 16), composer), composer, 384);
+                    EffectUtils.disposableEffect(entry, (Continuation3) remembered, composer);
+                    AppComposables.ObserveWorkInfo(entry, stateHolder, ComposeLambdaFactory.create(-497631156, new DialogContentLambda(destination, entry, (byte) 16), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,8 +136,8 @@ public final class ComposeLambda implements Invokable2 {
             }
             case 2: {
                 String str = (String) this.fifth;
-                InputHandler inputHandler = (InputHandler) this.first;
-                InputOptions inputOptions = (InputOptions) this.second;
+                FrameRateInfo inputHandler = (FrameRateInfo) this.first;
+                GuideSection inputOptions = (GuideSection) this.second;
                 Continuation3 continuation3 = (Continuation3) this.third;
                 Action action = (Action) this.fourth;
                 UiComposer composer = (UiComposer) obj;
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Invokable2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
+                    UiNodeDefaults.COMPANION.getClass();
                     // Order matters here. Start a reusable node, then create it when inserting or
                     // reuse the existing one. Set policy, locals and key hash, reconcile, then set
                     // the modifier. Children are emitted before end(true) closes the node.
@@ -192,11 +192,11 @@ public final class ComposeLambda implements Invokable2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(SharedLambda.setMeasurePolicy, composer, policy);
-                    NodeUpdater.set(SharedLambda.setLocalMap, composer, localMap);
-                    NodeUpdater.set(SharedLambda.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                    NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(SharedLambda.setModifier, composer, materialized);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     // drawContent is emitted first, then the slot content with the selected
                     // action. Both become children of this node.
                     composableLambda2.invoke(composer, 0);
@@ -221,7 +221,7 @@ public final class ComposeLambda implements Invokable2 {
             case 6: {
                 String str9 = (String) this.fifth;
                 String str10 = (String) this.first;
-                IconVector iconVector = (IconVector) this.second;
+                ImageVector iconVector = (ImageVector) this.second;
                 ModifierChain modifierChain2 = (ModifierChain) this.third;
                 Action action4 = (Action) this.fourth;
                 UiComposer composer = (UiComposer) obj;

@@ -8,13 +8,13 @@ import java.util.ListIterator;
  * emits an empty group instead.
  */
 public final class ListItemSelector implements QuadFunction {
-    public final StateHolder stateHolder;
-    public final NavigatorType navigator;
-    public final BackStackEntry entry;
+    public final SaveableHolder stateHolder;
+    public final BackStackNavigator navigator;
+    public final LifecycleOwnerItem entry;
     public final boolean keepCurrent;
     public final BooleanStateHolder backStack;
 
-    public ListItemSelector(NavigatorType navigatorType, BackStackEntry backStackEntry, boolean z, StateHolder stateHolder, BooleanStateHolder booleanStateHolder) {
+    public ListItemSelector(BackStackNavigator navigatorType, LifecycleOwnerItem backStackEntry, boolean z, SaveableHolder stateHolder, BooleanStateHolder booleanStateHolder) {
         this.navigator = navigatorType;
         this.entry = backStackEntry;
         this.keepCurrent = z;
@@ -25,7 +25,7 @@ public final class ListItemSelector implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
-        BackStackEntry current = (BackStackEntry) obj2;
+        LifecycleOwnerItem current = (LifecycleOwnerItem) obj2;
         UiComposer composer = (UiComposer) obj3;
         ((Integer) obj4).getClass();
         boolean isCurrent = UiHelpers.areEqual(this.navigator.currentEntry.getValue(), this.entry);
@@ -36,11 +36,11 @@ public final class ListItemSelector implements QuadFunction {
             // Look up the latest matching entry, searching the back stack from its end.
             List value = (List) this.backStack.getValue();
             ListIterator iterator = value.listIterator(value.size());
-            BackStackEntry found = null;
+            LifecycleOwnerItem found = null;
             while (iterator.hasPrevious()) {
                 Object previous = iterator.previous();
-                if (UiHelpers.areEqual(current, (BackStackEntry) previous)) {
-                    found = (BackStackEntry) previous;
+                if (UiHelpers.areEqual(current, (LifecycleOwnerItem) previous)) {
+                    found = (LifecycleOwnerItem) previous;
                     break;
                 }
             }
@@ -53,8 +53,8 @@ public final class ListItemSelector implements QuadFunction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1218785318);
-            ComposableLambda2 content = ComposeLambdaFactory.create(-1138044367, new EntryLambda(current, scope, (byte) 4), composer);
-            AppComposables.provideEntry(current, this.stateHolder, content, composer, 384);
+            ComposableLambdaHolder content = ComposeLambdaFactory.create(-1138044367, new EntryLambda(current, scope, (byte) 4), composer);
+            AppComposables.ObserveWorkInfo(current, this.stateHolder, content, composer, 384);
             composer.end(false);
         }
         return UnitValue.INSTANCE;

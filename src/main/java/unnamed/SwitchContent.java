@@ -79,7 +79,7 @@ public final class SwitchContent implements ComposableFunction2 {
             case 5: {
                 Composer composer = (Composer) tResult;
                 ((Integer) value2).getClass();
-                AppComposables.actionContent(content, composer, ChangedFlags.update(1));
+                AppComposables.GameSelectionScreen(content, (UiComposer) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 6: {

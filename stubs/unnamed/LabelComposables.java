@@ -1,0 +1,9 @@
+// Stand-in for button label lambdas of an app screen (ComposableSingletons; renamed LabelComposables in this build): their texts are not in the first commit, so the labels compose nothing.
+package unnamed;
+
+public final class LabelComposables {
+    private LabelComposables() {
+    }
+
+    public static final ComposableLambda2 BUTTON_LABEL = ButtonLabelText.label(0);
+}
