@@ -12,4 +12,13 @@ public final class MapUtils {
     public static Map minus(Map map, Iterable keys) {
         return MapsKt.minus(map, keys);
     }
+
+    /** mapOf(pairs): a LinkedHashMap in the pairs' order. */
+    public static Map mapOf(ValuePair... pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

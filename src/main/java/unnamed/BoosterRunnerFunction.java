@@ -45,31 +45,31 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
             case 0: {
                 String key = (String) p0;
                 Integer value = (Integer) p1;
-                UiStateHolder holder = (UiStateHolder) receiver;
-                ObservableState state = holder.uiState;
+                BackupEnvironment holder = (BackupEnvironment) receiver;
+                nq3 state = holder.uiState;
                 Object current;
-                BoosterUiState uiState;
+                UiState2 uiState;
                 Map overrides;
                 // This loop reads, modifies and then compareAndSets. If another writer replaced
                 // the state in between, the overrides are rebuilt from the fresh state, so neither
                 // update is lost.
                 do {
                     current = state.getValue();
-                    uiState = (BoosterUiState) current;
-                    Map existing = uiState.overrides;
+                    uiState = (UiState2) current;
+                    Map existing = uiState.saveEdits;
                     // A null value means the setting is cleared rather than set.
                     if (value == null) {
                         // clearing a setting drops every key that belongs to it
                         Set keys;
                         switch (key) {
                             case "BattleRenderQuality":
-                                keys = GraphicsPresets.RENDER_QUALITY_KEYS;
+                                keys = ConfigOptions.renderQualityKeys;
                                 break;
                             case "BattleFPS":
-                                keys = GraphicsPresets.FPS_KEYS;
+                                keys = ConfigOptions.fpsKeys;
                                 break;
                             case "TpViewValue":
-                                keys = GraphicsPresets.VIEW_KEYS;
+                                keys = ConfigPresets.viewKeys;
                                 break;
                             default:
                                 // Keys outside the three grouped settings are removed on their
@@ -77,43 +77,43 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                                 keys = SetUtils.setOf(key);
                                 break;
                         }
-                        overrides = MapUtils.minusKeys(existing, keys);
+                        overrides = MapUtils.minus(existing, keys);
                     } else if (key.equals("BattleFPS")) {
-                        GameConfig config = uiState.gameConfig;
+                        SaveRead config = uiState.saveRead;
                         int fps = value;
                         // The current FPS comes from the config combined with the existing
                         // overrides. A null result never matches, so a new override is applied.
-                        Integer currentFps = GraphicsPresets.currentFps(config, existing);
+                        Integer currentFps = ConfigOptions.findFpsOption(config, existing);
                         if (currentFps != null && currentFps.intValue() == fps) {
                             // choosing the value already in effect drops the override
-                            overrides = MapUtils.minusKeys(existing, GraphicsPresets.FPS_KEYS);
+                            overrides = MapUtils.minus(existing, ConfigOptions.fpsKeys);
                         } else {
                             // Every FPS key is replaced together by the overrides built for this
                             // fps.
-                            overrides = GraphicsPresets.applyOverrides(existing, GraphicsPresets.FPS_KEYS,
-                                    GraphicsOptions.fpsOverrides(fps), config);
+                            overrides = ConfigOptions.merge(existing, ConfigOptions.fpsKeys,
+                                    ConfigPresets.fpsOverrides(fps), config);
                         }
                     } else if (key.equals("BattleRenderQuality")) {
-                        GameConfig config = uiState.gameConfig;
+                        SaveRead config = uiState.saveRead;
                         int quality = value;
-                        Integer currentQuality = GraphicsPresets.currentRenderQuality(config, existing);
+                        Integer currentQuality = ConfigOptions.findRenderQualityOption(config, existing);
                         if (currentQuality != null && currentQuality.intValue() == quality) {
-                            overrides = MapUtils.minusKeys(existing, GraphicsPresets.RENDER_QUALITY_KEYS);
+                            overrides = MapUtils.minus(existing, ConfigOptions.renderQualityKeys);
                         } else {
                             // Battle and lobby render quality always move together; choosing 2
                             // writes 2 to both keys.
-                            overrides = GraphicsPresets.applyOverrides(existing, GraphicsPresets.RENDER_QUALITY_KEYS,
+                            overrides = ConfigOptions.merge(existing, ConfigOptions.renderQualityKeys,
                                     MapUtils.mapOf(new ValuePair("BattleRenderQuality", value),
                                             new ValuePair("LobbyRenderQuality", value)), config);
                         }
                     } else if (key.equals("TpViewValue")) {
                         // Linear search over the known view options; the first option whose value
                         // equals the requested one wins.
-                        ViewOption option = null;
-                        Iterator iterator = GraphicsOptions.VIEW_OPTIONS.iterator();
+                        ViewPreset option = null;
+                        Iterator iterator = ConfigPresets.viewPresets.iterator();
                         while (iterator.hasNext()) {
-                            ViewOption candidate = (ViewOption) iterator.next();
-                            if (candidate.value == value.intValue()) {
+                            ViewPreset candidate = (ViewPreset) iterator.next();
+                            if (candidate.tpValue == value.intValue()) {
                                 option = candidate;
                                 break;
                             }
@@ -121,15 +121,15 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                         // An unknown view value keeps the overrides as they are, but the loop
                         // still writes a copied state.
                         if (option == null) {
-                            overrides = uiState.overrides;
+                            overrides = uiState.saveEdits;
                         } else {
-                            GameConfig config = uiState.gameConfig;
-                            if (ObjectUtils.areEqual(GraphicsPresets.currentViewOption(config, existing), option)) {
-                                overrides = MapUtils.minusKeys(existing, GraphicsPresets.VIEW_KEYS);
+                            SaveRead config = uiState.saveRead;
+                            if (ObjectUtils.areEqual(ConfigOptions.findTpViewOption(config, existing), option)) {
+                                overrides = MapUtils.minus(existing, ConfigPresets.viewKeys);
                             } else {
                                 // the first-person view value is set to 103 together with the third-person one
-                                overrides = GraphicsPresets.applyOverrides(existing, GraphicsPresets.VIEW_KEYS,
-                                        MapUtils.mapOf(new ValuePair("TpViewValue", (int) option.value),
+                                overrides = ConfigOptions.merge(existing, ConfigPresets.viewKeys,
+                                        MapUtils.mapOf(new ValuePair("TpViewValue", (int) option.tpValue),
                                                 new ValuePair("FpViewValue", 103)), config);
                             }
                         }
@@ -146,7 +146,7 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                         overrides = copy;
                     }
                 } while (!state.compareAndSet(current,
-                        BoosterUiState.copy(uiState, false, null, null, null, 0, false, null, null, null, false, false,
+                        UiState2.copy(uiState, false, null, null, null, 0, false, null, null, null, false, false,
                                 null, 0, null, false, false, null, null, overrides, null, false, false, null, false,
                                 false, false, 66846719)));
                 return unit;
@@ -167,7 +167,7 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                             // observed; holder.value may stay null.
                             NodeObservers.observeReads(parentReceiver,
                                     new CapturingLambda(holder, parentReceiver, (byte) 23));
-                            CacheKey pinHandle = (CacheKey) holder.value;
+                            PinnedHandle pinHandle = (PinnedHandle) holder.value;
                             if (pinHandle != null) {
                                 // The handle is acquired before it is stored, and it is released
                                 // and cleared when focus is lost.
@@ -175,7 +175,7 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                             }
                             parentReceiver.pinHandle = pinHandle;
                         } else {
-                            CacheKey cacheKey = parentReceiver.pinHandle;
+                            PinnedHandle cacheKey = parentReceiver.pinHandle;
                             if (cacheKey != null) {
                                 cacheKey.release();
                             }
@@ -188,7 +188,7 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
             case 2: {
                 FocusStatus previous = (FocusStatus) p0;
                 FocusStatus next = (FocusStatus) p1;
-                FocusableNode parentReceiver2 = (FocusableNode) receiver;
+                yz0 parentReceiver2 = (yz0) receiver;
                 if (parentReceiver2.isAttached) {
                     boolean booleanValue2 = next.isFocused();
                     if (booleanValue2 != previous.isFocused()) {
@@ -201,13 +201,13 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                         if (booleanValue2) {
                             // An undispatched launch runs the task on the current thread until its
                             // first suspension.
-                            CoroutineLaunchers.launch(parentReceiver2.getCoroutineScope(), null,
-                                    LaunchMode.UNDISPATCHED, new SuspendTaskCoroutine(parentReceiver2, null, (byte) 7),
+                            ConnectorImpl1.launch(parentReceiver2.getCoroutineScope(), null,
+                                    StartMode.UNDISPATCHED, new SuspendTaskCoroutine(parentReceiver2, null, (byte) 7),
                                     1);
                             ObjectHolder holder = new ObjectHolder();
                             NodeObservers.observeReads(parentReceiver2,
                                     new CapturingLambda(holder, parentReceiver2, (byte) 25));
-                            CacheKey pinHandle = (CacheKey) holder.value;
+                            PinnedHandle pinHandle = (PinnedHandle) holder.value;
                             if (pinHandle != null) {
                                 pinHandle.acquire();
                             }
@@ -219,7 +219,7 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                                 parentReceiver2.updateFocusedBounds();
                             }
                         } else {
-                            CacheKey cacheKey2 = parentReceiver2.pinHandle;
+                            PinnedHandle cacheKey2 = parentReceiver2.pinHandle;
                             if (cacheKey2 != null) {
                                 cacheKey2.release();
                             }
@@ -268,17 +268,17 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                 String str2 = (String) p0;
                 String str3 = (String) p1;
                 GraphicsSettingsViewModel graphicsSettingsViewModel = (GraphicsSettingsViewModel) receiver;
-                ObservableState settingsState = graphicsSettingsViewModel.settingsState;
+                MutableState settingsState = graphicsSettingsViewModel.settingsState;
                 Object current;
-                GraphicsSettingsState settings;
-                SettingsConfig config;
+                GraphicsUiState settings;
+                GridRequest config;
                 Map values;
                 // Same compareAndSet retry as above. Only the string-value map in the config copy
                 // is replaced, and an existing key is overwritten.
                 do {
                     current = settingsState.getValue();
-                    settings = (GraphicsSettingsState) current;
-                    config = settings.config;
+                    settings = (GraphicsUiState) current;
+                    config = settings.editState;
                     Map existing = config.stringValues;
                     if (existing.isEmpty()) {
                         values = Collections.singletonMap(str2, str3);
@@ -288,8 +288,8 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                         values = copy;
                     }
                 } while (!settingsState.compareAndSet(current,
-                        GraphicsSettingsState.copy(settings, false, null,
-                                SettingsConfig.copy(config, null, null, null, null, values, null, null, 223), null, null,
+                        GraphicsUiState.copy(settings, false, null,
+                                GridRequest.copy(config, null, null, null, null, values, null, null, 223), null, null,
                                 null, null, false, null, false, false, false, false, 16379)));
                 return unit;
             }
@@ -297,16 +297,16 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                 String str4 = (String) p0;
                 Boolean bool = (Boolean) p1;
                 GraphicsSettingsViewModel graphicsSettingsViewModel2 = (GraphicsSettingsViewModel) receiver;
-                ObservableState settingsState = graphicsSettingsViewModel2.settingsState;
+                MutableState settingsState = graphicsSettingsViewModel2.settingsState;
                 Object current;
-                GraphicsSettingsState settings;
-                SettingsConfig config;
+                GraphicsUiState settings;
+                GridRequest config;
                 Map values;
                 // Same retry pattern for the boolean-value map; a null Boolean is stored as given.
                 do {
                     current = settingsState.getValue();
-                    settings = (GraphicsSettingsState) current;
-                    config = settings.config;
+                    settings = (GraphicsUiState) current;
+                    config = settings.editState;
                     Map existing = config.booleanValues;
                     if (existing.isEmpty()) {
                         values = Collections.singletonMap(str4, bool);
@@ -316,8 +316,8 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
                         values = copy;
                     }
                 } while (!settingsState.compareAndSet(current,
-                        GraphicsSettingsState.copy(settings, false, null,
-                                SettingsConfig.copy(config, null, null, null, null, null, null, values, 127), null, null,
+                        GraphicsUiState.copy(settings, false, null,
+                                GridRequest.copy(config, null, null, null, null, null, null, values, 127), null, null,
                                 null, null, false, null, false, false, false, false, 16379)));
                 return unit;
             }

@@ -22,7 +22,7 @@ public abstract class ConfigOptions {
      * current and the differing keys are put. Example: current {A=1}, dropped {A}, keys {B=2,
      * C=3}, loaded B=2 gives {C=3}.
      */
-    public static Map merge(Map current, Set droppedKeys, Map keys, GameSettings config) {
+    public static Map merge(Map current, Set droppedKeys, Map keys, SaveRead config) {
         if (keys.isEmpty()) return current;
 
         Map merged = new LinkedHashMap(MapUtils.minus(current, (Iterable) droppedKeys));
@@ -43,7 +43,7 @@ public abstract class ConfigOptions {
     /**
      * The map wins. The result is null when neither source has an integer.
      */
-    public static Integer getValue(GameSettings config, Map configs, String key) {
+    public static Integer getValue(SaveRead config, Map configs, String key) {
         Integer value = (Integer) configs.get(key);
         if (value != null) {
             return value;
@@ -51,7 +51,7 @@ public abstract class ConfigOptions {
         return getConfigValue(config, key);
     }
 
-    public static Integer getConfigValue(GameSettings config, String key) {
+    public static Integer getConfigValue(SaveRead config, String key) {
         // Returns null for a null config, a missing key, or a setting that is not an IntSetting.
         SettingValue entry = config != null ? (SettingValue) config.values.get(key) : null;
         if (!(entry instanceof IntSetting)) {
@@ -65,7 +65,7 @@ public abstract class ConfigOptions {
     /**
      * Returns 120 when fpsPresets is non-empty and the check below passes, otherwise null.
      */
-    public static Integer findFpsOption(GameSettings config, Map configs) {
+    public static Integer findFpsOption(SaveRead config, Map configs) {
         FpsPreset found = null;
         Iterator iterator = ConfigPresets.fpsPresets.iterator();
         while (iterator.hasNext()) {
@@ -86,7 +86,7 @@ public abstract class ConfigOptions {
     /**
      * Returns the level of the first preset that both render quality keys hold, or null.
      */
-    public static Integer findRenderQualityOption(GameSettings config, Map configs) {
+    public static Integer findRenderQualityOption(SaveRead config, Map configs) {
         QualityPreset found = null;
         Iterator iterator = ConfigPresets.qualityPresets.iterator();
         while (iterator.hasNext()) {
@@ -105,7 +105,7 @@ public abstract class ConfigOptions {
      * Returns the first preset whose tpValue equals TpViewValue, and only while FpViewValue is
      * 103.
      */
-    public static ViewPreset findTpViewOption(GameSettings config, Map configs) {
+    public static ViewPreset findTpViewOption(SaveRead config, Map configs) {
         Iterator iterator = ConfigPresets.viewPresets.iterator();
         while (iterator.hasNext()) {
             ViewPreset tp = (ViewPreset) iterator.next();
@@ -122,7 +122,7 @@ public abstract class ConfigOptions {
      * False when settings are null or not loaded. Otherwise true only if every key maps to an
      * IntSetting, and an empty set gives true.
      */
-    public static boolean isUnset(GameSettings config, Set keys) {
+    public static boolean isUnset(SaveRead config, Set keys) {
         if (config == null || !config.loaded) {
             return false;
         }

@@ -21,7 +21,7 @@ class GridRequestTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.settingsState
         state.update { (it as GraphicsUiState).copy(isSaving = true) }
-        val result = withContext(Dispatchers.IO) { owner.repository.save(request.edits) }
+        val result = withContext(Dispatchers.IO) { owner.repository.save(request.allEdits()) }
         when (result) {
             is GridLoadSuccess -> {
                 val settings = result.settings

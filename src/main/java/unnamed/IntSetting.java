@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int value of a game's prefs file, as read back. */
-public class IntSetting {
+public class IntSetting extends SettingValue {
     public final Integer value;
 
     public IntSetting(Integer value) {

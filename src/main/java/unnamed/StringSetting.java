@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A string value of a game's prefs file, as read back. */
-public class StringSetting {
+public class StringSetting extends SettingValue {
     public final String value;
 
     public StringSetting(String value) {
