@@ -29,4 +29,9 @@ public abstract class CollectionsKt2 {
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }
+
+    // ContinuationTask (conttask): the runs of a token buffer up to an offset; the plain buffer holds none.
+    public static java.util.List collectRuns(TokenBuffer buffer, Object from, int end, Object style) {
+        return new java.util.ArrayList();
+    }
 }

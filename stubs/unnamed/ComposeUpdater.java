@@ -87,4 +87,9 @@ public final class ComposeUpdater {
     public static void A(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
     }
+
+    // ContinuationTask (conttask): a three-part concat.
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -21,4 +21,7 @@ public class ConnectionManager {
     public Object getQualified(ServiceKey key) {
         return null;
     }
+
+    // ContinuationTask (conttask): the executor's packed state (slot value in bits 27..30).
+    public final AtomicState activeCount = new AtomicState();
 }

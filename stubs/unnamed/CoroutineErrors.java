@@ -86,4 +86,13 @@ public final class CoroutineErrors implements InstanceFactory {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // ContinuationTask (conttask): require's and check's failures.
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,7 @@ open class EventSink {
     open fun dismiss() {
         isVisible = false
     }
+
+    // ContinuationTask (conttask): TooltipState.isVisible under its other name.
+    fun isEnabled(): Boolean = isVisible
 }

@@ -28,8 +28,10 @@ public final class LogUtils {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static List plus(Collection items, Iterable other) {
-        return CollectionsKt.plus(items, other);
+    public static java.util.ArrayList plus(Collection items, Iterable other) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, other);
+        return result;
     }
 
     public static List takeLast(int count, List items) {

@@ -73,4 +73,9 @@ public final class MiscUtilsKt {
     public static ModifierChain withBorder(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
+
+    // ContinuationTask (conttask): launch$default under its other name.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return SuspendBlocks.launch(scope, context, start, block);
+    }
 }

@@ -7,4 +7,13 @@ public interface OpFlags {
     List getItems(Integer index);
 
     boolean isInserting();
+
+    // ContinuationTask (conttask): the runs after a content id and the text direction; none and left-to-right by default.
+    default java.util.List runsAfter(Integer contentId) {
+        return java.util.Collections.emptyList();
+    }
+
+    default boolean isRtl() {
+        return false;
+    }
 }

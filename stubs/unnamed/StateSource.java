@@ -2,4 +2,11 @@
 package unnamed;
 
 public class StateSource {
+
+    // ContinuationTask (conttask): State.value.
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -16,4 +16,13 @@ public final class TouchResult {
 
     // AppComposables (root): Rect.Zero.
     public static final TouchResult ZERO = new TouchResult(0.0F, 0.0F, 0.0F, 0.0F);
+
+    // ContinuationTask (conttask): Rect's empty rectangle and translate(offset) by a packed offset.
+    public static final TouchResult EMPTY = ZERO;
+
+    public TouchResult translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new TouchResult(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -9,4 +9,11 @@ public class WorkProcessor {
     public boolean stopWork(WorkToken token, int reason) {
         return false;
     }
+
+    // ContinuationTask (conttask): the lock and the running-worker lookup; this processor runs nothing, so none is found.
+    public final Object lock = new Object();
+
+    public Object findWorker(String id) {
+        return null;
+    }
 }

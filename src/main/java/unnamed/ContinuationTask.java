@@ -38,7 +38,7 @@ public final class ContinuationTask implements Action {
     /**
      * This overload always builds state 9. The marker is not stored.
      */
-    public ContinuationTask(CompositionHost primary, GroupReader secondary, SlotTableView tertiary,
+    public ContinuationTask(CompositionHost primary, SlotReader secondary, SlotTableView tertiary,
                             ConstructorMarker marker) {
         state = 9;
         this.primary = primary;
@@ -178,7 +178,7 @@ public final class ContinuationTask implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PermissionState permissions = (PermissionState) primary;
+                GameToolsViewModel permissions = (GameToolsViewModel) primary;
                 Context context = (Context) secondary;
                 ActivityLauncher launcher = (ActivityLauncher) tertiary;
                 Intent intent = null;
@@ -259,18 +259,18 @@ public final class ContinuationTask implements Action {
             }
             case 9: {
                 CompositionHost host = (CompositionHost) primary;
-                GroupReader reader = (GroupReader) secondary;
+                SlotReader reader = (SlotReader) secondary;
                 SlotTableView slots = (SlotTableView) tertiary;
                 // Restores happen innermost first: implicitStart, then slot table, counts and
                 // providers, then the reader. Each restore runs even if recomposition throws.
                 ChangeRecorder recorder = host.changes;
-                GroupReader previousReader = recorder.reader;
+                SlotReader previousReader = recorder.reader;
                 // Swap in the given reader and slots, then restore everything afterwards
                 try {
                     recorder.reader = reader;
                     SlotTableView previousSlots = host.slotTable;
                     int[] previousCounts = host.groupCounts;
-                    ProviderMap previousProviders = host.providers;
+                    CompositionLocalMap previousProviders = host.providers;
                     // Recomposition runs with no group counts or providers. The saved ones come
                     // back in finally.
                     host.groupCounts = null;
@@ -345,10 +345,10 @@ public final class ContinuationTask implements Action {
                 // Reuse the cached result for this key or create one
                 Object obj = cache.get(key);
                 if (obj == null) {
-                    obj = new MeasureResult(measureState);
+                    obj = new MeasureEntry(measureState);
                     cache.set(key, obj);
                 }
-                MeasureResult measureResult = (MeasureResult) obj;
+                MeasureEntry measureResult = (MeasureEntry) obj;
 
                 // valid is reset to false before every invoke, including for a reused result.
                 measureResult.valid = false;
@@ -357,7 +357,7 @@ public final class ContinuationTask implements Action {
             }
             case 14: {
                 Context context = (MainActivity) primary;
-                ReadableState neverAskAgain = (BooleanState) secondary;
+                BooleanState neverAskAgain = (BooleanState) secondary;
                 BooleanState dialogVisible = (BooleanState) tertiary;
                 int stableFlags = MainActivity.stableFlags;
                 // The preference is written only when never-ask is set. apply() writes
@@ -510,7 +510,7 @@ public final class ContinuationTask implements Action {
             case 21: {
                 BiCallback dispatcher = (BiCallback) primary;
                 BooleanState text = (BooleanState) secondary;
-                ReadableState draft = (BooleanState) tertiary;
+                BooleanState draft = (BooleanState) tertiary;
                 // Blank text is ignored. After dispatch, the text is cleared to "".
                 if (!StringUtils.isBlank((String) text.getValue())) {
                     dispatcher.invoke((String) text.getValue(), (SpoofDraft) draft.getValue());
@@ -563,7 +563,7 @@ public final class ContinuationTask implements Action {
                 // No existing work under the name: the request is enqueued as new with KEEP.
                 if (current == null) {
                     List requests = ListFactory.listOf(request);
-                    WorkEnqueuer.enqueue(new EnqueueRequest(manager, name, WorkPolicy.KEEP, requests, 0));
+                    WorkEnqueuer.enqueue(new EnqueueRequest(manager, name, androidx.work.ExistingWorkPolicy.KEEP, requests, 0));
                 } else {
                     String workId = current.id;
                     WorkSpecRecord spec = store.find(workId);
@@ -578,10 +578,10 @@ public final class ContinuationTask implements Action {
                     }
                     // Cancelled work is deleted and replaced by a fresh enqueue instead of being
                     // updated.
-                    if (current.state == WorkState.CANCELLED) {
+                    if (current.state == androidx.work.WorkInfo.State.CANCELLED) {
                         store.delete(workId);
                         List requests = ListFactory.listOf(request);
-                        WorkEnqueuer.enqueue(new EnqueueRequest(manager, name, WorkPolicy.KEEP, requests, 0));
+                        WorkEnqueuer.enqueue(new EnqueueRequest(manager, name, androidx.work.ExistingWorkPolicy.KEEP, requests, 0));
                     } else {
                         // The copy keeps the existing id, so the stored row is updated rather than
                         // added.
@@ -620,7 +620,7 @@ public final class ContinuationTask implements Action {
                             if (!isRunning) {
                                 Iterator schedulerIterator = schedulers.iterator();
                                 while (schedulerIterator.hasNext()) {
-                                    ((SchedulerListener) schedulerIterator.next()).cancel(updatedId);
+                                    ((Listener) schedulerIterator.next()).cancel(updatedId);
                                 }
                             }
                             workDatabase.runInTransaction(new UpdateTask(workDatabase, updatedId, existingSpec,

@@ -11,6 +11,10 @@ data class SpoofState(
     @JvmField val selectedProfile: String? = null,
     /** The spoofed properties with the values they take under [selectedProfile] (PackImporter 22). */
     val entries: List<SpoofEntry> = emptyList(),
+    /** An install or a profile apply is running (ContinuationTask 10 then asks before it goes on). */
+    @JvmField val busy: Boolean = false,
+    /** A restore of the original values is running. */
+    @JvmField val restoring: Boolean = false,
 ) {
     companion object {
         /**
