@@ -1,5 +1,5 @@
-// Stand-in for the content lambda of an animated item (AnimatedContent's content, renamed ItemContent in this build).
+// Stand-in for the item content of compose-foundation's lazy layouts (renamed ItemContent in this build); plain.
 package unnamed;
 
-public interface ItemContent extends ComposableFunction3 {
+public class ItemContent {
 }
