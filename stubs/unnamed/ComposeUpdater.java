@@ -87,4 +87,10 @@ public final class ComposeUpdater {
     public static void A(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
     }
+
+    // ActionFunction (issue 15).
+    /** DrawContext restore after a transform: the canvas' restore and the saved size; nothing was transformed. */
+    public static void restore(si drawContext, long size) {
+        drawContext.size = size;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class DrawCanvas {
     public void a(ja image, ab paint) {
     }
+
+    // ActionFunction (issue 15).
+    /** save(): nothing is drawn, so there is no state to keep. */
+    public void save() {
+    }
 }

@@ -24,4 +24,20 @@ public final class StringResolver {
     public static String getFormattedString(int id, Object[] args, Composer composer) {
         return format(id, args, composer);
     }
+
+    // ActionFunction (issue 15): androidx.tracing's Trace helpers, merged here too.
+    /** The cached hidden Trace.asyncTraceEnd. */
+    public static java.lang.reflect.Method asyncTraceEndMethod;
+    /** Trace.TRACE_TAG_APP. */
+    public static long traceTag = 1L << 12;
+
+    /** A section name cut to Trace's limit of 127 characters. */
+    public static String toSectionName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    /** A failed reflective trace call: logged, not thrown. */
+    public static void handleError(String method, Exception e) {
+        android.util.Log.v("Trace", "Unable to call " + method + " via reflection", e);
+    }
 }

@@ -6,4 +6,18 @@ public class aj3 {
     public Object d;
     public Object e;
     public Object f;
+
+    // ActionFunction (issue 15): SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange), as its saver restores it.
+    public boolean skipPartiallyExpanded;
+
+    public aj3() {
+    }
+
+    public aj3(boolean skipPartiallyExpanded, Action positionalThreshold, Action velocityThreshold, CollectorScope initialValue, Continuation3 confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.c = initialValue;
+        this.d = positionalThreshold;
+        this.e = velocityThreshold;
+        this.f = confirmValueChange;
+    }
 }

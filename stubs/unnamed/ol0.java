@@ -10,4 +10,8 @@ public interface ol0 {
     /** drawCircle(color, radius, center, style, $default): draws nothing. */
     static void E(ol0 scope, long color, float radius, long center, Object style, int defaults) {
     }
+
+    /** drawPath(path, colorFilter) (ActionFunction's mirrored path): draws nothing. */
+    static void N(ol0 scope, hb path, aq colorFilter) {
+    }
 }

@@ -8,4 +8,17 @@ public class si {
     public long p() {
         return size;
     }
+
+    // ActionFunction (issue 15): the draw context's canvas, size and transform.
+    private final DrawCanvas canvas = new DrawCanvas();
+    public final TransformTarget transform = (scaleX, scaleY, pivot) -> {
+    };
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
 }

@@ -44,7 +44,7 @@ public final class ActionFunction implements Continuation3 {
         switch (this.kind) {
             case 0:
                 Action condition = (Action) firstValue;
-                PathData path = (PathData) secondValue;
+                hb path = (hb) secondValue;
                 aq filter = (aq) thirdValue;
                 ContentDrawer drawer = (ContentDrawer) obj;
                 // The content is always drawn first. The path is drawn on top only when the
@@ -54,7 +54,7 @@ public final class ActionFunction implements Continuation3 {
                 if (((Boolean) condition.get()).booleanValue()) {
                     if (enabled) {
                         long center = canvasScope.getCenter();
-                        ConnectivityNetworkMonitor connectivityNetworkMonitor = canvasScope.drawContext;
+                        si connectivityNetworkMonitor = canvasScope.drawContext;
                         long size = connectivityNetworkMonitor.getSize();
                         // Saving before the scale lets the restore in finally undo the mirror,
                         // even if drawing the path throws.
