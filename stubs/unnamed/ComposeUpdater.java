@@ -93,4 +93,9 @@ public final class ComposeUpdater {
     public static void restore(si drawContext, long size) {
         drawContext.size = size;
     }
+
+    // ContinuationTask (conttask): a three-part concat.
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }
