@@ -88,6 +88,12 @@ public final class ComposeUpdater {
         appendAll(builder, a, b, c, d);
     }
 
+    // ActionFunction (issue 15).
+    /** DrawContext restore after a transform: the canvas' restore and the saved size; nothing was transformed. */
+    public static void restore(si drawContext, long size) {
+        drawContext.size = size;
+    }
+
     // ContinuationTask (conttask): a three-part concat.
     public static String join(String a, String b, String c) {
         return a + b + c;
