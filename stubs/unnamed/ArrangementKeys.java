@@ -109,4 +109,25 @@ public final class ArrangementKeys {
         TextField(onClick, modifier, (defaults & 4) != 0 || enabled, unused, shape, colors, elevation, border,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    // AngleSettingsKt (angle).
+    /** Arrangement.Top, Start and Center under the game tools sections' names. */
+    public static final VerticalArrangement top = columnDefault;
+    public static final Object START = rowDefault;
+    public static final VerticalArrangement CENTER = verticalCenter;
+
+    /** Button(onClick, modifier, enabled, ..., content). */
+    public static void button(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        TextField(onClick, modifier, enabled, unused, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content). */
+    public static void outlinedButton(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        secondaryButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, null, content, composer,
+                changed, defaults);
+    }
 }

@@ -69,4 +69,11 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
     /** TopStart (BiasAlignment(-1, -1)). */
     public static final Object TOP_START = new Object();
+
+    // AngleSettingsKt (angle): MaterialTheme's colours and typography under the crosshair section's names.
+    public static ColorValues getColors(Composer composer) {
+        return UiDefaults.colors(composer);
+    }
+
+    public static final AlignmentKey HORIZONTAL_START = new AlignmentKey(-1.0f);
 }

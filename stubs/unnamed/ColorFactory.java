@@ -6,4 +6,8 @@ public final class ColorFactory {
 
     private ColorFactory() {
     }
+
+    // AngleSettingsKt (angle): Arrangement.Start and a spaced column arrangement.
+    public static final Object ROOT_ARRANGEMENT = ArrangementKeys.rowDefault;
+    public static final VerticalArrangement ARRANGEMENT_SPACED = new SpacedArrangement(2.0F, null);
 }

@@ -43,4 +43,7 @@ public final class ComposeDefaults {
     }
 
     public static final ScopeKey NODE_CONSTRUCTOR = zx1.f0;
+
+    // AngleSettingsKt (angle): ComposeUiNode.Constructor typed as NodeFactory.
+    public static final NodeFactory SCOPE_KEY = zx1::new;
 }

@@ -13,4 +13,17 @@ public final class ComposeErrors {
     public static void a(String message) {
         runtimeError(message);
     }
+
+    // AngleSettingsKt (angle).
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup() (outlined here in this build). */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
+    }
+
+    /** A when without a matching branch: closes the branch's group and hands back the error to throw. */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.end(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

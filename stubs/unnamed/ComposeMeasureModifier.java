@@ -23,4 +23,9 @@ public final class ComposeMeasureModifier {
     public static ModifierChain sized(ModifierChain modifier, Object shape) {
         return modifier;
     }
+
+    /** materializeModifier under the crosshair section's name: already material. */
+    public static ModifierChain resolve(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -42,4 +42,14 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter (the update card's name); nothing is left to do here. */
     public static void flushNode(Composer composer) {
     }
+
+    // AngleSettingsKt (angle): the calls that close the key-hash setter under its pieces' names; nothing is left to do here.
+    public static void initialize(Composer composer) {
+    }
+
+    public static void applyUpdates(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
+    }
 }

@@ -87,4 +87,20 @@ public final class ComposeUpdater {
     public static void A(StringBuilder builder, String a, String b, String c, String d) {
         appendAll(builder, a, b, c, d);
     }
+
+    // AngleSettingsKt (angle).
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+
+    /** startReplaceGroup(key) followed by Spacer(Modifier.height(height)). */
+    public static void groupWithSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        startSpaced(height, key, composer, same, modifier);
+    }
+
+    /** Closes the open group (a node when isNode) and adds Spacer(Modifier.height(height)). */
+    public static void endWithSpacer(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
+        composer.end(isNode);
+        Spacers.spacer(composer, SizeDefaults.height(modifier, height));
+    }
 }

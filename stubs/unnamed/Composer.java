@@ -624,4 +624,13 @@ public class Composer {
         }
         return null;
     }
+
+    // AngleSettingsKt (angle): currentCompositionLocalMap under two more names.
+    public final LocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -12,4 +12,7 @@ public final class FontWeight {
 
     /** The weight of section titles (SemiBold). */
     public static final FontWeight TITLE_WEIGHT = new FontWeight(600);
+
+    /** FontWeight.SemiBold. */
+    public static final FontWeight SEMI_BOLD = TITLE_WEIGHT;
 }

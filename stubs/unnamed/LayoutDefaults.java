@@ -12,4 +12,7 @@ public final class LayoutDefaults {
 
     /** ComposeUiNode.Companion (other name), read only for its class. */
     public static final Object INSTANCE = Companion;
+
+    // AngleSettingsKt (angle).
+    public static final Object companion = Companion;
 }

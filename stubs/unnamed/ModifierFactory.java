@@ -22,4 +22,12 @@ public final class ModifierFactory extends xc2 implements UiModifier {
     public static ModifierChain fillWidth(float fraction) {
         return EMPTY;
     }
+
+    // AngleSettingsKt (angle).
+    public static final ModifierFactory COMPANION = EMPTY;
+
+    /** materializeModifier: there are no composed modifiers here, the modifier is already material. */
+    public static ModifierChain measureModifier(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
+    // AngleSettingsKt (angle).
+    public static final ScopeKey LAYOUT_NODE = layoutNode;
 }

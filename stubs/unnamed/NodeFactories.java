@@ -7,4 +7,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    // AngleSettingsKt (angle): ComposeUiNode.Constructor typed as NodeFactory.
+    public static final NodeFactory nodeConstructor = ComposeDefaults.SCOPE_KEY;
 }

@@ -15,4 +15,10 @@ public final class NodeSetters {
     public static final ComposeKey SET_LOCAL_MAP = setLocalMap;
     public static final ComposeKey SET_KEY_HASH = setKeyHash;
     public static final ComposeKey SET_MODIFIER = setModifier;
+
+    // AngleSettingsKt (angle): the developer-options rows' names.
+    public static final ComposeKey MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeKey LOCALS = setLocalMap;
+    public static final ComposeKey COMPOSITE_HASH = setKeyHash;
+    public static final ComposeKey MODIFIER = setModifier;
 }

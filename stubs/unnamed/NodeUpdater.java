@@ -24,4 +24,8 @@ public final class NodeUpdater {
     /** Updater.reconcile (the key-hash setter's follow-up); nothing is left to do here. */
     public static void reconcile(Composer composer) {
     }
+
+    /** The call that closes the key-hash setter (the resolution section's name); nothing is left to do here. */
+    public static void syncKeyHash(Composer composer) {
+    }
 }

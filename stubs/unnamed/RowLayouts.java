@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowPolicy();
     }
+
+    /** rowMeasurePolicy under the developer-options rows' name. */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy();
+    }
 }

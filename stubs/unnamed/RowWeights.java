@@ -8,4 +8,9 @@ public final class RowWeights {
     public static Modifier weighted(float weight) {
         return new LayoutWeightModifier(weight, true);
     }
+
+    /** RowScope.weight(weight) under the game tools sections' name. */
+    public static UiModifier weight(float weight) {
+        return ModifierFactory.EMPTY.then(new WeightModifier(weight, true));
+    }
 }

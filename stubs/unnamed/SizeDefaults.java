@@ -49,4 +49,9 @@ public final class SizeDefaults {
     public static SpacerComposable rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new SpacerComposable(arrangement, alignment);
     }
+
+    /** RowScope.weight(weight) on modifier (AngleSettingsKt's name). */
+    public static ModifierChain weightedSize(ModifierChain modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
 }

@@ -8,4 +8,9 @@ public final class SpoofUtils {
     public static long sp(int value) {
         return vt2.i(value);
     }
+
+    /** Int.sp under the angle section's name. */
+    public static long packInt(int value) {
+        return sp(value);
+    }
 }

@@ -24,4 +24,42 @@ public final class StringResolver {
     public static String getFormattedString(int id, Object[] args, Composer composer) {
         return format(id, args, composer);
     }
+
+    // AngleSettingsKt (angle): stringResource under its pieces' names.
+    public static String resolve(int id, Composer composer) {
+        return string(id, composer);
+    }
+
+    public static String resolveFormatted(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return string(id, composer);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
+    /** The small notice line the game tools sections show (Text(text) in the notice colour): a text node. */
+    public static void showNotice(String text, Composer composer, int changed) {
+        TextComposable.text(text, null, 16L, TextUnits.UNSPECIFIED, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void showNoticeText(String text, Composer composer, int changed) {
+        showNotice(text, composer, changed);
+    }
+
+    public static void hintText(String text, Composer composer, int changed) {
+        showNotice(text, composer, changed);
+    }
+
+    public static void warningText(String text, Composer composer, int changed) {
+        showNotice(text, composer, changed);
+    }
 }

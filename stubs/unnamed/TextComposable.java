@@ -17,4 +17,13 @@ public final class TextComposable {
     public static void render(Object value, ComposableLambda2 content, Composer composer, int changed) {
         content.invoke(value, composer, changed);
     }
+
+    /** Text(...) under the game tools sections' name. */
+    public static void Text(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        zx1 node = composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        node.text = text;
+        composer.end(true);
+    }
 }

@@ -11,4 +11,9 @@ public final class TextUnits {
     public static boolean equalsUnit(long first, long second) {
         return first == second;
     }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return SpUnits.sp(value);
+    }
 }

@@ -7,4 +7,7 @@ public final class ThemeKey {
 
     private ThemeKey() {
     }
+
+    /** LOCAL under the game tools sections' name. */
+    public static final NodeCreator LOCAL_TYPOGRAPHY = LOCAL;
 }

@@ -10,4 +10,7 @@ public interface UiModifier extends ad2 {
         }
         return new CombinedModifier(this, other);
     }
+
+    /** Modifier.Companion (AngleSettingsKt reads it here). */
+    UiModifier companion = ModifierFactory.EMPTY;
 }

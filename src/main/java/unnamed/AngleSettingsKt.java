@@ -46,15 +46,15 @@ public abstract class AngleSettingsKt {
         // The body may be skipped only when bit 0 is clear and each slot holds just its unchanged
         // bit: 2 + 16 + 128 + 1024 + 8192 = 9362. Any change forces a full run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKeys.top, UiDefaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementKeys.top, UiDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierFactory modifier = ModifierFactory.INSTANCE;
             UiModifier materialized = ComposeMeasureModifier.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            ScopeKey nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -71,7 +71,7 @@ public abstract class AngleSettingsKt {
             NodeSetter setModifier = RuntimeSlots.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             String title = StringResolver.resolve(R.string.gt_overlay_position, composer);
-            TextStyleHolder titleStyle = ((ThemeValues) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeKey.LOCAL_TYPOGRAPHY)).titleStyle;
             LocalKey colorsKey = ColorKeys.LOCAL_COLORS;
             TextComposable.Text(title, null, ((ColorValues) composer.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 8.0F));
@@ -95,7 +95,7 @@ public abstract class AngleSettingsKt {
             TextComposable.Text(hint, null, hintColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 12.0F));
             UiModifier rowModifier = SizeDefaults.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new AlignFunction((byte) 3)), UiDefaults.centerVertically, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new AlignFunction((byte) 3)), UiDefaults.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeMeasureModifier.materialize(composer, rowModifier);
@@ -154,7 +154,7 @@ public abstract class AngleSettingsKt {
         }
         // A returned restart scope recomposes this section alone, with the same arguments and the
         // caller's original change flags.
-        RestartScope scope = composer.endRestartGroup();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OverlaySectionRestart(enabled, moving, moved, onMoveModeChange, onReset, changed);
         }
@@ -206,16 +206,16 @@ public abstract class AngleSettingsKt {
             // Root takes precedence over Shizuku. Null means no privileged access, which disables
             // both apply and reset below.
             String accessMode = rootAvailable ? "Root" : shizukuAvailable ? "Shizuku" : null;
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierFactory modifier = ModifierFactory.INSTANCE;
             UiModifier columnModifier = SizeDefaults.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, UiDefaults.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, UiDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeMeasureModifier.materialize(composer, columnModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            ScopeKey nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -279,7 +279,7 @@ public abstract class AngleSettingsKt {
             if (!presets.isEmpty()) {
                 ComposeUpdater.groupWithSpacer(16.0F, -1536382182, composer, composer, modifier);
                 String chooseText = StringResolver.resolve(R.string.gt_res_choose_size, composer);
-                TextStyleHolder chooseStyle = UiDefaults.typography(composer).titleStyle;
+                TextStyle chooseStyle = UiDefaults.typography(composer).titleStyle;
                 TextComposable.Text(chooseText, null, UiDefaults.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chooseStyle, composer, 0, 0, 131066);
                 SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 8.0F));
                 FlowLayouts.flowRow(null, ComposableLambdaFactory.create(-1176789445, new ListItemLambda(presets, selectedPresetId, onPresetSelected, (byte) 0), composer), composer, 48);
@@ -321,7 +321,7 @@ public abstract class AngleSettingsKt {
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 16.0F));
             SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, new AlignFunction((byte) 3));
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, centerVertically, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeMeasureModifier.materialize(composer, modifier);
@@ -406,7 +406,7 @@ public abstract class AngleSettingsKt {
                 composer.end(false);
             }
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 8.0F));
-            RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new AlignFunction((byte) 3)), centerVertically, composer, 6);
+            RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignFunction((byte) 3)), centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
             UiModifier buttonRowMaterialized = ComposeMeasureModifier.materialize(composer, modifier);
@@ -471,7 +471,7 @@ public abstract class AngleSettingsKt {
                 // Re-runs whenever the number of log lines changes
                 Effects.launched((SuspendBlock) effect, composer, lineCount);
                 UiModifier scrollModifier = ScrollHelpers.verticalScroll(modifier, scrollPosition, true);
-                ColumnPolicy logColumnPolicy = ColumnLayout.measurePolicy(top, UiDefaults.start, composer, 0);
+                ColumnPolicy logColumnPolicy = ColumnLayouts.measurePolicy(top, UiDefaults.start, composer, 0);
                 int logKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap logLocalMap = composer.currentLocalMap();
                 UiModifier logMaterialized = ComposeMeasureModifier.materialize(composer, scrollModifier);
@@ -508,7 +508,7 @@ public abstract class AngleSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ResolutionSectionRestart(currentSize, changedSize, presets, selectedPresetId, widthText, heightText, dpiText, inputError, applying, rootAvailable, shizukuAvailable, editable, logLines, onPresetSelected, onWidthChange, onHeightChange, onDpiChange, onApply, onReset, scale, onScaleChange, limit,
                     onLimitChange, optionsEnabled, changed);
@@ -602,7 +602,7 @@ public abstract class AngleSettingsKt {
             // The outer column puts 6 units of spacing between its children.
             MeasureResult columnLayout = RowMeasurePolicy.columnMeasurePolicy(new PaddingValues(6.0f, new CoroutineErrors((byte) 3)), BridgeLoader.VERTICAL_TOP, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSnapshot localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             ModifierChain measureModifier = ComposeMeasureModifier.materialize(composer, modifierFactory);
             LayoutDefaults.companion.getClass();
@@ -629,7 +629,7 @@ public abstract class AngleSettingsKt {
             AlignmentKey verticalAlign = BridgeLoader.HORIZONTAL_CENTER;
             ComposeLayoutResult rowLayout = ComposeLayoutFactory.rowMeasurePolicy(ArrangementKeys.START, verticalAlign, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSnapshot rowLocalMap = composer.currentCompositionLocalMap();
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ComposeMeasureModifier.materialize(composer, modifierFactory);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class AngleSettingsKt {
         }
     }
 
-    public static final void sliderValueItem(String labelStr, SliderValues colors, float currentValue, boolean isLoading, SuspendFunction2 onLevelChange, Composer composer, int i) {
+    public static final void sliderValueItem(String labelStr, AnimationScaleKind colors, float currentValue, boolean isLoading, SuspendFunction2 onLevelChange, Composer composer, int i) {
         composer.startRestartGroup(1989655803);
         // There are slots for the label, the value, the loading flag and the callback. colors has
         // no comparison here, so its slot keeps whatever bits the caller passed in i.
@@ -762,7 +762,7 @@ public abstract class AngleSettingsKt {
             AlignmentKey verticalAlign = BridgeLoader.HORIZONTAL_CENTER;
             ComposeLayoutResult rowLayout = ComposeLayoutFactory.rowMeasurePolicy(ArrangementKeys.START, verticalAlign, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSnapshot localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             ModifierChain measureModifier = ComposeMeasureModifier.materialize(composer, modifierFactory);
             LayoutDefaults.companion.getClass();
@@ -788,7 +788,7 @@ public abstract class AngleSettingsKt {
             ModifierChain labelModifier = SizeDefaults.width(modifierFactory, 92.0f);
             MeasureResult columnLayout = RowMeasurePolicy.columnMeasurePolicy(ArrangementKeys.TOP, BridgeLoader.VERTICAL_TOP, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeSnapshot columnLocalMap = composer.currentCompositionLocalMap();
+            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = ComposeMeasureModifier.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1871,7 +1871,7 @@ public abstract class AngleSettingsKt {
             String crosshairKey = (String) rememberedValue;
             ColumnPolicy columnPolicy = RowMeasurePolicy.measurePolicy(ArrangementKeys.CENTER, BridgeLoader.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localScope = composer.currentCompositionLocalScope();
+            LocalMap localScope = composer.currentCompositionLocalScope();
             ModifierFactory modifier = ModifierFactory.COMPANION;
             ModifierChain columnModifier = ComposeMeasureModifier.resolve(composer, modifier);
             LayoutDefaults.INSTANCE.getClass();
@@ -1891,7 +1891,7 @@ public abstract class AngleSettingsKt {
             ModifierChain headerWidth = SizeDefaults.fillWidth(modifier, 1.0f);
             ComposeLayoutResult headerPolicy = ComposeLayoutFactory.create(ArrangementKeys.START, BridgeLoader.HORIZONTAL_START, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope headerScope = composer.currentCompositionLocalScope();
+            LocalMap headerScope = composer.currentCompositionLocalScope();
             ModifierChain headerModifier = ComposeMeasureModifier.resolve(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1939,7 +1939,7 @@ public abstract class AngleSettingsKt {
             ModifierChain buttonsWidth = SizeDefaults.fillWidth(modifier, 1.0f);
             ComposeLayoutResult buttonsPolicy = ComposeLayoutFactory.create(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 3)), BridgeLoader.TOP_ALIGNMENT, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope buttonsScope = composer.currentCompositionLocalScope();
+            LocalMap buttonsScope = composer.currentCompositionLocalScope();
             ModifierChain buttonsModifier = ComposeMeasureModifier.resolve(composer, buttonsWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2014,7 +2014,7 @@ public abstract class AngleSettingsKt {
             boolean active = supported && state != null;
             ColumnPolicy columnPolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 3)), BridgeLoader.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localScope = composer.currentCompositionLocalScope();
+            LocalMap localScope = composer.currentCompositionLocalScope();
             ModifierFactory modifier = ModifierFactory.COMPANION;
             ModifierChain columnModifier = ComposeMeasureModifier.resolve(composer, modifier);
             LayoutDefaults.INSTANCE.getClass();
@@ -2031,7 +2031,7 @@ public abstract class AngleSettingsKt {
             ComposeSetter.set(NodeSlots.SET_MODIFIER, composer, columnModifier);
             ComposeLayoutResult rowPolicy = ComposeLayoutFactory.create(ArrangementKeys.TOP, BridgeLoader.HORIZONTAL_START, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope rowScope = composer.currentCompositionLocalScope();
+            LocalMap rowScope = composer.currentCompositionLocalScope();
             ModifierChain rowModifier = ComposeMeasureModifier.resolve(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2045,7 +2045,7 @@ public abstract class AngleSettingsKt {
             WeightModifier weightModifier = ToastUtils.weightModifier(composer, rowModifier, NodeSlots.SET_MODIFIER, 1.0f, true);
             ColumnPolicy textColumnPolicy = RowMeasurePolicy.measurePolicy(ArrangementKeys.CENTER, BridgeLoader.VERTICAL_TOP, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope textScope = composer.currentCompositionLocalScope();
+            LocalMap textScope = composer.currentCompositionLocalScope();
             ModifierChain textModifier = ComposeMeasureModifier.resolve(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2058,7 +2058,7 @@ public abstract class AngleSettingsKt {
             BuilderHelper.setCompositeKeyHash(textKeyHash, composer, NodeSlots.SET_KEY_HASH, composer);
             ComposeSetter.set(NodeSlots.SET_MODIFIER, composer, textModifier);
             long titleSize = SpUnits.sp(13);
-            FontWeights titleWeight = FontWeights.TITLE_WEIGHT;
+            FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
             long titleColor;
             if (active) {
                 composer.startReplaceGroup(263897525);
@@ -2167,7 +2167,7 @@ public abstract class AngleSettingsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             ColumnPolicy columnPolicy = RowMeasurePolicy.measurePolicy(new SpacedArrangement(6.0f, new CoroutineErrors((byte) 3)), BridgeLoader.VERTICAL_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localScope = composer.currentCompositionLocalScope();
+            LocalMap localScope = composer.currentCompositionLocalScope();
             ModifierFactory modifier = ModifierFactory.COMPANION;
             ModifierChain columnModifier = ComposeMeasureModifier.resolve(composer, modifier);
             LayoutDefaults.INSTANCE.getClass();
@@ -2184,7 +2184,7 @@ public abstract class AngleSettingsKt {
             ComposeSetter.set(NodeSlots.SET_MODIFIER, composer, columnModifier);
             ComposeLayoutResult rowPolicy = ComposeLayoutFactory.create(ArrangementKeys.TOP, BridgeLoader.HORIZONTAL_START, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope rowScope = composer.currentCompositionLocalScope();
+            LocalMap rowScope = composer.currentCompositionLocalScope();
             ModifierChain rowModifier = ComposeMeasureModifier.resolve(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2198,7 +2198,7 @@ public abstract class AngleSettingsKt {
             WeightModifier weightModifier = ToastUtils.weightModifier(composer, rowModifier, NodeSlots.SET_MODIFIER, 1.0f, true);
             ColumnPolicy textColumnPolicy = RowMeasurePolicy.measurePolicy(ArrangementKeys.CENTER, BridgeLoader.VERTICAL_TOP, composer, 0);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope textScope = composer.currentCompositionLocalScope();
+            LocalMap textScope = composer.currentCompositionLocalScope();
             ModifierChain textModifier = ComposeMeasureModifier.resolve(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2211,7 +2211,7 @@ public abstract class AngleSettingsKt {
             BuilderHelper.setCompositeKeyHash(textKeyHash, composer, NodeSlots.SET_KEY_HASH, composer);
             ComposeSetter.set(NodeSlots.SET_MODIFIER, composer, textModifier);
             long titleSize = SpUnits.sp(13);
-            FontWeights titleWeight = FontWeights.TITLE_WEIGHT;
+            FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
             long titleColor;
             // Title color follows availability, while the status label and its color follow
             // enabled.
@@ -2283,7 +2283,7 @@ public abstract class AngleSettingsKt {
             boolean isKeep,
             boolean showSwitchNames,
             RootPolicy rootPolicy,
-            ScaleChangeCallback onAnimationChange,
+            SuspendFunction2 onAnimationChange,
             ContentSlot onCloseChange,
             ContentSlot onLimitChange,
             ContentSlot onPeakChange,
@@ -2294,8 +2294,8 @@ public abstract class AngleSettingsKt {
             boolean angleEnabled,
             ContentSlot enableAngle,
             ContentSlot setOnPackageRemoved,
-            ActionSlot onPackageRemoved,
-            ComposeScope composer, int flags) {
+            ActionCallback onPackageRemoved,
+            ComposeComposerKt composer, int flags) {
         // The group key must stay fixed across recompositions, since the composer matches stored
         // state by key and position; a different key makes it treat this as a new group.
         composer.startRestartGroup(756109835);
@@ -2331,7 +2331,7 @@ public abstract class AngleSettingsKt {
         if (composer.shouldExecute(startedFlags & 1,
                 (startedFlags & 0x12492493) != 306783378 || (group2 & 0x492493) != 4793490)) {
             // Outer column
-            ComposableMethod columnPolicy = ColumnPolicies.columnPolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(12.0F, new ErrorsKt((byte) 3)),
                     BridgeLoader.VERTICAL_TOP,
                     composer,
@@ -2341,7 +2341,7 @@ public abstract class AngleSettingsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocals();
             UiModifier modifier = UiModifier.companion;
-            ResolvedModifier resolved = ModifierFactory.measureModifier(composer, modifier);
+            ModifierChain resolved = ModifierFactory.measureModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeDefaults.SCOPE_KEY;
@@ -2364,13 +2364,13 @@ public abstract class AngleSettingsKt {
             ComposeSetter.set(setModifier, composer, resolved);
 
             // Header row
-            CenterAlignment center = BridgeLoader.HORIZONTAL_CENTER;
+            AlignmentKey center = BridgeLoader.HORIZONTAL_CENTER;
             // 48 (0x30) is slot 1 set to 3, marking the constant alignment argument as never
             // changing.
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(ColorFactory.ROOT_ARRANGEMENT, center, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(ColorFactory.ROOT_ARRANGEMENT, center, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals1 = composer.currentCompositionLocals();
-            ResolvedModifier resolved1 = ModifierFactory.measureModifier(composer, modifier);
+            ModifierChain resolved1 = ModifierFactory.measureModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2414,17 +2414,17 @@ public abstract class AngleSettingsKt {
             // 13-15 (fifth). 0x30 marks the constant target as never changing.
             int shiftedFlags = startedFlags >> 6;
             int sliderFlags = shiftedFlags & 0xe000 | (startedFlags << 6 & 0x1c00 | 0x30);
-            sliderValueItem(windowsLabel, AnimationTarget.WINDOW, windowScale, hasPermission, onAnimationChange,
+            sliderValueItem(windowsLabel, AnimationScaleKind.WINDOW, windowScale, hasPermission, onAnimationChange,
                     composer, sliderFlags);
 
             String transitionLabel = StringResolver.getString(R.string.gt_dev_anim_transition, composer);
             float transitionScale = ((Number) animations.transitionScale).floatValue();
-            sliderValueItem(transitionLabel, AnimationTarget.TRANSITION, transitionScale, hasPermission,
+            sliderValueItem(transitionLabel, AnimationScaleKind.TRANSITION, transitionScale, hasPermission,
                     onAnimationChange, composer, sliderFlags);
 
             String animatorLabel = StringResolver.getString(R.string.gt_dev_anim_animator, composer);
             float animatorScale = ((Number) animations.animatorScale).floatValue();
-            sliderValueItem(animatorLabel, AnimationTarget.ANIMATOR, animatorScale, hasPermission,
+            sliderValueItem(animatorLabel, AnimationScaleKind.ANIMATOR, animatorScale, hasPermission,
                     onAnimationChange, composer, sliderFlags);
 
             // For the keep toggle below, isKeep and showSwitchNames move from bits 10-15 down to
@@ -2449,7 +2449,7 @@ public abstract class AngleSettingsKt {
             // Speed options
             String peakLabel = StringResolver.getString(R.string.gt_dev_peak, composer);
             FrameRateInfo peakRate = rootPolicy.primaryRate;
-            HelpGuide peakGuide = HelpGuides.devPeakGuide;
+            GuideSection peakGuide = HelpGuides.devPeakGuide;
             // onPackageRemoved sits in group2 bits 22-24. Shifting right by 9 places it in the
             // fifth-argument slot, bits 13-15, shared by both speed options.
             int actionFlags = group2 >> 9 & 0xe000;
@@ -2489,7 +2489,7 @@ public abstract class AngleSettingsKt {
         // The caller's original flags are stored, not startedFlags, so a restart compares every
         // argument again instead of trusting stale change bits. A null scope means there is
         // nothing to restart.
-        RestartGroupScope scope = composer.endRestartGroup();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This rebuilds the whole call, so it must pass the same arguments in the same order
             // as the signature.
@@ -2507,7 +2507,7 @@ public abstract class AngleSettingsKt {
             Long nextAtMillis,
             ContentSlot onMinutesChange,
             ContentSlot onEnabledChange,
-            ComposeScope composer, int flags) {
+            ComposeComposerKt composer, int flags) {
         composer.startRestartGroup(693178217);
         // Five parameters fill bits 1 to 15. The skip test below needs all five slots unchanged
         // (0x2492) and bit 0 clear.
@@ -2520,12 +2520,12 @@ public abstract class AngleSettingsKt {
 
         if (composer.shouldExecute(startedFlags & 1, (startedFlags & 0x2493) != 9362)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new ErrorsKt((byte) 3));
-            TopAlignment top = BridgeLoader.VERTICAL_TOP;
-            ComposableMethod columnPolicy = ColumnPolicies.columnPolicy(spacing, top, composer, 6);
+            HorizontalBias2 top = BridgeLoader.VERTICAL_TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocals();
             UiModifier modifier = UiModifier.companion;
-            ResolvedModifier resolved = ModifierFactory.measureModifier(composer, modifier);
+            ModifierChain resolved = ModifierFactory.measureModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeDefaults.SCOPE_KEY;
@@ -2546,11 +2546,11 @@ public abstract class AngleSettingsKt {
             ComposeSetter.set(setModifier, composer, resolved);
 
             // Header row
-            CenterAlignment center = BridgeLoader.HORIZONTAL_CENTER;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(ColorFactory.ROOT_ARRANGEMENT, center, composer, 48);
+            AlignmentKey center = BridgeLoader.HORIZONTAL_CENTER;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(ColorFactory.ROOT_ARRANGEMENT, center, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals1 = composer.currentCompositionLocals();
-            ResolvedModifier resolved1 = ModifierFactory.measureModifier(composer, modifier);
+            ModifierChain resolved1 = ModifierFactory.measureModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2565,10 +2565,10 @@ public abstract class AngleSettingsKt {
             WeightModifier weight = ComposeHelpers.weightedFill(composer, resolved1, setModifier, 1.0F, true);
             // The text column gets the weighted modifier, so the toggle and guide keep their own
             // width and the text takes the rest.
-            ComposableMethod textColumnPolicy = ColumnPolicies.columnPolicy(ColorFactory.ARRANGEMENT_SPACED, top, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(ColorFactory.ARRANGEMENT_SPACED, top, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals2 = composer.currentCompositionLocals();
-            ResolvedModifier resolved2 = ModifierFactory.measureModifier(composer, weight);
+            ModifierChain resolved2 = ModifierFactory.measureModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2651,7 +2651,7 @@ public abstract class AngleSettingsKt {
             composer.skipToGroupEnd();
         }
 
-        RestartGroupScope scope = composer.endRestartGroup();
+        ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BoosterScheduleContent(
                     enabled,

@@ -44,4 +44,8 @@ public final class ColorKeys {
     public static StateValue collectAsStateLifecycle(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return StateUtils.collectAsState(flow, composer);
     }
+
+
+    /** The composition local that carries the app's colour set (AngleSettingsKt reads it). */
+    public static final LocalKey LOCAL_COLORS = new LocalKey(ColorValues::new);
 }

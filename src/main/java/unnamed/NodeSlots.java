@@ -92,4 +92,11 @@ public final class NodeSlots implements ProviderOwner, ScopedComponent {
                 11
         );
     }
+
+
+    // ComposeUiNode's setters, merged into this class in this build (AngleSettingsKt reads them here).
+    public static final ComposeKey SET_MEASURE_POLICY = NodeKeys.setMeasurePolicy;
+    public static final ComposeKey SET_LOCALS = NodeKeys.setLocals;
+    public static final ComposeKey SET_KEY_HASH = NodeKeys.setHash;
+    public static final ComposeKey SET_MODIFIER = NodeKeys.setModifier;
 }

@@ -8,4 +8,7 @@ public final class TypographyKey {
 
     private TypographyKey() {
     }
+
+    /** LOCAL under the developer-options rows' name. */
+    public static final NodeCreator LOCAL_TYPOGRAPHY = LOCAL;
 }

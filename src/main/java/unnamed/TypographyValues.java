@@ -24,4 +24,13 @@ public final class TypographyValues {
     public TextStyleSpec bodyMedium;
     public TextStyleSpec labelSmall;
     public TextStyleSpec titleLarge;
+
+
+    // AngleSettingsKt (angle): the names the game tools sections read.
+    public long primaryText = 16L;
+    public long secondaryText = 16L;
+    /** The divider colour between the developer-options rows. */
+    public long spacing = 16L;
+    public long enabledColor = 16L;
+    public long disabledColor = 16L;
 }

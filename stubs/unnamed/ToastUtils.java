@@ -1,0 +1,12 @@
+// Stand-in for outlined Compose helpers of this build (renamed ToastUtils): a grouped stringResource, RowScope.weight.
+package unnamed;
+
+public final class ToastUtils {
+    private ToastUtils() {
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(). */
+    public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
+        return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
+    }
+}
