@@ -103,4 +103,9 @@ public final class ComposeUpdater {
         composer.end(isNode);
         Spacers.spacer(composer, SizeDefaults.height(modifier, height));
     }
+
+    // ContinuationTask (conttask): a three-part concat.
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }
