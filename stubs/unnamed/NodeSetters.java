@@ -21,4 +21,6 @@ public final class NodeSetters {
     public static final ComposeKey LOCALS = setLocalMap;
     public static final ComposeKey COMPOSITE_HASH = setKeyHash;
     public static final ComposeKey MODIFIER = setModifier;
+    // root: ComposeLambda's name for setKeyHash.
+    public static final ComposeKey setCompositeKeyHash = setKeyHash;
 }
