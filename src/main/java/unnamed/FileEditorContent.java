@@ -10,38 +10,38 @@ import com.lornelia.app.R;
 public final class FileEditorContent implements ComposableFunction3 {
     public final UiState2 state;
     public final Action onBack;
-    public final Continuation3 onOpenFile;
+    public final ValueCallback onOpenFile;
     public final Action onConfirm;
-    public final Continuation3 onEdit;
+    public final ValueCallback onEdit;
     public final Action onCancel;
     public final Action onRetry;
     public final Action onOpenFolder;
     public final Action onClearCache;
     public final Action onShareFile;
-    public final Continuation3 onSortChanged;
+    public final ValueCallback onSortChanged;
     public final Action onRefresh;
     public final Action onFilterClick;
-    public final SuspendFunction2 content;
+    public final BiCallback content;
     public final Action onPrimaryAction;
-    public final Continuation3 onItemSelected;
+    public final ValueCallback onItemSelected;
     public final Action onTitleClick;
     public FileEditorContent(
             UiState2 state,
             Action action,
-            Continuation3 continuation,
+            ValueCallback continuation,
             Action action2,
-            Continuation3 continuation2,
+            ValueCallback continuation2,
             Action action3,
             Action action4,
             Action action5,
             Action action6,
             Action action7,
-            Continuation3 continuation3,
+            ValueCallback continuation3,
             Action action8,
             Action action9,
-            SuspendFunction2 sequence,
+            BiCallback sequence,
             Action action10,
-            Continuation3 continuation4,
+            ValueCallback continuation4,
             Action action11
     ) {
         this.state = state;
@@ -66,7 +66,7 @@ public final class FileEditorContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         ExtraSizeModifiers columnScope2 = (ExtraSizeModifiers) columnScope;
-        final Composer composer2 = (Composer) composer;
+        final UiComposer composer2 = (UiComposer) composer;
         final int value = (Integer) changed;
         columnScope2.getClass();
         // No composer.changed call here, so skipping depends only on the caller's bits; the second
@@ -272,9 +272,9 @@ public final class FileEditorContent implements ComposableFunction3 {
                     final String gamePackageName =
                             uiState.gamePackageName;
                     final Action back = this.onBack;
-                    final Continuation3 openFile = this.onOpenFile;
+                    final ValueCallback openFile = this.onOpenFile;
                     final Action confirm = this.onConfirm;
-                    AppComposables.gameStatusCard(
+                    AppComposables.InfoDialogContent(
                             label,
                             gamePackageName,
                             back,
@@ -289,7 +289,7 @@ public final class FileEditorContent implements ComposableFunction3 {
                     // the editor.
                     if (notInstalled) {
                         composer2.startReplaceGroup(1939027583);
-                        AppComposables.gameStatusCard(
+                        AppComposables.InfoDialogContent(
                                 label,
                                 uiState.gamePackageName,
                                 this.onBack,
@@ -308,7 +308,7 @@ public final class FileEditorContent implements ComposableFunction3 {
                         composer2.startReplaceGroup(1939468682);
                         composer2.end(false);
                     }
-                    AppComposables.fileEditorSection(
+                    AppComposables.ActionButtonsSection(
                             uiState,
                             this.onEdit,
                             this.onCancel,
