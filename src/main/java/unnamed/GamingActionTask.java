@@ -16,7 +16,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GamingActionTask extends n31 implements m21 {
+public final class GamingActionTask extends BoundFunctionReference implements Action {
 
     public final byte kind;
 
@@ -60,7 +60,7 @@ public final class GamingActionTask extends n31 implements m21 {
             }
 
             case 1: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.b;
+                GameLibraryViewModel searchViewModel = (GameLibraryViewModel) this.b;
                 searchViewModel.getClass();
                 up4.H(up4.E(searchViewModel), null, null, new SuspendTaskRunner(searchViewModel, null, (byte) 1), 3);
                 return b74.a;
@@ -112,7 +112,7 @@ public final class GamingActionTask extends n31 implements m21 {
 
             case 6: {
                 BackupEnvironment backupEnvironment = (BackupEnvironment) this.b;
-                backupEnvironment.pendingPayload = null;
+                backupEnvironment.pendingBackup = null;
                 nq3 state = backupEnvironment.uiState;
                 while (true) {
                     Object value = state.getValue();
@@ -133,8 +133,8 @@ public final class GamingActionTask extends n31 implements m21 {
                 nq3 state = backupEnvironment.uiState;
                 GameConfig gameConfig = (GameConfig) configs.get(((UiState2) state.getValue()).selectedGame);
                 if (gameConfig != null) {
-                    List uploadTypes = gameConfig.uploadTypes;
-                    StoragePath storagePath = (StoragePath) rz.s0(((UiState2) state.getValue()).uploadTypeIndex, uploadTypes);
+                    List uploadTypes = gameConfig.uploadTargets;
+                    StoragePath storagePath = (StoragePath) rz.s0(((UiState2) state.getValue()).selectedUploadTarget, uploadTypes);
                     if (storagePath == null) {
                         FloatHashes.showToast(context, R.string.gf_upload_type_unsupported, backupEnvironment);
                     } else {
@@ -151,7 +151,7 @@ public final class GamingActionTask extends n31 implements m21 {
                                 FloatHashes.showToastFormatted(context, R.string.custom_upload_failed, new Object[]{string}, backupEnvironment);
                             } else {
                                 SaveFileInspector inspector = new SaveFileInspector(backupEnvironment, storagePath, uploadStepTask, currentConfig, taggedLambda, uri, null);
-                                backupEnvironment.launchOperation(DoWorkType.CUSTOM_UPLOAD, string2, inspector);
+                                backupEnvironment.launchOperation(BackupOperation.CUSTOM_UPLOAD, string2, inspector);
                             }
                         }
                     }
@@ -167,7 +167,7 @@ public final class GamingActionTask extends n31 implements m21 {
                 BackupEnvironment backupEnvironment = (BackupEnvironment) this.b;
                 GameConfig gameConfig = (GameConfig) backupEnvironment.configs.get(((UiState2) backupEnvironment.uiState.getValue()).selectedGame);
                 if (gameConfig != null && BackupEnvironment.saveReadablePackages.contains(gameConfig.packageName)) {
-                    backupEnvironment.launchOperation(DoWorkType.SAVE_READ, null, new SaveReadCoroutine(backupEnvironment, gameConfig, null));
+                    backupEnvironment.launchOperation(BackupOperation.SAVE_READ, null, new SaveReadCoroutine(backupEnvironment, gameConfig, null));
                 }
                 return b74.a;
             }
@@ -178,11 +178,11 @@ public final class GamingActionTask extends n31 implements m21 {
                 nq3 state = backupEnvironment.uiState;
                 GameConfig gameConfig = (GameConfig) configs.get(((UiState2) state.getValue()).selectedGame);
                 if (gameConfig != null) {
-                    Map saveTiers = ((UiState2) state.getValue()).saveTiers;
+                    Map saveTiers = ((UiState2) state.getValue()).saveEdits;
                     if (saveTiers.isEmpty()) {
                         FloatHashes.showToast(backupEnvironment.context, R.string.gf_pick_tier_first, backupEnvironment);
                     } else {
-                        backupEnvironment.launchOperation(DoWorkType.SAVE_APPLY, null, new RestoreLambda2(backupEnvironment, gameConfig, saveTiers, null));
+                        backupEnvironment.launchOperation(BackupOperation.SAVE_APPLY, null, new RestoreLambda2(backupEnvironment, gameConfig, saveTiers, null));
                     }
                 }
                 return b74.a;
@@ -225,25 +225,25 @@ public final class GamingActionTask extends n31 implements m21 {
                 nq3 state = backupEnvironment.uiState;
                 GameConfig gameConfig = (GameConfig) configs.get(((UiState2) state.getValue()).selectedGame);
                 if (gameConfig != null) {
-                    String profileFile = gameConfig.profileFile;
+                    String profileFile = gameConfig.rootOnlyIniPath;
                     if (profileFile != null) {
                         if (!backupEnvironment.rootShell.isRootAvailable(true)) {
                             FloatHashes.showToast(context, R.string.gf_newstate_need_root, backupEnvironment);
                         } else {
-                            backupEnvironment.launchOperation(DoWorkType.PROFILE_PUSH, null, new GameSettingsPatcher(backupEnvironment, gameConfig, profileFile, null));
+                            backupEnvironment.launchOperation(BackupOperation.PROFILE_PUSH, null, new GameSettingsPatcher(backupEnvironment, gameConfig, profileFile, null));
                         }
                     } else {
                         GameConfig currentConfig = (GameConfig) configs.get(((UiState2) state.getValue()).selectedGame);
                         if (currentConfig != null) {
                             List profiles = currentConfig.profiles;
-                            int profileIndex = ((UiState2) state.getValue()).profileIndex;
+                            int profileIndex = ((UiState2) state.getValue()).selectedProfile;
                             int lastIndex = profiles.size() - 1;
                             GameProfile gameProfile = (GameProfile) rz.s0(profileIndex > lastIndex ? lastIndex : profileIndex, profiles);
                             String profileName = null;
                             if (gameProfile != null) {
-                                profileName = gameProfile.name;
+                                profileName = gameProfile.assetPath;
                             }
-                            backupEnvironment.selectedProfileName = profileName;
+                            backupEnvironment.appliedProfile = profileName;
                             if (profileName == null) {
                                 FloatHashes.showToast(context, R.string.apply_profile_first, backupEnvironment);
                             } else {
@@ -276,7 +276,7 @@ public final class GamingActionTask extends n31 implements m21 {
                 nq3 state = backupEnvironment.uiState;
                 GameConfig gameConfig = (GameConfig) configs.get(((UiState2) state.getValue()).selectedGame);
                 if (gameConfig != null) {
-                    if (gameConfig.resetTarget == null) {
+                    if (gameConfig.resetFilePath == null) {
                         FloatHashes.showToast(backupEnvironment.context, R.string.gf_not_reset_deletable, backupEnvironment);
                     } else {
                         while (true) {
@@ -473,8 +473,8 @@ public final class GamingActionTask extends n31 implements m21 {
                         break;
                     }
                 }
-                dz scope = up4.E(gameToolsViewModel);
-                od0 dispatcher = xh0.a;
+                kotlinx.coroutines.CoroutineScope scope = up4.E(gameToolsViewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = xh0.a;
                 up4.H(scope, hd0.c, null, new VpnFirewallTask(gameToolsViewModel, null, (byte) 5), 2);
                 return b74.a;
             }
@@ -493,8 +493,8 @@ public final class GamingActionTask extends n31 implements m21 {
                         break;
                     }
                 }
-                dz scope = up4.E(gameToolsViewModel);
-                od0 dispatcher = xh0.a;
+                kotlinx.coroutines.CoroutineScope scope = up4.E(gameToolsViewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = xh0.a;
                 up4.H(scope, hd0.c, null, new VpnFirewallTask(gameToolsViewModel, null, (byte) 5), 2);
                 return b74.a;
             }
@@ -503,7 +503,7 @@ public final class GamingActionTask extends n31 implements m21 {
                 GameToolsViewModel gameToolsViewModel = (GameToolsViewModel) this.b;
                 Context context = gameToolsViewModel.context;
                 nq3 uiState = gameToolsViewModel.uiState;
-                if (((OptimizerUiState) uiState.getValue()).overlayEnabled) {
+                if (((OptimizerUiState) uiState.getValue()).isOverlayRunning) {
                     context.startForegroundService(new Intent(context, PerformanceOverlayService.class).setAction("com.lornelia.app.PERF_OVERLAY_RESET_POSITION"));
                 } else {
                     SharedPreferences sharedPreferences = gameToolsViewModel.overlayPositionStore.prefs;
