@@ -167,7 +167,7 @@ public final class ContinuationTask implements Action {
             case 5: {
                 BackupEnvironment environment = (BackupEnvironment) primary;
                 GameConfig game = (GameConfig) secondary;
-                BackupInfo backup = (BackupInfo) tertiary;
+                BackupRequest backup = (BackupRequest) tertiary;
                 Set validExtensions = BackupEnvironment.RESTORABLE_FILES;
                 Uri uri = environment.resolveBackupUri(game.packageName);
                 // Without a backup URI for the package, no restore runs and nothing is reported.
