@@ -819,7 +819,7 @@ public abstract class AppComposables {
             boolean needsOwnerRef = $composer.changedInstance(viewModel);
             Object method = $composer.rememberedValue();
             if (needsOwnerRef || method == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel,
+                GamingActionTask function = new GamingActionTask(0, viewModel,
                         BackupEnvironment.class, "onApplyProfile",
                         "onApplyProfile()V", 0, (byte) 15);
                 $composer.updateRememberedValue(function);
@@ -839,7 +839,7 @@ public abstract class AppComposables {
             boolean needsChooserModel = $composer.changedInstance(viewModel);
             Object chooserCallback = $composer.rememberedValue();
             if (needsChooserModel || chooserCallback == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "dismissMethodChooser", "dismissMethodChooser()V", 0, (byte) 16);
                 $composer.updateRememberedValue(function);
                 chooserCallback = function;
@@ -849,7 +849,7 @@ public abstract class AppComposables {
             boolean needsReset = $composer.changedInstance(viewModel);
             Object entry = $composer.rememberedValue();
             if (needsReset || entry == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onResetSave", "onResetSave()V", 0, (byte) 17);
                 $composer.updateRememberedValue(function);
                 entry = function;
@@ -869,7 +869,7 @@ public abstract class AppComposables {
             boolean needsUpdateOwner = $composer.changedInstance(viewModel);
             Object updatedModel = $composer.rememberedValue();
             if (needsUpdateOwner || updatedModel == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "dismissResetChooser", "dismissResetChooser()V", 0, (byte) 3);
                 $composer.updateRememberedValue(function);
                 updatedModel = function;
@@ -879,7 +879,7 @@ public abstract class AppComposables {
             boolean needsSpecOwner = $composer.changedInstance(viewModel);
             Object spec = $composer.rememberedValue();
             if (needsSpecOwner || spec == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onRestoreBackup", "onRestoreBackup()V", 0, (byte) 4);
                 $composer.updateRememberedValue(function);
                 spec = function;
@@ -889,7 +889,7 @@ public abstract class AppComposables {
             boolean needsLaunchOwner = $composer.changedInstance(viewModel);
             Object token = $composer.rememberedValue();
             if (needsLaunchOwner || token == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "dismissBackupDialog", "dismissBackupDialog()V", 0, (byte) 5);
                 $composer.updateRememberedValue(function);
                 token = function;
@@ -911,7 +911,7 @@ public abstract class AppComposables {
             boolean needsDecorationOwner = $composer.changedInstance(viewModel);
             Object decoration = $composer.rememberedValue();
             if (needsDecorationOwner || decoration == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "dismissRestoreChooser", "dismissRestoreChooser()V", 0, (byte) 6);
                 $composer.updateRememberedValue(function);
                 decoration = function;
@@ -943,7 +943,7 @@ public abstract class AppComposables {
             boolean needsSpecialOwner = $composer.changedInstance(viewModel);
             Object specialOwner = $composer.rememberedValue();
             if (needsSpecialOwner || specialOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onSelectFile", "onSelectFile()V", 0, (byte) 7);
                 $composer.updateRememberedValue(function);
                 specialOwner = function;
@@ -953,7 +953,7 @@ public abstract class AppComposables {
             boolean needsCustomOwner = $composer.changedInstance(viewModel);
             Object customOwner = $composer.rememberedValue();
             if (needsCustomOwner || customOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onUploadFile", "onUploadFile()V", 0, (byte) 8);
                 $composer.updateRememberedValue(function);
                 customOwner = function;
@@ -973,7 +973,7 @@ public abstract class AppComposables {
             boolean needsNote = $composer.changedInstance(viewModel);
             Object note = $composer.rememberedValue();
             if (needsNote || note == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onClearSelection", "onClearSelection()V", 0, (byte) 9);
                 $composer.updateRememberedValue(function);
                 note = function;
@@ -983,7 +983,7 @@ public abstract class AppComposables {
             boolean needsClearOwner = $composer.changedInstance(viewModel);
             Object clearOwner = $composer.rememberedValue();
             if (needsClearOwner || clearOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onReadSave", "onReadSave()V", 0, (byte) 10);
                 $composer.updateRememberedValue(function);
                 clearOwner = function;
@@ -1003,7 +1003,7 @@ public abstract class AppComposables {
             boolean needsHandleOwner = $composer.changedInstance(viewModel);
             Object options = $composer.rememberedValue();
             if (needsHandleOwner || options == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onApplySaveEdits", "onApplySaveEdits()V", 0, (byte) 11);
                 $composer.updateRememberedValue(function);
                 options = function;
@@ -1013,7 +1013,7 @@ public abstract class AppComposables {
             boolean needsOptionsOwner = $composer.changedInstance(viewModel);
             Object optionsOwner = $composer.rememberedValue();
             if (needsOptionsOwner || optionsOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "probeInstallStates", "probeInstallStates()V", 0, (byte) 12);
                 $composer.updateRememberedValue(function);
                 optionsOwner = function;
@@ -1034,7 +1034,7 @@ public abstract class AppComposables {
             boolean needsOpenPlayStoreOwner = $composer.changedInstance(viewModel);
             Object openPlayStoreOwner = $composer.rememberedValue();
             if (needsOpenPlayStoreOwner || openPlayStoreOwner == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onLaunchGame", "onLaunchGame()V", 0, (byte) 13);
                 $composer.updateRememberedValue(function);
                 openPlayStoreOwner = function;
@@ -1044,7 +1044,7 @@ public abstract class AppComposables {
             boolean needsLaunchOwnerRef = $composer.changedInstance(viewModel);
             Object launchOwnerRef = $composer.rememberedValue();
             if (needsLaunchOwnerRef || launchOwnerRef == pinned) {
-                BoosterRunnerFunction function = new BoosterRunnerFunction(0, viewModel, BackupEnvironment.class,
+                GamingActionTask function = new GamingActionTask(0, viewModel, BackupEnvironment.class,
                         "onShowEditorAnyway", "onShowEditorAnyway()V", 0, (byte) 14);
                 $composer.updateRememberedValue(function);
                 launchOwnerRef = function;
