@@ -4,4 +4,13 @@ package unnamed;
 public abstract class LayoutModifierBase extends ModifierNode {
     public void onDetach() {
     }
+
+    /** onAttach (RippleEffectNode names it onPressStart): never attached here, so never called. */
+    public void onPressStart() {
+    }
+
+    /** Modifier.Node.coroutineScope: a main-thread scope. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
 }

@@ -49,4 +49,7 @@ public final class LongValue {
     }
 
     public static final long DEFAULT_FILL_COLOR = defaultFill;
+
+    /** Color.Black, the ripple node's base colour. */
+    public static final long BASE = defaultFill;
 }

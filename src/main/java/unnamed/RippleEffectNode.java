@@ -6,11 +6,11 @@ public final class RippleEffectNode extends LayoutModifierBase implements DrawMo
 
     public boolean hovered;
 
-    public final InteractionStream scope;
+    public final ReadonlySharedFlow scope;
 
     public boolean pressed;
 
-    public RippleEffectNode(InteractionStream interactionStream) {
+    public RippleEffectNode(ReadonlySharedFlow interactionStream) {
         this.scope = interactionStream;
     }
 
@@ -20,18 +20,18 @@ public final class RippleEffectNode extends LayoutModifierBase implements DrawMo
     }
 
     @Override
-    public final void drawRipple(ContentDrawScope contentDrawScope) {
+    public final void drawRipple(by1 contentDrawScope) {
         contentDrawScope.drawContent();
         if (pressed) {
             long j = LongValue.BASE;
             long j2 = LongValue.withAlpha(0.3f, j);
             long j3 = 0;
-            DrawScope.drawLineDefaults(contentDrawScope, j2, j3, contentDrawScope.drawScope.getSize(), 0.0f, 122);
+            DrawScope.drawRectDefault(contentDrawScope, j2, j3, contentDrawScope.drawScope.getSize(), 0.0f, 122);
         } else if (hovered || focused) {
             long j4 = LongValue.BASE;
             long j5 = LongValue.withAlpha(0.1f, j4);
             long j6 = 0;
-            DrawScope.drawLineDefaults(contentDrawScope, j5, j6, contentDrawScope.drawScope.getSize(), 0.0f, 122);
+            DrawScope.drawRectDefault(contentDrawScope, j5, j6, contentDrawScope.drawScope.getSize(), 0.0f, 122);
         }
     }
 }

@@ -64,7 +64,7 @@ class SuspendTaskCoroutine : wt3, c31 {
             2 -> return SuspendTaskCoroutine(this.captured as LorneliaApp, continuation, 2)
             3 -> return SuspendTaskCoroutine(this.captured as x90, continuation, 3)
             4 -> return SuspendTaskCoroutine(this.captured as ec0, continuation, 4)
-            5 -> return SuspendTaskCoroutine(this.captured as uc0, continuation, 5)
+            5 -> return SuspendTaskCoroutine(this.captured as RippleEffectNode, continuation, 5)
             6 -> return SuspendTaskCoroutine(this.captured as wi, continuation, 6)
             7 -> return SuspendTaskCoroutine(this.captured as yz0, continuation, 7)
             8 -> return SuspendTaskCoroutine(this.captured as lk, continuation, 8)
@@ -260,8 +260,8 @@ class SuspendTaskCoroutine : wt3, c31 {
                     val first = l43()
                     val second = l43()
                     val third = l43()
-                    val owner = this.captured as uc0
-                    val flow = owner.o.a
+                    val owner = this.captured as RippleEffectNode
+                    val flow = owner.scope.a
                     val collector = iw(first, second, third, owner, 2)
                     this.started = true
                     // Returns the suspend marker without checking hi3.k's result. The three l43
