@@ -2,7 +2,7 @@
 package unnamed;
 
 public class JobRunner {
-    public long viewportSize = -1L;
+    public long viewportSize;
     public final JobScope requests = new JobScope();
     public boolean trackingFocusedChild;
     public Action focusedChildBounds;
