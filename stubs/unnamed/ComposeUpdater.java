@@ -88,6 +88,22 @@ public final class ComposeUpdater {
         appendAll(builder, a, b, c, d);
     }
 
+    // AngleSettingsKt (angle).
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+
+    /** startReplaceGroup(key) followed by Spacer(Modifier.height(height)). */
+    public static void groupWithSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        startSpaced(height, key, composer, same, modifier);
+    }
+
+    /** Closes the open group (a node when isNode) and adds Spacer(Modifier.height(height)). */
+    public static void endWithSpacer(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
+        composer.end(isNode);
+        Spacers.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+
     // ActionFunction (issue 15).
     /** DrawContext restore after a transform: the canvas' restore and the saved size; nothing was transformed. */
     public static void restore(si drawContext, long size) {
