@@ -136,4 +136,19 @@ public final class ArrangementKeys {
     public static final ComposableLambda2 THIRD_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 FOURTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 FIFTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
+
+
+    // AngleSettingsKt (angle): Button and OutlinedButton under the crosshair section's names.
+    public static void ToggleSwitch(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled, unused, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void SwitchChecked(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
 }

@@ -39,4 +39,14 @@ public final class BuilderHelper {
         composer.updateRememberedValue(value);
         ComposeSetter.set(setter, composer, hash);
     }
+
+    // AngleSettingsKt (angle).
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+
+    /** Closes the open group (a node when isNode) and adds Spacer(Modifier.height(height)). */
+    public static void addSpacer(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
+        ComposeUpdater.endWithSpacer(composer, isNode, modifier, height, same);
+    }
 }

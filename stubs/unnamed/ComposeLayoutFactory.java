@@ -19,4 +19,9 @@ public final class ComposeLayoutFactory {
     public static ComposeLayoutResult measurePolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return new ComposeLayoutResult(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy (AngleSettingsKt's name). */
+    public static ComposeLayoutResult rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(null, alignment);
+    }
 }

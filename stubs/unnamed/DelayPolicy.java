@@ -52,4 +52,9 @@ public final class DelayPolicy {
     public static void renderVariant(ModifierChain modifier, ComposableLambda2 content, Composer composer, int changed) {
         ComposeSlots.container(modifier, content, composer);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (AngleSettingsKt's name). */
+    public static void spacer(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,9 @@ public final class SpacerComposable {
             throw new NullPointerException();
         }
     }
+
+    /** Spacer(modifier) under the game tools sections' name. */
+    public static void Spacer(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

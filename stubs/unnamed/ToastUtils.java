@@ -9,4 +9,10 @@ public final class ToastUtils {
     public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
+
+
+    /** Sets modifier on the open node and hands back RowScope.weight(weight, fill) for its next child. */
+    public static WeightModifier weightModifier(Composer composer, ModifierChain modifier, kotlin.jvm.functions.Function2<?, ?, ?> setModifier, float weight, boolean fill) {
+        return ComposeHelpers.weightedFill(composer, modifier, setModifier, weight, fill);
+    }
 }

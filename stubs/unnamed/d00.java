@@ -12,4 +12,8 @@ public final class d00 extends ColorScheme {
     // Screens (issue 15).
     /** primary. */
     public long a = ArrangementKeys.color(0xFF6750A4L);
+
+    // AngleSettingsKt (angle).
+    /** outlineVariant. */
+    public long B = ArrangementKeys.color(0xFFCAC4D0L);
 }

@@ -19,4 +19,15 @@ public final class e74 {
 
     /** Alignment.TopStart (ContentLambda's box). */
     public static final Object f = BridgeLoader.TOP_START;
+
+    // AngleSettingsKt (angle).
+    /** Alignment.Top. */
+    public static final rp o = new rp(-1.0f);
+    /** Alignment.CenterHorizontally. */
+    public static final qp s = new qp(0.0f);
+
+    /** MaterialTheme.colorScheme (merged here in this build). */
+    public static d00 l(Composer composer) {
+        return (d00) composer.consume(f00.a);
+    }
 }

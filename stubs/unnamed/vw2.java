@@ -15,4 +15,9 @@ public final class vw2 {
     public static String l(int id, Object[] formatArgs, Composer composer) {
         return String.format(k(id, composer), formatArgs);
     }
+
+    /** The notice line (AngleSettingsKt's name): a text node. */
+    public static void b(String text, Composer composer, int changed) {
+        StringResolver.showNotice(text, composer, changed);
+    }
 }

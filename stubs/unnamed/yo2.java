@@ -43,4 +43,9 @@ public final class yo2 {
         composer.p(isNode);
         ig3.g(composer, bl3.d(modifier, height));
     }
+
+    /** startReplaceGroup(key) followed by Spacer(Modifier.height(height)) (AngleSettingsKt's name). */
+    public static void q(float height, int key, Composer composer, Composer same, xc2 modifier) {
+        ComposeUpdater.startSpaced(height, key, composer, same, modifier);
+    }
 }

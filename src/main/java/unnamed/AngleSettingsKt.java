@@ -95,7 +95,7 @@ public abstract class AngleSettingsKt {
             TextComposable.Text(hint, null, hintColor, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 12.0F));
             UiModifier rowModifier = SizeDefaults.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new AlignFunction((byte) 3)), UiDefaults.centerVertically, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 3)), UiDefaults.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeMeasureModifier.materialize(composer, rowModifier);
@@ -319,7 +319,7 @@ public abstract class AngleSettingsKt {
                 composer.end(false);
             }
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 16.0F));
-            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, new AlignFunction((byte) 3));
+            SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, new AlignmentLambda((byte) 3));
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -406,7 +406,7 @@ public abstract class AngleSettingsKt {
                 composer.end(false);
             }
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 8.0F));
-            RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignFunction((byte) 3)), centerVertically, composer, 6);
+            RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 3)), centerVertically, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap buttonRowLocalMap = composer.currentLocalMap();
             UiModifier buttonRowMaterialized = ComposeMeasureModifier.materialize(composer, modifier);
@@ -915,7 +915,7 @@ public abstract class AngleSettingsKt {
                 composer.X(-1434990018);
                 ad2 cardModifier = at1.E(up4.p(qr1.i(bl3.c(modifierCompanion, 1.0F), d93.a(10.0F)),
                         xz.b(0.12F, df4.g(4293212469L)), fr.g), 12.0F, 10.0F);
-                o00 cardPolicy = m00.a(new rj(6.0F, new AlignmentLambda((byte) 3)), start, composer, 6);
+                o00 cardPolicy = m00.a(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 3)), start, composer, 6);
                 int cardKeyHash = Long.hashCode(composer.T);
                 xt2 cardLocalMap = composer.l();
                 ad2 cardMaterialized = qr1.z(composer, cardModifier);
@@ -981,7 +981,7 @@ public abstract class AngleSettingsKt {
                 | (composer.h(onDataSaverToggle) ? 8388608 : 4194304)
                 | (composer.h(onVpnToggle) ? 67108864 : 33554432);
         if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            o00 columnPolicy = m00.a(new rj(10.0F, new AlignmentLambda((byte) 3)), e74.r, composer, 6);
+            o00 columnPolicy = m00.a(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 3)), e74.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xt2 localMap = composer.l();
             ad2 materialized = qr1.z(composer, xc2.a);
@@ -1214,7 +1214,7 @@ public abstract class AngleSettingsKt {
                 composer.i0(remembered);
             }
             gr2 sliderState = (gr2) remembered;
-            o00 columnPolicy = m00.a(new rj(6.0F, new AlignmentLambda((byte) 3)), e74.r, composer, 6);
+            o00 columnPolicy = m00.a(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 3)), e74.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             xt2 localMap = composer.l();
             ad2 materialized = qr1.z(composer, xc2.a);
@@ -1291,7 +1291,7 @@ public abstract class AngleSettingsKt {
         // If every check picked its lower value, the masked dirty equals 2+16+128+1024+8192 =
         // 9362, and the second argument is false unless bit 0 came in set through changed.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            rj spacing = new rj(8.0F, new h((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new h((byte) 3));
             qp alignStart = e74.r;
             o00 outerPolicy = m00.a(spacing, alignStart, composer, 6);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -1617,7 +1617,7 @@ public abstract class AngleSettingsKt {
             hz3.b(summary, null, summaryColor, summarySize, scanResult != null ? d11.g : d11.e, null, 0L, null, summaryLineHeight, 0, false, 0, 0,
                     null, composer, 24576, 48, 260010);
             ig3.g(composer, bl3.d(modifier, 10.0F));
-            rj spacing = new rj(8.0F, new h((byte) 3));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new h((byte) 3));
             ad2 trimRowWidth = bl3.c(modifier, 1.0F);
             k93 trimRowPolicy = j93.a(spacing, e74.o, composer, 6);
             int trimRowKeyHash = Long.hashCode(composer.T);
@@ -1674,7 +1674,7 @@ public abstract class AngleSettingsKt {
             yo2.w(composer, false, modifier, 12.0F, composer);
             p54.c(null, 0.0F, ((d00) composer.j(f00.a)).B, composer, 0, 3);
             ig3.g(composer, bl3.d(modifier, 10.0F));
-            k93 actionRowPolicy = j93.a(new rj(8.0F, new h((byte) 3)), e74.o, composer, 6);
+            k93 actionRowPolicy = j93.a(new SpacedArrangement(8.0F, new h((byte) 3)), e74.o, composer, 6);
             int actionRowKeyHash = Long.hashCode(composer.T);
             xt2 actionRowLocals = composer.l();
             ad2 actionRowModifier = qr1.z(composer, modifier);
@@ -1716,7 +1716,7 @@ public abstract class AngleSettingsKt {
             if (cleanResult != null) {
                 yo2.q(10.0F, -308364824, composer, composer, modifier);
                 // Moves cleanResult's bits 7-9 down to the first parameter's bits 1-3.
-                showCleanResult(cleanResult, composer, dirty >> 6 & 0xe);
+                CleanerCards.showCleanResult(cleanResult, composer, dirty >> 6 & 0xe);
                 composer.p(false);
             } else {
                 composer.X(-308263919);
@@ -1730,7 +1730,7 @@ public abstract class AngleSettingsKt {
                     yo2.q(8.0F, -308157589, composer, composer, modifier);
                     ad2 noticeModifier = at1.E(up4.p(qr1.i(bl3.c(modifier, 1.0F), d93.a(10.0F)), xz.b(0.1F, df4.g(4294947584L)), fr.g),
                             12.0F, 10.0F);
-                    o00 noticePolicy = m00.a(new rj(4.0F, new h((byte) 3)), e74.r, composer, 6);
+                    o00 noticePolicy = m00.a(new SpacedArrangement(4.0F, new h((byte) 3)), e74.r, composer, 6);
                     int noticeKeyHash = Long.hashCode(composer.T);
                     xt2 noticeLocals = composer.l();
                     ad2 noticeMaterialized = qr1.z(composer, noticeModifier);
@@ -1787,7 +1787,7 @@ public abstract class AngleSettingsKt {
                     composer.p(false);
                 } else {
                     yo2.q(8.0F, -306920875, composer, composer, modifier);
-                    showRuleLists(whitelist, blacklist, onWhitelistRemove, onBlacklistRemove, composer,
+                    CleanerCards.showRuleLists(whitelist, blacklist, onWhitelistRemove, onBlacklistRemove, composer,
                             dirty >> 18 & 0x7e | dirty >> 21 & 0x380 | dirty1 << 6 & 0x1c00);
                     composer.p(false);
                 }
@@ -2698,7 +2698,7 @@ public abstract class AngleSettingsKt {
                 composer.i0(M);
             }
             db0.i((c31) M, composer, b74.a);
-            o00 columnPolicy = m00.a(new rj(10.0F, new h((byte) 3)), e74.r, composer, 6);
+            o00 columnPolicy = m00.a(new SpacedArrangement(10.0F, new h((byte) 3)), e74.r, composer, 6);
             int C = Long.hashCode(composer.T);
             xt2 l = composer.l();
             xc2 emptyModifier = xc2.a;
@@ -3040,7 +3040,7 @@ public abstract class AngleSettingsKt {
         // 74899 (0x12493) covers bit 0 and slots 0-5. The result equals 74898 only when all six
         // slots hold their low value and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 74899) != 74898)) {
-            w72.d(null, new rj(8.0f, new h((byte) 3)), new rj(8.0f, new h((byte) 3)), null, 0, 0,
+            w72.d(null, new SpacedArrangement(8.0f, new h((byte) 3)), new SpacedArrangement(8.0f, new h((byte) 3)), null, 0, 0,
                     w72.Q(-1270879781, new ia1(mode, onCopyHostname, canWrite, onOpenPrivateDnsSettings, hostname, onTurnOff), composer),
                     composer, 1573296, 57);
         } else {
