@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A composable lambda: its key and the block it runs, invoked with (composer, changed) or (scope, composer, changed). */
-public final class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableLambdaHolder implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;

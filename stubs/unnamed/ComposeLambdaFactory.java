@@ -50,13 +50,10 @@ public final class ComposeLambdaFactory {
         return composableLambda(key, block, composer);
     }
 
-    static final class Block implements c31, Color {
-        final int key;
-        final Object block;
-
+    /** Also a ComposableLambdaHolder, as the callers that keep it under that name (AppComposables) take it. */
+    static final class Block extends ComposableLambdaHolder implements c31, Color {
         Block(int key, Object block) {
-            this.key = key;
-            this.block = block;
+            super(key, true, block);
         }
 
         @Override
