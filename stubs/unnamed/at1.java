@@ -30,4 +30,13 @@ public class at1 {
     public static ad2 F(ad2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    // AngleSettingsKt (angle): Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom); nothing is laid out here.
+    public static ad2 E(ad2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ad2 G(ad2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

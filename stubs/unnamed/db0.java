@@ -23,4 +23,10 @@ public final class db0 {
             default: return "Invalid";
         }
     }
+
+    // AngleSettingsKt (angle).
+    /** LaunchedEffect(key, block): starts block when first composed or when key changes. */
+    public static void i(c31 block, Composer composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
 }

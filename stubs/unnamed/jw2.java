@@ -12,4 +12,16 @@ public final class jw2 {
     public static kotlinx.coroutines.flow.Flow<Object> p(m21 block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.a());
     }
+
+    // AngleSettingsKt (angle).
+    /** rememberSaveable(*inputs, init): init's value, kept at this call site while the inputs stay equal (nothing is saved across process death here). */
+    public static Object l(Object[] inputs, m21 init, Composer composer) {
+        boolean changed = composer.changed(java.util.Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.EMPTY) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -10,4 +10,9 @@ public final class p54 {
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) (AngleSettingsKt's name). */
+    public static void c(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

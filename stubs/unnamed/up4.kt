@@ -35,4 +35,10 @@ object up4 {
     @JvmStatic
     fun H(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
         MiscUtilsKt.startCoroutineWithDefaults(scope, context, start, block, mask)
+
+    // AngleSettingsKt (angle).
+    /** tween(durationMillis, delayMillis, easing) through its defaults mask. */
+    @JvmStatic
+    fun T(durationMillis: Int, mask: Int, easing: Any?): androidx.compose.animation.core.TweenSpec<Any?> =
+        androidx.compose.animation.core.TweenSpec(durationMillis)
 }
