@@ -19,7 +19,7 @@ public class by1 implements DrawScope {
     }
 
     @Override
-    public hx1 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return a.getLayoutDirection();
     }
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public interface f6 {
     default int a(int size, int space, LayoutDirection layoutDirection) {
-        return calculatePosition(size, space, null);
+        return calculatePosition(size, space, layoutDirection);
     }
 
-    default int calculatePosition(int size, int space, hx1 layoutDirection) {
-        return a(size, space, LayoutDirection.Ltr);
+    default int calculatePosition(int size, int space, LayoutDirection layoutDirection) {
+        return a(size, space, layoutDirection);
     }
 }

@@ -18,7 +18,7 @@ public class hv implements DrawScope {
     }
 
     @Override
-    public hx1 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return null;
     }
 

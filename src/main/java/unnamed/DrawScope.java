@@ -86,7 +86,7 @@ public interface DrawScope extends ef0 {
 
     void drawRectWithBrush(qs brush, long topLeft, long size, float alpha, pl0 style);
 
-    hx1 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawPathWithBrush(hb path, qs brush, float alpha, pl0 style, int blendMode);
 

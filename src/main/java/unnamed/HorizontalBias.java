@@ -9,7 +9,7 @@ public final class HorizontalBias implements f6 {
     }
 
     @Override // unnamed.f6
-    public final int calculatePosition(int size, int space, hx1 layoutDirection) {
+    public final int calculatePosition(int size, int space, LayoutDirection layoutDirection) {
         // Bias -1 gives 0, bias 0 centres, and bias 1 gives space - size. For example, size 20,
         // space 100 and bias 0.5 give 1.5 * 40 = 60.
         return Math.round((1.0f + this.bias) * ((space - size) / 2.0f));

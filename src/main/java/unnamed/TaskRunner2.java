@@ -50,7 +50,7 @@ public final class TaskRunner2 implements m21 {
         // construction.
         switch (this.kind) {
             case 0:
-                ((ah0) first).i((m21) second, (yg0) third, (hx1) fourth);
+                ((ah0) first).i((m21) second, (yg0) third, (LayoutDirection) fourth);
                 return b74.a;
             case 1: {
                 c31 callback = (c31) first;
