@@ -109,4 +109,13 @@ public final class ArrangementKeys {
         TextField(onClick, modifier, (defaults & 4) != 0 || enabled, unused, shape, colors, elevation, border,
                 contentPadding, content, composer, changed, defaults);
     }
+
+    // PreviewSettingsContent (issue 15).
+    /** Arrangement.Top. */
+    public static final VerticalArrangement COLUMN = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement ROW = new VerticalArrangement() {
+    };
+    /** Arrangement.spacedBy(8) of the card's button row. */
+    public static final VerticalArrangement BUTTON_ROW = new SpacedArrangement(8.0f, null);
 }

@@ -69,4 +69,8 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
     /** TopStart (BiasAlignment(-1, -1)). */
     public static final Object TOP_START = new Object();
+
+    // PreviewSettingsContent (issue 15).
+    /** Alignment.Start. */
+    public static final HorizontalBias2 HORIZONTAL_START = columnAlignment;
 }

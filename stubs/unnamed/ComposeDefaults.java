@@ -43,4 +43,7 @@ public final class ComposeDefaults {
     }
 
     public static final ScopeKey NODE_CONSTRUCTOR = zx1.f0;
+
+    // PreviewSettingsContent (issue 15).
+    public static final ScopeKey SCOPE_KEY = zx1.f0;
 }

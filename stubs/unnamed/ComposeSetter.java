@@ -42,4 +42,9 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter (the update card's name); nothing is left to do here. */
     public static void flushNode(Composer composer) {
     }
+
+    // PreviewSettingsContent (issue 15).
+    /** The tail of Updater.set(compositeKeyHash): nothing more to do here. */
+    public static void finishKeyHash(Composer composer) {
+    }
 }

@@ -98,4 +98,17 @@ public final class ComposeUpdater {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    // PreviewSettingsContent (issue 15).
+    /** Closes the open group or node (end(isNode)), then a Spacer of the given height. */
+    public static void endWithSpacer(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {
+        composer.end(isNode);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+
+    /** Opens a replace group of the given key, then a Spacer of the given height. */
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierCompanion modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
 }

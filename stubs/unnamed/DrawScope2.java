@@ -4,4 +4,9 @@ package unnamed;
 public interface DrawScope2 {
     /** maxWidth, in dp. */
     float getWidth();
+
+    /** maxWidth, in dp (PreviewSettingsContent's name). */
+    default float maxWidth() {
+        return getWidth();
+    }
 }

@@ -32,4 +32,9 @@ public final class FloatMath implements Comparable<FloatMath> {
     public String toString() {
         return value + ".dp";
     }
+
+    /** Dp.compareTo on raw values (PreviewSettingsContent's name). */
+    public static int compare(float first, float second) {
+        return a(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.drawable.DrawableKt.toBitmap (renamed IconRenderer in this build).
+// Stand-in for androidx.core.graphics.drawable.DrawableKt.toBitmap (renamed IconRenderer in this build; R8 merged the settings row's icon composable, drawIcon, in too).
 package unnamed
 
 import android.graphics.Bitmap
@@ -19,5 +19,11 @@ object IconRenderer {
         drawable.draw(Canvas(bitmap))
         drawable.bounds = old
         return bitmap
+    }
+
+    /** The settings row's leading icon in its tint (PreviewSettingsContent kind 1): an icon node, nothing drawn. */
+    @JvmStatic
+    fun drawIcon(icon: ImageVector, tint: Long, composer: Composer, changed: Int) {
+        IconView.icon(icon, null, SizeDefaults.size(ModifierCompanion.INSTANCE, 24.0f), tint, composer, 432, 0)
     }
 }

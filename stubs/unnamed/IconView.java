@@ -9,4 +9,10 @@ public final class IconView {
             Composer composer, int changed, int defaults) {
         Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) (PreviewSettingsContent's name). */
+    public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

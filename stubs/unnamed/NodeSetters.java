@@ -15,4 +15,8 @@ public final class NodeSetters {
     public static final ComposeKey SET_LOCAL_MAP = setLocalMap;
     public static final ComposeKey SET_KEY_HASH = setKeyHash;
     public static final ComposeKey SET_MODIFIER = setModifier;
+
+    // PreviewSettingsContent's names.
+    public static final ComposeKey SET_POLICY = setMeasurePolicy;
+    public static final ComposeKey SET_LOCALS = setLocalMap;
 }

@@ -78,4 +78,10 @@ public final class ObjectUtils {
     public static ModifierChain paddingDefault(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    // PreviewSettingsContent (issue 15).
+    /** padding(horizontal, vertical) on a UiModifier; padding changes nothing here. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -49,4 +49,10 @@ public final class SizeDefaults {
     public static SpacerComposable rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new SpacerComposable(arrangement, alignment);
     }
+
+    // PreviewSettingsContent (issue 15).
+    /** heightIn(min, max). */
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
 }

@@ -19,4 +19,8 @@ public final class ThemeValues {
     public long outline = 0xFF79747EL << 32;
     public long error = 0xFFB3261EL << 32;
     public long surface = 0xFFFFFBFEL << 32;
+
+    // PreviewSettingsContent (issue 15).
+    /** bodySmall, the settings row's subtitle. */
+    public final TextStyle subtitleStyle = summaryStyle;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (renamed WeightModifier in this build).
 package unnamed;
 
-public final class WeightModifier implements ModifierChain {
+public final class WeightModifier implements UiModifier {
     public final float weight;
     public final boolean fill;
 

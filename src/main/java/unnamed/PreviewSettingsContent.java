@@ -14,7 +14,7 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
     public final Object extra;
     public final Object secondary;
     public final long tint;
-    public final Callback trailing;
+    public final Object trailing;
     public final String title;
     public final String subtitle;
 
@@ -79,11 +79,11 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                         // The two branches use different group keys, so crossing the 480 width
                         // replaces the subtree rather than reusing slots from the other layout.
                         composer.startReplaceGroup(1068790386);
-                        Verifier rowMeasurePolicy = RowMeasurePolicy.create(ArrangementKeys.COLUMN, BridgeLoader.VERTICAL_TOP, composer, 0);
+                        UiMeasurePolicy rowMeasurePolicy = RowMeasurePolicy.create(ArrangementKeys.COLUMN, BridgeLoader.VERTICAL_TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionState locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         UiModifier modifier = ComposeMeasureModifier.materialize(composer, modifierCompanion);
-                        ObjectUtilsHolder.Companion.getClass();
+                        LayoutDefaults.Companion.getClass();
                         // Every node follows the same steps. startNode, then createNode on first
                         // composition or useNode on recomposition, then set policy, locals, key
                         // hash and modifier.
@@ -99,7 +99,7 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                         ComposeSetter.set(composeKey, composer, modifier);
                         ComposeLayoutResult rowPolicy = ComposeLayoutFactory.create(ArrangementKeys.ROW, BridgeLoader.HORIZONTAL_CENTER, composer, 48);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionState locals2 = composer.currentLocals();
+                        LocalMap locals2 = composer.currentLocals();
                         UiModifier modifier2 = ComposeMeasureModifier.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                         UiModifier fullWidth = SizeDefaults.fillMaxWidth(modifierCompanion, 1.0f);
                         ComposeLayoutResult buttonRowPolicy = ComposeLayoutFactory.create(ArrangementKeys.BUTTON_ROW, BridgeLoader.HORIZONTAL_START, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionState locals3 = composer.currentLocals();
+                        LocalMap locals3 = composer.currentLocals();
                         UiModifier modifier3 = ComposeMeasureModifier.materialize(composer, fullWidth);
                         composer.startNode();
                         if (composer.inserting) {
@@ -147,9 +147,9 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                         UiModifier fullWidth2 = SizeDefaults.fillMaxWidth(modifierCompanion, 1.0f);
                         ComposeLayoutResult rowPolicy2 = ComposeLayoutFactory.create(ArrangementKeys.ROW, BridgeLoader.HORIZONTAL_CENTER, composer, 48);
                         int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionState locals4 = composer.currentLocals();
+                        LocalMap locals4 = composer.currentLocals();
                         UiModifier modifier4 = ComposeMeasureModifier.materialize(composer, fullWidth2);
-                        ObjectUtilsHolder.Companion.getClass();
+                        LayoutDefaults.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(scopeKey);
@@ -178,12 +178,12 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                 // & 17 == 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     UiModifier fullWidth3 = SizeDefaults.fillMaxWidth(modifierCompanion, 1.0f);
-                    AlignmentKey alignmentKey = BridgeLoader.VERTICAL_TOP;
-                    Verifier rowMeasurePolicy2 = RowMeasurePolicy.create(ArrangementKeys.COLUMN, alignmentKey, composer, 0);
+                    HorizontalBias2 alignmentKey = BridgeLoader.VERTICAL_TOP;
+                    UiMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicy.create(ArrangementKeys.COLUMN, alignmentKey, composer, 0);
                     int keyHash5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionState locals5 = composer.currentLocals();
+                    LocalMap locals5 = composer.currentLocals();
                     UiModifier modifier5 = ComposeMeasureModifier.materialize(composer, fullWidth3);
-                    ObjectUtilsHolder.Companion.getClass();
+                    LayoutDefaults.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(scopeKey);
@@ -196,7 +196,7 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                     ComposeSetter.finishKeyHash(composer);
                     ComposeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier5);
                     UiModifier fullWidth4 = SizeDefaults.fillMaxWidth(modifierCompanion, 1.0f);
-                    SizeSpec sizeSpec = new SizeSpec(0);
+                    Role sizeSpec = new Role(0);
                     ValueSource valueSource = (ValueSource) this.leading;
                     Action action = this.action;
                     // Uses | rather than || so both changed calls always run. Each call records
@@ -211,12 +211,12 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                     }
                     // Full-width clickable row, at least 56 dp tall, padded 16 and 12 dp.
                     UiModifier rowModifier = ObjectUtils.padding(SizeDefaults.heightIn(ModifierHelpers.clickable(fullWidth4, false, null, sizeSpec, (Action) remembered, 11), 56.0f, 0.0f, 2), 16.0f, 12.0f);
-                    RowAlignment alignmentKey2 = BridgeLoader.HORIZONTAL_CENTER;
+                    AlignmentKey alignmentKey2 = BridgeLoader.HORIZONTAL_CENTER;
                     // Children are spaced 12 dp apart.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, new AlignmentLambda((byte) 3));
                     ComposeLayoutResult rowPolicy3 = ComposeLayoutFactory.create(spacedArrangement, alignmentKey2, composer, 54);
                     int keyHash6 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionState locals6 = composer.currentLocals();
+                    LocalMap locals6 = composer.currentLocals();
                     UiModifier modifier6 = ComposeMeasureModifier.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -229,9 +229,9 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                     ComposeUpdater.setKeyHash(keyHash6, composer, NodeSetters.SET_KEY_HASH, composer);
                     ComposeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier6);
                     IconRenderer.drawIcon((ImageVector) this.secondary, this.tint, composer, 0);
-                    Verifier rowMeasurePolicy3 = RowMeasurePolicy.create(ArrangementKeys.COLUMN, alignmentKey, composer, 0);
+                    UiMeasurePolicy rowMeasurePolicy3 = RowMeasurePolicy.create(ArrangementKeys.COLUMN, alignmentKey, composer, 0);
                     int keyHash7 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionState locals7 = composer.currentLocals();
+                    LocalMap locals7 = composer.currentLocals();
                     UiModifier modifier7 = ComposeMeasureModifier.materialize(composer, new WeightModifier(1.0f, true));
                     composer.startNode();
                     if (composer.inserting) {
@@ -243,9 +243,9 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                     ComposeSetter.set(NodeSetters.SET_LOCALS, composer, locals7);
                     ComposeUpdater.setKeyHash(keyHash7, composer, NodeSetters.SET_KEY_HASH, composer);
                     ComposeSetter.set(NodeSetters.SET_MODIFIER, composer, modifier7);
-                    ReadonlyComposable readonlyComposable = ThemeKey.LOCAL;
-                    TextAppearance titleStyle = ((ThemeValues) composer.consume(readonlyComposable)).titleStyle;
-                    ReadonlyComposable colorsKey = TypographyKey.LOCAL;
+                    NodeCreator readonlyComposable = ThemeKey.LOCAL;
+                    TextStyle titleStyle = ((ThemeValues) composer.consume(readonlyComposable)).titleStyle;
+                    NodeCreator colorsKey = TypographyKey.LOCAL;
                     long titleColor = ((TypographyValues) composer.consume(colorsKey)).titleColor;
                     TextComposable.text(this.title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110586);
                     final String subtitleText = this.subtitle;
@@ -257,7 +257,7 @@ public final class PreviewSettingsContent implements ComposableFunction3 {
                     } else {
                         // A 2 dp spacer separates title and subtitle.
                         ComposeUpdater.startGroupWithSpacer(2.0f, 1487505996, composer, composer, modifierCompanion);
-                        TextAppearance subtitleStyle = ((ThemeValues) composer.consume(readonlyComposable)).subtitleStyle;
+                        TextStyle subtitleStyle = ((ThemeValues) composer.consume(readonlyComposable)).subtitleStyle;
                         TextComposable.text(subtitleText, null, ((TypographyValues) composer.consume(colorsKey)).mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                         composer.end(false);
                     }

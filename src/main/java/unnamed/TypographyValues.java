@@ -24,4 +24,7 @@ public final class TypographyValues {
     public TextStyleSpec bodyMedium;
     public TextStyleSpec labelSmall;
     public TextStyleSpec titleLarge;
+
+    // PreviewSettingsContent (issue 15): the settings row's muted text and icon colour.
+    public long mutedColor = 16L;
 }
