@@ -70,7 +70,10 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     /** TopStart (BiasAlignment(-1, -1)). */
     public static final Object TOP_START = new Object();
 
-    // PreviewSettingsContent (issue 15).
-    /** Alignment.Start. */
-    public static final HorizontalBias2 HORIZONTAL_START = columnAlignment;
+    // AngleSettingsKt (angle): MaterialTheme's colours and typography under the crosshair section's names.
+    public static ColorValues getColors(Composer composer) {
+        return UiDefaults.colors(composer);
+    }
+
+    public static final AlignmentKey HORIZONTAL_START = new AlignmentKey(-1.0f);
 }

@@ -44,6 +44,6 @@ public final class ComposeDefaults {
 
     public static final ScopeKey NODE_CONSTRUCTOR = zx1.f0;
 
-    // PreviewSettingsContent (issue 15).
-    public static final ScopeKey SCOPE_KEY = zx1.f0;
+    // AngleSettingsKt (angle): ComposeUiNode.Constructor typed as NodeFactory.
+    public static final NodeFactory SCOPE_KEY = zx1::new;
 }

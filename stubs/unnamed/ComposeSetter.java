@@ -47,4 +47,14 @@ public final class ComposeSetter {
     /** The tail of Updater.set(compositeKeyHash): nothing more to do here. */
     public static void finishKeyHash(Composer composer) {
     }
+
+    // AngleSettingsKt (angle): the calls that close the key-hash setter under its pieces' names; nothing is left to do here.
+    public static void initialize(Composer composer) {
+    }
+
+    public static void applyUpdates(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
+    }
 }

@@ -19,4 +19,12 @@ public final class NodeSetters {
     // PreviewSettingsContent's names.
     public static final ComposeKey SET_POLICY = setMeasurePolicy;
     public static final ComposeKey SET_LOCALS = setLocalMap;
+
+    // AngleSettingsKt (angle): the developer-options rows' names.
+    public static final ComposeKey MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeKey LOCALS = setLocalMap;
+    public static final ComposeKey COMPOSITE_HASH = setKeyHash;
+    public static final ComposeKey MODIFIER = setModifier;
+    // root: ComposeLambda's name for setKeyHash.
+    public static final ComposeKey setCompositeKeyHash = setKeyHash;
 }

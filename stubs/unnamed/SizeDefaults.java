@@ -55,4 +55,9 @@ public final class SizeDefaults {
     public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
         return modifier;
     }
+
+    /** RowScope.weight(weight) on modifier (AngleSettingsKt's name). */
+    public static ModifierChain weightedSize(ModifierChain modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
 }
