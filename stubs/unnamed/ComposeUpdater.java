@@ -88,6 +88,15 @@ public final class ComposeUpdater {
         appendAll(builder, a, b, c, d);
     }
 
+    /** The three strings joined (Kotlin's outlined string template). */
+    public static String joinPath(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendSuffix(String a, String b) {
+        return a + b;
+    }
+
     // AngleSettingsKt (angle).
     public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
