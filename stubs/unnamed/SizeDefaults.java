@@ -50,6 +50,12 @@ public final class SizeDefaults {
         return new SpacerComposable(arrangement, alignment);
     }
 
+    // PreviewSettingsContent (issue 15).
+    /** heightIn(min, max). */
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
     /** RowScope.weight(weight) on modifier (AngleSettingsKt's name). */
     public static ModifierChain weightedSize(ModifierChain modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
