@@ -25,6 +25,8 @@ public final class TypographyValues {
     public TextStyleSpec labelSmall;
     public TextStyleSpec titleLarge;
 
+    // PreviewSettingsContent (issue 15): the settings row's muted text and icon colour.
+    public long mutedColor = 16L;
 
     // AngleSettingsKt (angle): the names the game tools sections read.
     public long primaryText = 16L;
