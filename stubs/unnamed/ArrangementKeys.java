@@ -110,6 +110,15 @@ public final class ArrangementKeys {
                 contentPadding, content, composer, changed, defaults);
     }
 
+    // PreviewSettingsContent (issue 15).
+    /** Arrangement.Top. */
+    public static final VerticalArrangement COLUMN = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement ROW = new VerticalArrangement() {
+    };
+    /** Arrangement.spacedBy(8) of the card's button row. */
+    public static final VerticalArrangement BUTTON_ROW = new SpacedArrangement(8.0f, null);
+
     // AngleSettingsKt (angle).
     /** Arrangement.Top, Start and Center under the game tools sections' names. */
     public static final VerticalArrangement top = columnDefault;

@@ -43,6 +43,11 @@ public final class ComposeSetter {
     public static void flushNode(Composer composer) {
     }
 
+    // PreviewSettingsContent (issue 15).
+    /** The tail of Updater.set(compositeKeyHash): nothing more to do here. */
+    public static void finishKeyHash(Composer composer) {
+    }
+
     // AngleSettingsKt (angle): the calls that close the key-hash setter under its pieces' names; nothing is left to do here.
     public static void initialize(Composer composer) {
     }

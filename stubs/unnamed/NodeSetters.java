@@ -16,6 +16,10 @@ public final class NodeSetters {
     public static final ComposeKey SET_KEY_HASH = setKeyHash;
     public static final ComposeKey SET_MODIFIER = setModifier;
 
+    // PreviewSettingsContent's names.
+    public static final ComposeKey SET_POLICY = setMeasurePolicy;
+    public static final ComposeKey SET_LOCALS = setLocalMap;
+
     // AngleSettingsKt (angle): the developer-options rows' names.
     public static final ComposeKey MEASURE_POLICY = setMeasurePolicy;
     public static final ComposeKey LOCALS = setLocalMap;
