@@ -20,6 +20,10 @@ public final class CallbackHolder implements ValueCallback {
     @Override
     public Object invoke(Object result) {
         lastResult = result;
+        // The file picked to open is the one the next upload takes (GamingActionTask 8).
+        if (kind == 0 && result != null) {
+            viewModel.setSelectedUri((android.net.Uri) result);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

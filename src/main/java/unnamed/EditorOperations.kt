@@ -97,13 +97,50 @@ class SaveReadCoroutine(private val environment: BackupEnvironment, private val 
             return false
         }
         val isSave = SaveValidator.verify(bytes, config.packageName, config.saveFile) != null
-        val read = SaveRead(isSave, if (isSave) environment.profileFor(config) else null)
+        val read = SaveRead(isSave, if (isSave) environment.profileFor(config) else null, if (isSave) gvasSettings(bytes) else emptyMap())
         val state = environment.uiState.value
         environment.uiState.value = UiState2.copy(state, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null,
             false, false, read, null, emptyMap<Any, Any>(), null, false, false, null, false, false, false, 66650111)
         if (!isSave) environment.report(environment.context.getString(R.string.gf_not_pubg_save)) else environment.applyProfile(read.toProfile())
         return isSave
     }
+}
+
+/**
+ * The top-level int and string properties of a UE4 save (GVAS), by name: each is the name, its type
+ * ("IntProperty"/"StrProperty"), an 8-byte size, a guid flag byte, then the value (an int32, or a string);
+ * strings are an int32 length (with the NUL) and the bytes.
+ */
+internal fun gvasSettings(bytes: ByteArray): Map<String, SettingValue> {
+    val buffer = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    fun stringAt(at: Int): String? {
+        if (at < 0 || at + 4 > bytes.size) return null
+        val length = buffer.getInt(at)
+        if (length < 2 || length > 256 || at + 4 + length > bytes.size || bytes[at + 3 + length] != 0.toByte()) return null
+        val text = String(bytes, at + 4, length - 1, Charsets.US_ASCII)
+        return if (text.all { it in ' '..'~' }) text else null
+    }
+    val values = LinkedHashMap<String, SettingValue>()
+    var at = 0
+    while (at + 4 <= bytes.size) {
+        val name = stringAt(at)
+        val typeAt = at + 4 + (name?.length ?: 0) + 1
+        val type = if (name != null) stringAt(typeAt) else null
+        val valueAt = typeAt + 4 + (type?.length ?: 0) + 1 + 8 + 1
+        when {
+            type == "IntProperty" && valueAt + 4 <= bytes.size -> {
+                values[name!!] = IntSetting(buffer.getInt(valueAt))
+                at = valueAt + 4
+            }
+            type == "StrProperty" && stringAt(valueAt) != null -> {
+                val text = stringAt(valueAt)!!
+                values[name!!] = StringSetting(text)
+                at = valueAt + 4 + text.length + 1
+            }
+            else -> at++
+        }
+    }
+    return values
 }
 
 /**

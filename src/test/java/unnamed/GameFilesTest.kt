@@ -64,5 +64,17 @@ class GameFilesTest {
         assertEquals(app.getString(R.string.gf_restored_backup, backup.displayName()), message())
         assertEquals(listOf("GVAS played", "GVAS kept"), env.backupStore().listBackups(config.packageName).map { String(it.file.readBytes()) })
         assertEquals(null, env.uiState.value.busyArea)
+
+        // Read the save (GamingActionTask 10): its int settings come back in the state.
+        fun string(text: String) = java.nio.ByteBuffer.allocate(5 + text.length).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .putInt(text.length + 1).put(text.toByteArray()).put(0).array()
+        val property = string("BattleFPS") + string("IntProperty") + ByteArray(9).also { it[0] = 4 } + byteArrayOf(60, 0, 0, 0)
+        save.writeBytes("GVAS".toByteArray() + ByteArray(4) + property + string("None"))
+        GamingActionTask(0, env, BackupEnvironment::class.java, "onReadSave", "onReadSave()V", 0, 10).invoke()
+        while (env.uiState.value.saveRead == null || env.uiState.value.busyArea != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(1)
+        }
+        assertEquals(60, (env.uiState.value.saveRead!!.values["BattleFPS"] as IntSetting).value)
     }
 }
