@@ -433,7 +433,7 @@ public final class ContinuationTask implements Action {
                     if (latest != null) {
                         TouchResult latestBounds = latest.bounds();
                         if (latestBounds != null) {
-                            IntBounds intBounds = AppComposables.roundToIntBounds(latestBounds);
+                            PixelRect intBounds = AppComposables.roundToIntRect(latestBounds);
                             float left = intBounds.left;
                             float top = intBounds.top;
                             float right = intBounds.right;
