@@ -10,4 +10,7 @@ public final class ContextKeys {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final CoroutineContext.Key<ContextElement> DISPATCHER = (CoroutineContext.Key) ContinuationInterceptor.Key;
+
+    /** LocalContext (AngleSettingsKt's name, merged here in this build). */
+    public static final LocalKey LOCAL_CONTEXT = ContextLocal.LOCAL;
 }

@@ -19,4 +19,24 @@ public final class RowMeasurePolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    // AngleSettingsKt (angle): columnMeasurePolicy typed as MeasureResult in the angle section; it measures nothing.
+    public static MeasureResult columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return 0;
+            }
+
+            @Override
+            public int getHeight() {
+                return 0;
+            }
+
+            @Override
+            public java.util.Map getAlignmentLines() {
+                return java.util.Collections.emptyMap();
+            }
+        };
+    }
 }

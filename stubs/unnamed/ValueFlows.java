@@ -8,4 +8,9 @@ public final class ValueFlows {
     public static <T> MutableState<T> create(T value) {
         return StateFlows.create(value);
     }
+
+    /** mutableStateOf(value) (AngleSettingsKt's name). */
+    public static kr2 mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

@@ -490,7 +490,7 @@ public abstract class AngleSettingsKt {
                 // is tracked by its position in the list.
                 for (String line : (List<String>) logLines) {
                     long lineFontSize = TextUnits.sp(10);
-                    TextComposable.Text(line, null, LogColors.colorFor(line), lineFontSize, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                    TextComposable.Text(line, null, LogColors.logLineColor(line), lineFontSize, null, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             261994);
                 }
                 // Closes, in order: the line group, the scrolling column node, the box node and

@@ -7,4 +7,8 @@ data class GameEntry(@JvmField val label: String, @JvmField val packageName: Str
     /** The key a picker selects the entry by (ContinuationTask 8): its package. */
     @JvmField
     val key: String? = packageName
+
+    /** The label under the name the angle section reads. */
+    @JvmField
+    val name: String = label
 }

@@ -6,4 +6,7 @@ data class ScanItem(
     @JvmField val size: Long,
     @JvmField val count: Int,
     @JvmField val paths: List<String>,
-)
+) {
+    /** The category, as the cleaner screen keys its items. */
+    @JvmField val key: SelectionItem = category
+}

@@ -10,4 +10,17 @@ data class ScanResult(
 ) {
     /** Readable when shared storage or the private directories could be scanned. */
     fun isReadable(): Boolean = hasAccess || hasPrivateAccess
+
+    // AngleSettingsKt (angle): the names the cleaner screen reads.
+    /** The limits met on the way, shown as a notice list. */
+    @JvmField val limitations: List<String> = statusMessages
+
+    /** Whether to offer the access-mode button (the scan needs a permission). */
+    @JvmField val showToggle: Boolean = needsPermission
+
+    /** The summed size of every item found. */
+    fun totalBytes(): Long = items.sumOf { it.size }
+
+    /** The number of paths found. */
+    fun itemCount(): Int = items.sumOf { it.count }
 }

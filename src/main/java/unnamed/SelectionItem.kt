@@ -11,4 +11,9 @@ enum class SelectionItem(@JvmField val risky: Boolean) {
     // Leftover data of an uninstalled app, and installer files the user may still want.
     CORPSES(true),
     INSTALLERS(true),
+    ;
+
+    /** AngleSettingsKt's name for risky: such categories start unchecked on the cleaner screen. */
+    @JvmField
+    val selected: Boolean = risky
 }
