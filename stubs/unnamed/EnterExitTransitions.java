@@ -34,4 +34,7 @@ public final class EnterExitTransitions {
     public static EnterExitTransitions fadeOut(Object animationSpec, int mask) {
         return new EnterExitTransitions("fadeOut");
     }
+
+    /** EnterTransition/ExitTransition.data (ScaleCalculator reads it as scale): no fade or scale data here. */
+    public final TransitionData scale = new TransitionData();
 }

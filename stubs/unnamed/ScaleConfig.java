@@ -16,4 +16,8 @@ public class ScaleConfig {
     public void c(boolean on) {
         active = on;
     }
+
+    /** ScaleCalculator's fallbacks when the exit transition has no fade or scale (compile-only there). */
+    public float dimensionScale = 1.0f;
+    public float sizeScale = 1.0f;
 }

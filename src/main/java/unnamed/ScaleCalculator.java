@@ -45,7 +45,7 @@ public final class ScaleCalculator extends AbstractFunction implements Continuat
                             CoroutineErrors.unreachable();
                             return result;
                         } else {
-                            Dimension dim = ((ScaleState) cfg).scale.dimension;
+                            Dimension dim = ((EnterExitTransitions) cfg).scale.dimension;
                             if (dim != null) {
                                 value = dim.value;
                             } else {
@@ -55,7 +55,7 @@ public final class ScaleCalculator extends AbstractFunction implements Continuat
                         }
                     }
                 } else {
-                    Dimension dim = ((ZoomState2) src).scale.dimension;
+                    Dimension dim = ((EnterExitTransitions) src).scale.dimension;
                     if (dim != null) {
                         one = dim.value;
                     }
@@ -73,7 +73,7 @@ public final class ScaleCalculator extends AbstractFunction implements Continuat
                             CoroutineErrors.unreachable();
                             return result;
                         } else {
-                            Size sz = ((ScaleState) cfg).scale.size;
+                            Size sz = ((EnterExitTransitions) cfg).scale.size;
                             if (sz != null) {
                                 value = sz.value;
                             } else {
@@ -83,7 +83,7 @@ public final class ScaleCalculator extends AbstractFunction implements Continuat
                         }
                     }
                 } else {
-                    Size sz = ((ZoomState2) src).scale.size;
+                    Size sz = ((EnterExitTransitions) src).scale.size;
                     if (sz != null) {
                         one = sz.value;
                     }

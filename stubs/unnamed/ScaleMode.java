@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState (renamed ScaleMode in this build).
+package unnamed;
+
+public enum ScaleMode {
+    PreEnter,
+    Visible,
+    PostExit
+}
