@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 /**
  * Function reference that forwards its single argument to the action selected by {@link #actionId}.
  */
-public final class SuspendActionLambda extends n31 implements o21 {
+public final class SuspendActionLambda extends BoundFunctionReference implements o21 {
     /**
      * Selects the branch in c. Any value not in 0..28, including 29 and negatives, reaches the
      * default branch. That branch treats the argument as a DPI string.
