@@ -435,7 +435,7 @@ public final class GameToolsScreen implements d31 {
                         final ArrayList matches = new ArrayList();
                         for (final Object item : sortedGames) {
                             final GameEntry game = (GameEntry) item;
-                            if (pr3.F(game.name, (String) searchQuery2.getValue(), true) || pr3.F(game.packageName, (String) searchQuery2.getValue(), true)) {
+                            if (pr3.F(game.label, (String) searchQuery2.getValue(), true) || pr3.F(game.packageName, (String) searchQuery2.getValue(), true)) {
                                 matches.add(item);
                             }
                         }
@@ -474,8 +474,8 @@ public final class GameToolsScreen implements d31 {
                     // by the search and show-more thresholds. Change all three together.
                     final List displayedItems = ((Boolean) showAllGames3.getValue()).booleanValue() ? filteredList : rz.K0(8, filteredList);
                     final ad2 gridModifier = bl3.c(modifier, 1.0f);
-                    final h alignment = new h((byte) 3);
-                    final o00 layoutRootContainer = m00.a(new rj(12.0f, alignment), horizontalAlignment, composer, 6);
+                    final CoroutineErrors alignment = new CoroutineErrors((byte) 3);
+                    final o00 layoutRootContainer = m00.a(new SpacedArrangement(12.0f, alignment), horizontalAlignment, composer, 6);
                     final int gridKeyHash = Long.hashCode(composer.T);
                     final xt2 gridLocalMap = composer.l();
                     final ad2 gridMaterialized = qr1.z(composer, gridModifier);
@@ -497,8 +497,8 @@ public final class GameToolsScreen implements d31 {
                     for (final Object rowItems : rz.k0(displayedItems, 4)) {
                         final List gridRow = (List) rowItems;
                         final ad2 rowModifier = bl3.c(modifier, 1.0f);
-                        final h rowAlignment = new h((byte) 3);
-                        final k93 rowScope = j93.a(new rj(4.0f, rowAlignment), e74.o, composer, 54);
+                        final CoroutineErrors rowAlignment = new CoroutineErrors((byte) 3);
+                        final k93 rowScope = j93.a(new SpacedArrangement(4.0f, rowAlignment), e74.o, composer, 54);
                         final int rowKeyHash = Long.hashCode(composer.T);
                         final xt2 rowLocalMap = composer.l();
                         final ad2 rowMaterialized = qr1.z(composer, rowModifier);
@@ -537,10 +537,10 @@ public final class GameToolsScreen implements d31 {
                                 composer.i0(settingsLambda);
                             }
                             final m21 onOpen = (m21) settingsLambda;
-                            // isRecent compares against uiState.runningPackage. The recentGames
+                            // isRecent compares against uiState.gameSessionPkg. The recentGames
                             // list plays no part in it.
-                            final boolean isRecent = at1.o(uiState.runningPackage, gameItem.packageName);
-                            ToolCards.gameCard(gameItem, selected, onSelect, onOpen, this.onPickSound, this.onPickRefreshRate, onPickVsync, isRecent, l93.a(1.0f), composer, 8);
+                            final boolean isRecent = at1.o(uiState.gameSessionPkg, gameItem.packageName);
+                            AngleSettingsKt.showProviderCard(gameItem, selected, onSelect, onOpen, this.onPickSound, this.onPickRefreshRate, onPickVsync, isRecent, l93.a(1.0f), composer, 8);
                         }
                         composer.p(false);
                         composer.X(-509824968);
@@ -592,7 +592,7 @@ public final class GameToolsScreen implements d31 {
             final List overlayLayers = uiState.gamingModeOptions;
             final Set selectedOverlayLayers = uiState.gamingModeChecked;
             final List selectedOverlayProfiles = uiState.gamingModeEntries;
-            final boolean overlayListDisplayStatus = uiState.gamingModeExpanded;
+            final boolean overlayListDisplayStatus = uiState.isGamingModeAdvancedExpanded;
             final GameActions actions = this.actions;
             final GameSettings settings = this.settings;
             final boolean showBanner = this.showBanner;
@@ -615,12 +615,12 @@ public final class GameToolsScreen implements d31 {
             GamingModeSection.content(actions, settings, showBanner, isDarkTheme, isCompact, isExpanded, colors, activeOverlaysStatus, foundOverlayStatus, onToggleBoost, onToggleGraphics, onToggleOverlay, switchOverlayStatus, hasGameList, onSearchChange, overlayFilter, overlayLayers, onSelectLayer, onSelectProfile, selectedOverlayLayers, expandedGames2, selectedOverlayProfiles, onOpenSettings, onToggleDevMode, overlayListDisplayStatus, onToggleNetwork, composer, 72);
             ig3.g(composer, bl3.d(modifier, 12.0f));
             // The do-not-disturb strip here uses isEnabledFlag and onToggleDnd. The DND switch
-            // card further down is driven by uiState.dndEnabled and onPickMemory instead.
+            // card further down is driven by uiState.isDndEnabled and onPickMemory instead.
             sz.b(this.isEnabledFlag, this.onToggleDnd, isDarkTheme, composer, 0);
             final String performanceTitle = yo2.i(24.0f, com.lornelia.app.R.string.gt_section_performance, composer, composer, modifier);
             ut2.d(performanceTitle, null, false, composer, 0, 6);
-            final h alignment2 = new h((byte) 3);
-            final o00 layoutRootSurface = m00.a(new rj(12.0f, alignment2), horizontalAlignment, composer, 0);
+            final CoroutineErrors alignment2 = new CoroutineErrors((byte) 3);
+            final o00 layoutRootSurface = m00.a(new SpacedArrangement(12.0f, alignment2), horizontalAlignment, composer, 0);
             final int performanceKeyHash = Long.hashCode(composer.T);
             final xt2 clippedContainer = composer.l();
             final ad2 performanceModifier = qr1.z(composer, modifier);
@@ -673,7 +673,7 @@ public final class GameToolsScreen implements d31 {
             final go1 gtToolSoundIconRef = soundSettingIcon;
             final o21 onPickVolume = this.onPickVolume;
             final t20 gtAudioActiveSelectorSlot = w72.Q(-1313279958, new ka1(uiState, onPickVolume, (byte) 22), composer);
-            ToolCards.toolCard(gCardTitle, constraints, gtToolSoundIconRef, false, false, false, null, null, false, ToolExplainers.sound, null, false, gtAudioActiveSelectorSlot, composer, 0, 384, 3576);
+            AngleSettingsKt.showDnsOptionRow(gCardTitle, constraints, gtToolSoundIconRef, false, false, false, null, null, false, HelpGuides.toolSoundGuide, null, false, gtAudioActiveSelectorSlot, composer, 0, 384, 3576);
             final String gtToolBoosterTitle = vw2.k(com.lornelia.app.R.string.gt_tool_booster_title, composer);
             final String gtToolBoosterSub = vw2.k(com.lornelia.app.R.string.gt_tool_booster_sub, composer);
             // This icon uses the same build-once static cache as the sound icon. The first pass
@@ -736,7 +736,7 @@ public final class GameToolsScreen implements d31 {
             // along with its callbacks. These include onPickVsync, which the game cards also use.
             final t20 boosterContent = w72.Q(152845985, new w91(this.gameRunner, this.gameList, this.recentGames, uiState, onPickLoad, onPickVsync, onPickCpu, onPickGpu, function2, action), composer);
 
-            ToolCards.toolCard(gtToolBoosterTitle, gtToolBoosterSub, gtToolBoosterIconRef, false, false, showBanner, boosterRequirement, null, false, ToolExplainers.booster, null, false, boosterContent, composer, 0, 384, 3480);
+            AngleSettingsKt.showDnsOptionRow(gtToolBoosterTitle, gtToolBoosterSub, gtToolBoosterIconRef, false, false, showBanner, boosterRequirement, null, false, HelpGuides.toolBoosterGuide, null, false, boosterContent, composer, 0, 384, 3480);
             final String devOptionsTitle = vw2.k(com.lornelia.app.R.string.gt_tool_devopts_title, composer);
             final String devOptionsSub = vw2.k(com.lornelia.app.R.string.gt_tool_devopts_sub, composer);
             final go1 units = lr.B();
@@ -757,12 +757,12 @@ public final class GameToolsScreen implements d31 {
 
             final t20 listener = w72.Q(-702307550, new aa1(foreignNetwork, uiState, lastSafeRoute, multiDnsRoot, showBanner, proxyType, warpApiId, dnsMirrorsEntry, warpRegionMirrorLatest, bridgeStreamTune, sniTls, smtConnectionBootstrap, fastPortStrategy, cloudflareConfig), composer);
 
-            ToolCards.toolCard(devOptionsTitle, devOptionsSub, units, false, false, false, null, null, false, null, null, false, listener, composer, 0, 384, 4088);
+            AngleSettingsKt.showDnsOptionRow(devOptionsTitle, devOptionsSub, units, false, false, false, null, null, false, null, null, false, listener, composer, 0, 384, 4088);
             yo2.w(composer, true, modifier, 24.0f, composer);
             final String graphicsSectionUnitTitle = vw2.k(com.lornelia.app.R.string.gt_section_graphics, composer);
             ut2.d(graphicsSectionUnitTitle, null, false, composer, 0, 6);
-            final h alignment3 = new h((byte) 3);
-            final o00 graphicsSection = m00.a(new rj(12.0f, alignment3), horizontalAlignment, composer, 0);
+            final CoroutineErrors alignment3 = new CoroutineErrors((byte) 3);
+            final o00 graphicsSection = m00.a(new SpacedArrangement(12.0f, alignment3), horizontalAlignment, composer, 0);
             final int nestedGraphicsSection = Long.hashCode(composer.T);
             final xt2 nestedGraphicsWrapper = composer.l();
             final ad2 graphicsModifier = qr1.z(composer, modifier);
@@ -824,12 +824,12 @@ public final class GameToolsScreen implements d31 {
                 at1.K = aspectRatioIcon;
             }
             final go1 icon = aspectRatioIcon;
-            final SafeResolution currentSafeModeKey = uiState.safeResolution;
+            final NativeResolution currentSafeModeKey = uiState.nativeResolution;
             String s;
             // The stored source text counts only while safeResolution is non-null. A source left
             // behind without a resolution is ignored.
             if (currentSafeModeKey != null) {
-                s = uiState.safeResolutionSource;
+                s = uiState.resolutionSource;
             }
             else {
                 s = null;
@@ -845,26 +845,26 @@ public final class GameToolsScreen implements d31 {
                 composer.p(false);
             }
             final String string = s;
-            final TextRes headline = new TextRes(com.lornelia.app.R.string.gt_tool_screen_title);
+            final TextRef headline = new TextRef(com.lornelia.app.R.string.gt_tool_screen_title);
             // The array holds exactly three sections, in display order. Only index 1, the
             // safe-resolution part, uses the Caution tone.
-            final ExplainerSection[] array = new ExplainerSection[3];
-            final ExplainerSection element = ToolExplainers.simple(com.lornelia.app.R.string.gt_explainer_what, new int[] { com.lornelia.app.R.string.gt_res_what_1, com.lornelia.app.R.string.gt_res_what_2, com.lornelia.app.R.string.gt_res_what_3 }, ExplainerTone.Neutral);
+            final GuideItem[] array = new GuideItem[3];
+            final GuideItem element = HelpGuides.createSection(com.lornelia.app.R.string.gt_explainer_what, new int[] { com.lornelia.app.R.string.gt_res_what_1, com.lornelia.app.R.string.gt_res_what_2, com.lornelia.app.R.string.gt_res_what_3 }, Severity.Neutral);
             array[0] = element;
-            final TextRes headline2 = new TextRes(com.lornelia.app.R.string.gt_res_safe_title);
-            final TextRes safeLine1 = new TextRes(com.lornelia.app.R.string.gt_res_safe_1);
-            final TextRes safeLine2 = new TextRes(com.lornelia.app.R.string.gt_res_safe_2);
+            final TextRef headline2 = new TextRef(com.lornelia.app.R.string.gt_res_safe_title);
+            final TextRef safeLine1 = new TextRef(com.lornelia.app.R.string.gt_res_safe_1);
+            final TextRef safeLine2 = new TextRef(com.lornelia.app.R.string.gt_res_safe_2);
             final List sourceArgs = sz.M(string);
 
             // The third safe line is a formatted resource. It receives the resolved source text,
             // either the stored source or the phone fallback.
-            final List list6 = sz.N(new ExplainerLine[] { safeLine1, safeLine2, new FormattedTextRes(com.lornelia.app.R.string.gt_res_safe_3, sourceArgs) });
-            final ExplainerSection element2 = new ExplainerSection(headline2, list6, ExplainerTone.Caution);
+            final List list6 = sz.N(new GuideEntry[] { safeLine1, safeLine2, new GuideExpandable(com.lornelia.app.R.string.gt_res_safe_3, sourceArgs) });
+            final GuideItem element2 = new GuideItem(headline2, list6, Severity.Caution);
             array[1] = element2;
-            final ExplainerSection element3 = ToolExplainers.simple(com.lornelia.app.R.string.gt_graphics_layers_title, new int[] { com.lornelia.app.R.string.gt_graphics_layers }, ExplainerTone.Neutral);
+            final GuideItem element3 = HelpGuides.createSection(com.lornelia.app.R.string.gt_graphics_layers_title, new int[] { com.lornelia.app.R.string.gt_graphics_layers }, Severity.Neutral);
             array[2] = element3;
             final List graphicsExplainerSections = sz.N(array);
-            final ToolExplainer explainer = new ToolExplainer(headline, graphicsExplainerSections);
+            final GuideSection explainer = new GuideSection(headline, graphicsExplainerSections);
             // onPickSpeed through onPickLayer, together with opacity and layerCount, feed the
             // screen card content in the graphics section.
             final o21 dnsPrimaryOverride = this.onPickSpeed;
@@ -879,12 +879,12 @@ public final class GameToolsScreen implements d31 {
             final o21 renderModeSynced = this.onPickLayer;
 
             final t20 listener2 = w72.Q(-1154951519, new aa1(uiState, showBanner, isCompact, isDarkTheme, dnsPrimaryOverride, dnsSecondaryOverride, warpSmtStrategy, hostFile, webDirectRouter, primaryDns, secondaryDns, fallbackDns, batchSnapsCount, renderModeSynced), composer);
-            ToolCards.toolCard(screenTitle, screenSub, icon, false, false, false, null, null, false, explainer, null, false, listener2, composer, 0, 384, 3576);
+            AngleSettingsKt.showDnsOptionRow(screenTitle, screenSub, icon, false, false, false, null, null, false, explainer, null, false, listener2, composer, 0, 384, 3576);
             yo2.w(composer, true, modifier, 24.0f, composer);
             final String overlaySectionUnitTitle = vw2.k(com.lornelia.app.R.string.gt_section_overlays, composer);
             ut2.d(overlaySectionUnitTitle, null, false, composer, 0, 6);
-            final h alignment4 = new h((byte) 3);
-            final o00 overlaySection = m00.a(new rj(12.0f, alignment4), horizontalAlignment, composer, 0);
+            final CoroutineErrors alignment4 = new CoroutineErrors((byte) 3);
+            final o00 overlaySection = m00.a(new SpacedArrangement(12.0f, alignment4), horizontalAlignment, composer, 0);
             final int overlayKeyHash = Long.hashCode(composer.T);
             final xt2 nestedOverlaySection = composer.l();
             final ad2 nestedOverlaySectionWrapper = qr1.z(composer, modifier);
@@ -902,13 +902,13 @@ public final class GameToolsScreen implements d31 {
             final String fpsHudToggleTitle = vw2.k(com.lornelia.app.R.string.gt_tool_fps_title, composer);
             final String fpsHudToggleSub = vw2.k(com.lornelia.app.R.string.gt_tool_fps_sub, composer);
             go1 vectorSize = up4.B();
-            final boolean vectorTune = uiState.fpsOverlayEnabled;
+            final boolean vectorTune = uiState.isOverlayRunning;
             final o21 pathRender = this.onPickOverlay;
             final m21 fontPath = this.onPickMeter;
             final t20 lambda3 = w72.Q(-1583806046, new j3(uiState, pathRender, fontPath, (byte) 13), composer);
             // fpsOverlayEnabled is passed in two argument positions of the card. onPickFps goes in
             // the slot the crosshair card fills with onPickCrosshair.
-            ToolCards.toolCard(fpsHudToggleTitle, fpsHudToggleSub, vectorSize, true, vectorTune, false, null, this.onPickFps, vectorTune, null, null, false, lambda3, composer, 3072, 384, 3680);
+            AngleSettingsKt.showDnsOptionRow(fpsHudToggleTitle, fpsHudToggleSub, vectorSize, true, vectorTune, false, null, this.onPickFps, vectorTune, null, null, false, lambda3, composer, 3072, 384, 3680);
             final String hudId4 = vw2.k(com.lornelia.app.R.string.gt_tool_crosshair_title, composer);
             final String scaleVector = vw2.k(com.lornelia.app.R.string.gt_tool_crosshair_sub, composer);
             // The crosshair icon is built on first use and kept in p23.C.
@@ -950,17 +950,17 @@ public final class GameToolsScreen implements d31 {
                 p23.C = vectorConfig;
             }
             final go1 vector2 = vectorConfig;
-            final boolean vector3 = uiState.crosshairEnabled;
+            final boolean vector3 = uiState.isCrosshairRunning;
             final m21 painterPath = this.onPickDot;
             final o21 flipScale = this.onPickRing;
             final m21 overrideMeta = this.onPickTint;
             final t20 lambda4 = w72.Q(-1386047911, new ch(uiState, painterPath, flipScale, overrideMeta), composer);
-            ToolCards.toolCard(hudId4, scaleVector, vector2, true, vector3, false, null, this.onPickCrosshair, vector3, null, null, false, lambda4, composer, 3072, 384, 3680);
+            AngleSettingsKt.showDnsOptionRow(hudId4, scaleVector, vector2, true, vector3, false, null, this.onPickCrosshair, vector3, null, null, false, lambda4, composer, 3072, 384, 3680);
             yo2.w(composer, true, modifier, 24.0f, composer);
             final String sectionUnitTitle = vw2.k(com.lornelia.app.R.string.gt_section_focus_network, composer);
             ut2.d(sectionUnitTitle, null, false, composer, 0, 6);
-            final h alignment5 = new h((byte) 3);
-            final o00 fnSection = m00.a(new rj(12.0f, alignment5), horizontalAlignment, composer, 0);
+            final CoroutineErrors alignment5 = new CoroutineErrors((byte) 3);
+            final o00 fnSection = m00.a(new SpacedArrangement(12.0f, alignment5), horizontalAlignment, composer, 0);
             final int focusKeyHash = Long.hashCode(composer.T);
             final xt2 nestedFnSection = composer.l();
             final ad2 fnSectionWrapper = qr1.z(composer, modifier);
@@ -978,37 +978,37 @@ public final class GameToolsScreen implements d31 {
             final String sectionGroupTitle = vw2.k(com.lornelia.app.R.string.gt_tool_dnd_title, composer);
             final String dnsResolverTitle = vw2.k(com.lornelia.app.R.string.gt_tool_dnd_sub, composer);
             final go1 dnsIcon = wb5.v();
-            // The DND switch reads uiState.dndEnabled and reports changes through onPickMemory.
-            ToolCards.switchCard(sectionGroupTitle, dnsResolverTitle, dnsIcon, uiState.dndEnabled, false, this.onPickMemory, composer, 0);
+            // The DND switch reads uiState.isDndEnabled and reports changes through onPickMemory.
+            AngleSettingsKt.showDnsActionButton(sectionGroupTitle, dnsResolverTitle, dnsIcon, uiState.isDndEnabled, false, this.onPickMemory, composer, 0);
             final String dnsSectionIconResolver = vw2.k(com.lornelia.app.R.string.gt_tool_net_title, composer);
             final String webRerouterTitle = vw2.k(com.lornelia.app.R.string.gt_tool_net_sub, composer);
             go1 dnsResolverResource = vt2.k();
-            final ToolExplainer vscodeIcon = ToolExplainers.network();
+            final GuideSection vscodeIcon = HelpGuides.networkGuide();
             // onPickSwap and onPickZram feed the network card content.
             final o21 warpFingerprintKey = this.onPickSwap;
             final o21 diagnosticOptimized = this.onPickZram;
             final t20 networkLoadBalancer = w72.Q(-2012660573, new i81(uiState, showBanner, warpFingerprintKey, diagnosticOptimized), composer);
-            ToolCards.toolCard(dnsSectionIconResolver, webRerouterTitle, dnsResolverResource, false, false, false, null, null, false, vscodeIcon, null, false, networkLoadBalancer, composer, 0, 384, 3576);
+            AngleSettingsKt.showDnsOptionRow(dnsSectionIconResolver, webRerouterTitle, dnsResolverResource, false, false, false, null, null, false, vscodeIcon, null, false, networkLoadBalancer, composer, 0, 384, 3576);
             final String gtToolDnsTitle = vw2.k(com.lornelia.app.R.string.gt_tool_dns_title, composer);
             final String gtToolDnsSub = vw2.k(com.lornelia.app.R.string.gt_tool_dns_sub, composer);
             go1 gtToolDnsIcon = sz.A();
-            final DnsSetting gtActiveDnsUi = uiState.dnsSetting;
+            final DnsStatus gtActiveDnsUi = uiState.dnsStatus;
             Object rerouterProviderId = null;
-            // A provider is looked up only when a DNS setting exists and its mode is PROVIDER. In
+            // A provider is looked up only when a DNS status exists and its mode is HOSTNAME. In
             // any other case rerouterProviderId stays null.
-            if (gtActiveDnsUi != null && gtActiveDnsUi.mode == DnsMode.PROVIDER) {
+            if (gtActiveDnsUi != null && gtActiveDnsUi.mode == DnsStatusMode.HOSTNAME) {
                 for (final Object provider : DnsProviders.all) {
-                    // Calls equals on the provider's id, so every entry in DnsProviders.all must
-                    // have a non-null id. A null providerId just matches nothing. The first match
+                    // A provider matches when its hostnames hold the one set. A null hostname
+                    // just matches nothing. The first match
                     // wins.
-                    if (((DnsProvider) provider).id.equals(gtActiveDnsUi.providerId)) {
+                    if (((SessionInfo) provider).addresses.contains(gtActiveDnsUi.hostname)) {
                         rerouterProviderId = provider;
                         break;
                     }
                 }
             }
             // Receives null when DNS is not in provider mode or no provider id matched.
-            final ToolExplainer serverHostId = ToolExplainers.dns((DnsProvider) rerouterProviderId);
+            final GuideSection serverHostId = HelpGuides.dnsGuide((SessionInfo) rerouterProviderId);
             // onPickBackground through onPickBlacklist feed the DNS card content.
             final m21 onBackground = this.onPickBackground;
             final o21 onKill = this.onPickKill;
@@ -1016,12 +1016,12 @@ public final class GameToolsScreen implements d31 {
             final m21 onWhitelist = this.onPickWhitelist;
             final m21 onBlacklist = this.onPickBlacklist;
             final t20 networkOptimizerForm = w72.Q(-1814902438, new lv(uiState, onBackground, onKill, onKeep, onWhitelist, onBlacklist, (byte) 1), composer);
-            ToolCards.toolCard(gtToolDnsTitle, gtToolDnsSub, gtToolDnsIcon, false, false, false, null, null, false, serverHostId, null, false, networkOptimizerForm, composer, 0, 384, 3576);
+            AngleSettingsKt.showDnsOptionRow(gtToolDnsTitle, gtToolDnsSub, gtToolDnsIcon, false, false, false, null, null, false, serverHostId, null, false, networkOptimizerForm, composer, 0, 384, 3576);
             yo2.w(composer, true, modifier, 24.0f, composer);
             final String memModeSectionTitle = vw2.k(com.lornelia.app.R.string.gt_section_bg_apps, composer);
             ut2.d(memModeSectionTitle, null, false, composer, 0, 6);
-            final h alignment6 = new h((byte) 3);
-            final o00 memModeLayout = m00.a(new rj(12.0f, alignment6), horizontalAlignment, composer, 0);
+            final CoroutineErrors alignment6 = new CoroutineErrors((byte) 3);
+            final o00 memModeLayout = m00.a(new SpacedArrangement(12.0f, alignment6), horizontalAlignment, composer, 0);
             final int backgroundKeyHash = Long.hashCode(composer.T);
             final xt2 nestedMemMode = composer.l();
             final ad2 memModeWrapper = qr1.z(composer, modifier);
@@ -1039,19 +1039,19 @@ public final class GameToolsScreen implements d31 {
             final String memoryModeTitle = vw2.k(com.lornelia.app.R.string.gt_tool_afs_title, composer);
             final String memoryModeSub = vw2.k(com.lornelia.app.R.string.gt_tool_afs_sub, composer);
             final go1 memModeIcon = vt2.g();
-            final boolean cacheDirResolver = uiState.afsEnabled;
+            final boolean cacheDirResolver = uiState.isAutoForceStopActive;
             final String trimMmapPath = vw2.k(com.lornelia.app.R.string.gt_tool_afs_need, composer);
-            final ToolExplainer trimCacheState = ToolExplainers.backgroundApps;
+            final GuideSection trimCacheState = HelpGuides.afsGuide;
             final o21 memPermHub = this.onPickAfsNeed;
             final t20 memMigrationHandler = pk4.j;
             // Unlike the other cards, this one passes pk4.j in an earlier slot and null for the
             // trailing content. It also supplies a requirement string and onPickAfsNeed.
-            ToolCards.toolCard(memoryModeTitle, memoryModeSub, memModeIcon, true, cacheDirResolver, showBanner, trimMmapPath, memPermHub, false, trimCacheState, memMigrationHandler, false, null, composer, 3072, 54, 4352);
+            AngleSettingsKt.showDnsOptionRow(memoryModeTitle, memoryModeSub, memModeIcon, true, cacheDirResolver, showBanner, trimMmapPath, memPermHub, false, trimCacheState, memMigrationHandler, false, null, composer, 3072, 54, 4352);
             yo2.w(composer, true, modifier, 24.0f, composer);
             final String sweepOrchestratorTitle = vw2.k(com.lornelia.app.R.string.gt_section_memory, composer);
             ut2.d(sweepOrchestratorTitle, null, false, composer, 0, 6);
-            final h alignment7 = new h((byte) 3);
-            final o00 cleanupLayout = m00.a(new rj(12.0f, alignment7), horizontalAlignment, composer, 0);
+            final CoroutineErrors alignment7 = new CoroutineErrors((byte) 3);
+            final o00 cleanupLayout = m00.a(new SpacedArrangement(12.0f, alignment7), horizontalAlignment, composer, 0);
             final int memoryKeyHash = Long.hashCode(composer.T);
             final xt2 nestedCleanup = composer.l();
             final ad2 cleanupWrapper = qr1.z(composer, modifier);
@@ -1069,7 +1069,7 @@ public final class GameToolsScreen implements d31 {
             final String game_cleaner_title = vw2.k(com.lornelia.app.R.string.gt_tool_cleaner_title, composer);
             final String game_cleaner_sub = vw2.k(com.lornelia.app.R.string.gt_tool_cleaner_sub, composer);
             final go1 broomIcon = wb5.r();
-            final ToolExplainer broomPolicy = ToolExplainers.cleaner;
+            final GuideSection broomPolicy = HelpGuides.cleanerGuide;
             // The eleven clean callbacks are passed on in field order, with showBanner placed
             // between onPickCleanAll and onPickCleanSize. Keep that order when adding one.
             final o21 broomApp = this.onPickCleanCache;
@@ -1085,7 +1085,7 @@ public final class GameToolsScreen implements d31 {
             final m21 broomSize = this.onPickCleanSize;
 
             final t20 broomHandler = w72.Q(1424597669, new ua1(uiState, broomApp, broomWarnRecovery, broomRateLimit, broomBackoffMs, broomAutoRetry, broomRetryLimit, broomTimeoutMs, broomTiming, broomEvent, broomFinish, showBanner, broomSize), composer);
-            ToolCards.toolCard(game_cleaner_title, game_cleaner_sub, broomIcon, false, false, false, null, null, false, broomPolicy, null, false, broomHandler, composer, 0, 384, 3576);
+            AngleSettingsKt.showDnsOptionRow(game_cleaner_title, game_cleaner_sub, broomIcon, false, false, false, null, null, false, broomPolicy, null, false, broomHandler, composer, 0, 384, 3576);
             composer.r();
             composer.r();
         }
