@@ -76,4 +76,8 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     }
 
     public static final AlignmentKey HORIZONTAL_START = new AlignmentKey(-1.0f);
+
+
+    /** Alignment.Top (the crosshair section's name). */
+    public static final VerticalAlignment TOP_ALIGNMENT = BridgeLoader.TOP;
 }

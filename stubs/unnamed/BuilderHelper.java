@@ -49,4 +49,10 @@ public final class BuilderHelper {
     public static void addSpacer(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
         ComposeUpdater.endWithSpacer(composer, isNode, modifier, height, same);
     }
+
+
+    /** spacedString under the crosshair section's name. */
+    public static String textResource(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
+        return spacedString(height, id, composer, same, modifier);
+    }
 }

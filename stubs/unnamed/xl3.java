@@ -16,4 +16,12 @@ public final class xl3 {
         composer.emitLeaf(base.then(new SliderElement(value, enabled, onValueChange, onValueChangeFinished)));
         composer.end(true);
     }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource) (AngleSettingsKt's overload). */
+    public static void a(float value, o21 onValueChange, ad2 modifier, boolean enabled, ez valueRange, int steps,
+            m21 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        ModifierChain base = modifier == null ? ModifierFactory.EMPTY : modifier;
+        composer.emitLeaf(base.then(new SliderElement(value, enabled, onValueChange, onValueChangeFinished)));
+        composer.end(true);
+    }
 }
