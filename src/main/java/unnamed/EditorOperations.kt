@@ -51,9 +51,10 @@ class BackupDeleteLambda(
         val deleted = info.file.delete()
         environment.report(environment.context.getString(if (deleted) R.string.gf_backup_deleted else R.string.gf_delete_backup_failed))
         val left = environment.backupStore().listBackups(config.packageName)
-        val state = environment.uiState.value
-        environment.uiState.value = UiState2.copy(state, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null,
-            false, false, null, null, null, null, false, false, left, left.isNotEmpty(), false, false, 54525951)
+        environment.updateState {
+            UiState2.copy(it, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null,
+                false, false, null, null, null, null, false, false, left, left.isNotEmpty(), false, false, 54525951)
+        }
         return deleted
     }
 }
@@ -98,9 +99,10 @@ class SaveReadCoroutine(private val environment: BackupEnvironment, private val 
         }
         val isSave = SaveValidator.verify(bytes, config.packageName, config.saveFile) != null
         val read = SaveRead(isSave, if (isSave) environment.profileFor(config) else null, if (isSave) gvasSettings(bytes) else emptyMap())
-        val state = environment.uiState.value
-        environment.uiState.value = UiState2.copy(state, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null,
-            false, false, read, null, emptyMap<Any, Any>(), null, false, false, null, false, false, false, 66650111)
+        environment.updateState {
+            UiState2.copy(it, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null,
+                false, false, read, null, emptyMap<Any, Any>(), null, false, false, null, false, false, false, 66650111)
+        }
         if (!isSave) environment.report(environment.context.getString(R.string.gf_not_pubg_save)) else environment.applyProfile(read.toProfile())
         return isSave
     }
