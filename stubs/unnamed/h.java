@@ -19,4 +19,11 @@ public final class h {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // AngleSettingsKt (angle): R8 merged Arrangement.spacedBy's alignment lambda (kind 3, as AlignmentLambda) into this class too.
+    public byte kind;
+
+    public h(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -444,7 +444,7 @@ public abstract class AngleSettingsKt {
                 // The box has a fixed height of 100 and is clipped before the background is drawn,
                 // so the background follows the rounded corners. Padding is applied last, so the
                 // lines sit inside the colored area.
-                UiModifier logModifier = Paddings.padding(Backgrounds.background(ComposeMeasureModifier.clip(SizeDefaults.height(SizeDefaults.fillMaxWidth(modifier, 1.0F), 100.0F), DefaultShapes.rounded(8.0F)), LogColors.BACKGROUND, Shapes.RECTANGLE), 8.0F);
+                UiModifier logModifier = Paddings.padding(Backgrounds.background(ComposeMeasureModifier.clip(SizeDefaults.height(SizeDefaults.fillMaxWidth(modifier, 1.0F), 100.0F), DefaultShapes.rounded(8.0F)), LogColors.defaultColor, Shapes.RECTANGLE), 8.0F);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
@@ -460,7 +460,7 @@ public abstract class AngleSettingsKt {
                 ComposeUpdater.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, boxMaterialized);
                 // The remembered effect is rebuilt only when the scroll state object changes.
-                ScrollPosition scrollPosition = ScrollHelpers.rememberScroll(composer);
+                ac3 scrollPosition = ScrollHelpers.rememberScroll(composer);
                 Integer lineCount = logLines.size();
                 boolean scrollChanged = composer.changed(scrollPosition);
                 Object effect = composer.rememberedValue();
@@ -562,7 +562,7 @@ public abstract class AngleSettingsKt {
 
     public static final List sliderSteps = ListHelpers.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)});
 
-    public static final void GameAngleContent(List games, String selectedGamePackage, SamplingTaskState currentAngleMode, boolean isLoading, boolean isOn, Continuation3 modeContent, Continuation3 angleContent, Composer composer, int i) {
+    public static final void GameAngleContent(List games, String selectedGamePackage, AngleDriver currentAngleMode, boolean isLoading, boolean isOn, Continuation3 modeContent, Continuation3 angleContent, Composer composer, int i) {
         composer.startRestartGroup(78497445);
         // Each argument gets its own three-bit slot in dirty: the upper value marks it changed,
         // the lower one unchanged. A null mode is compared as ordinal -1, so switching between

@@ -105,4 +105,7 @@ public final class Shapes {
          + this.extraExtraLarge
          + ")";
    }
+
+   /** RectangleShape, merged into this class in this build (AngleSettingsKt reads it here). */
+   public static final Object RECTANGLE = BorderShapes.defaultBorder;
 }
