@@ -13,9 +13,9 @@ import android.view.Choreographer;
  */
 public final class FrameLoopLambda extends SuspendLambda implements Function2 {
     public final byte kind;
-    public final MetricsSource metricsSource;
+    public final MetricsEngine metricsSource;
 
-    public FrameLoopLambda(MetricsSource metricsSource, Continuation continuation, byte kind) {
+    public FrameLoopLambda(MetricsEngine metricsSource, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.metricsSource = metricsSource;
@@ -25,7 +25,7 @@ public final class FrameLoopLambda extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         // Each call returns a new instance with the same kind and source; obj is not used.
         byte kind = this.kind;
-        MetricsSource metricsSource = this.metricsSource;
+        MetricsEngine metricsSource = this.metricsSource;
         switch (kind) {
             case 0:
                 return new FrameLoopLambda(metricsSource, continuation, (byte) 0);
@@ -65,7 +65,7 @@ public final class FrameLoopLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MetricsSource metricsSource = this.metricsSource;
+        MetricsEngine metricsSource = this.metricsSource;
         switch (kind) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class FrameLoopLambda extends SuspendLambda implements Function2 {
                     while (!metricsState.compareAndSet(value = metricsState.getValue(),
                             MetricsState.copy((MetricsState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
-                            0.0F, null, null, null, null, null, null, 0, null, null, MetricStatus.Unsupported, null, null, 0.0F,
+                            0.0F, null, null, null, null, null, null, 0, null, null, ReadStatus.Unsupported, null, null, 0.0F,
                             null, false, false, -1, 4047))) {}
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class FrameLoopLambda extends SuspendLambda implements Function2 {
                     while (!metricsState.compareAndSet(value = metricsState.getValue(),
                             MetricsState.copy((MetricsState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
-                            0.0F, null, null, null, null, null, null, 0, null, null, MetricStatus.Unsupported, null, null, 0.0F,
+                            0.0F, null, null, null, null, null, null, 0, null, null, ReadStatus.Unsupported, null, null, 0.0F,
                             null, false, false, -1, 4047))) {}
                     return unit;
                 }
@@ -99,10 +99,10 @@ public final class FrameLoopLambda extends SuspendLambda implements Function2 {
                     CoroutineUtils.throwOnFailure(obj);
                     // The holders are fresh per start, so each loop keeps its own last-frame and
                     // last-update values.
-                    FrameTimeRef lastFrame = new FrameTimeRef();
-                    WallClockRef lastUpdate = new WallClockRef();
+                    m43 lastFrame = new m43();
+                    m43 lastUpdate = new m43();
                     // Starts at the current wall-clock time instead of 0.
-                    lastUpdate.value = System.currentTimeMillis();
+                    lastUpdate.a = System.currentTimeMillis();
                     // Choreographer.getInstance() throws IllegalStateException on a thread without
                     // a Looper, so this kind must run on such a thread.
                     Choreographer choreographer = Choreographer.getInstance();
