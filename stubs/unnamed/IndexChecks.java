@@ -38,4 +38,15 @@ public final class IndexChecks {
     public static void checkSubListRange(Collection collection, int fromIndex, int toIndex) {
         checkRange(fromIndex, toIndex, collection.size());
     }
+
+    // AngleSettingsKt (angle): viewModel()'s defaults, merged into this class in this build.
+    /** The owner's default view model factory. */
+    public static ViewModelFactory ownerKeyOf(ViewModelStoreOwner owner) {
+        return ViewModelOwners.defaultFactory(owner);
+    }
+
+    /** The owner's default creation extras. */
+    public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
+        return ViewModelOwners.defaultExtras(owner);
+    }
 }

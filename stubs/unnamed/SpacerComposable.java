@@ -26,4 +26,10 @@ public final class SpacerComposable {
     public static void Spacer(Composer composer, ModifierChain modifier) {
         spacer(composer, modifier);
     }
+
+    /** viewModel(modelClass, owner, factory, extras), merged into this class in this build. */
+    public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory,
+            CreationExtras extras, Composer composer) {
+        return ComposeUtils.viewModel(modelClass, owner, factory, extras, composer);
+    }
 }
