@@ -70,4 +70,14 @@ public final class ae1 {
     public void f() {
         add("Z");
     }
+
+    /** reflectiveCurveTo (absolute S). */
+    public void n(float x2, float y2, float x3, float y3) {
+        add("S", x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveToRelative (s). */
+    public void o(float dx2, float dy2, float dx3, float dy3) {
+        add("s", dx2, dy2, dx3, dy3);
+    }
 }

@@ -39,4 +39,7 @@ public class at1 {
     public static ad2 G(ad2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** Icons.Filled.AspectRatio's cache; the caller builds it on first use. */
+    public static go1 K;
 }

@@ -30,4 +30,7 @@ public final class bl3 {
     public static ad2 d(ad2 modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.fillMaxSize()'s element (FillElement.MAX_SIZE). */
+    public static final ad2 c = xc2.a;
 }

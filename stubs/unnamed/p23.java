@@ -20,4 +20,15 @@ public final class p23 {
     public static Object V(c31 block, Object receiver, Continuation completion) {
         return ((Function2) block).invoke(receiver, completion);
     }
+
+    // GameToolsScreen (issue 15).
+    /** Icons.Filled.AddCircleOutline's cache; the caller builds it on first use. */
+    public static go1 C;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): onClick stays on the node. */
+    public static void f(m21 onClick, ad2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ArrangementKeys.TextField(onClick, modifier, (defaults & 4) != 0 || enabled, false, null, colors, null, null, null,
+                content, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,15 @@ public final class s92 {
             }
         };
     }
+
+    // GameToolsScreen (issue 15).
+    /** rememberScrollState(): one state per call site. */
+    public static ac3 E(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ac3)) {
+            remembered = new ac3();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ac3) remembered;
+    }
 }

@@ -21,4 +21,25 @@ public final class sz {
     public static d42 P(d42 future) {
         return future;
     }
+
+    // GameToolsScreen (issue 15).
+    private static go1 dns;
+
+    /** Icons.Filled.Dns. */
+    public static go1 A() {
+        if (dns == null) {
+            dns = new go1("Filled.Dns");
+        }
+        return dns;
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> M(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The game tools screen's do-not-disturb strip (R8 merged it in here): a switch whose changes go to onToggle. */
+    public static void b(boolean enabled, o21 onToggle, boolean dark, Composer composer, int changed) {
+        ku3.a(enabled, onToggle, null, false, null, composer, 0, 12);
+    }
 }

@@ -41,4 +41,14 @@ object up4 {
     @JvmStatic
     fun T(durationMillis: Int, mask: Int, easing: Any?): androidx.compose.animation.core.TweenSpec<Any?> =
         androidx.compose.animation.core.TweenSpec(durationMillis)
+
+    private var monitorHeart: go1? = null
+
+    /** Icons.Filled.MonitorHeart (GameToolsScreen's FPS card, merged here too). */
+    @JvmStatic
+    fun B(): go1 {
+        val icon = monitorHeart ?: go1("Filled.MonitorHeart")
+        monitorHeart = icon
+        return icon
+    }
 }

@@ -20,4 +20,15 @@ public final class vt2 {
         }
         return security;
     }
+
+    // GameToolsScreen (issue 15).
+    private static go1 networkCheck;
+
+    /** Icons.Filled.NetworkCheck. */
+    public static go1 k() {
+        if (networkCheck == null) {
+            networkCheck = new go1("Filled.NetworkCheck");
+        }
+        return networkCheck;
+    }
 }

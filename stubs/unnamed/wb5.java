@@ -7,4 +7,24 @@ public final class wb5 {
 
     public static void x(zc2 node) {
     }
+
+    // GameToolsScreen (issue 15): material icons merged in here.
+    private static go1 cleaningServices;
+    private static go1 doNotDisturbOn;
+
+    /** Icons.Filled.CleaningServices. */
+    public static go1 r() {
+        if (cleaningServices == null) {
+            cleaningServices = new go1("Filled.CleaningServices");
+        }
+        return cleaningServices;
+    }
+
+    /** Icons.Filled.DoNotDisturbOn. */
+    public static go1 v() {
+        if (doNotDisturbOn == null) {
+            doNotDisturbOn = new go1("Filled.DoNotDisturbOn");
+        }
+        return doNotDisturbOn;
+    }
 }

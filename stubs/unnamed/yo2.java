@@ -48,4 +48,10 @@ public final class yo2 {
     public static void q(float height, int key, Composer composer, Composer same, xc2 modifier) {
         ComposeUpdater.startSpaced(height, key, composer, same, modifier);
     }
+
+    /** A Spacer of the given height, then stringResource(id): the next section's title. */
+    public static String i(float height, int id, Composer composer, Composer same, xc2 modifier) {
+        ig3.g(composer, bl3.d(modifier, height));
+        return vw2.k(id, composer);
+    }
 }

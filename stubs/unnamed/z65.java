@@ -19,4 +19,22 @@ public final class z65 {
     public static Object L(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, continuation);
     }
+
+    // GameToolsScreen (issue 15).
+    /** TextField(value, onValueChange, ...): MaterialWidgets.textField's node. */
+    public static void q(String value, o21 onValueChange, ad2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object trailingIcon, Object prefix, Object suffix, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        MaterialWidgets.textField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle, label,
+                placeholder, trailingIcon, prefix, suffix, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, (TextStyleData) colors, composer, changed, changed1, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content): onClick stays on the node. */
+    public static void u(m21 onClick, ad2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        ArrangementKeys.TextField(onClick, modifier, (defaults & 4) != 0 || enabled, false, shape, colors, elevation, null,
+                null, content, composer, changed, defaults);
+    }
 }

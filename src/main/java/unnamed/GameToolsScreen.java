@@ -296,7 +296,7 @@ public final class GameToolsScreen implements d31 {
         final pc1 composer = (pc1) o1;
         // Unboxing throws if o2 is null, and the cast throws if o2 is not an Integer.
         final int changed = (Integer) o2;
-        final sp boxAlignment = e74.j;
+        final Object boxAlignment = e74.j;
         final qp horizontalAlignment = e74.r;
         // composer.P gets bit 0 of changed and whether (changed & 0x11) differs from 16. Worked
         // values: changed = 16 makes that second argument false, while 17 and 0 make it true. When
@@ -345,7 +345,7 @@ public final class GameToolsScreen implements d31 {
             yo2.t(headerKeyHash, composer, setKeyHash, composer);
             zv2.k(setModifier, composer, headerModifier);
             final String luxe = vw2.k(com.lornelia.app.R.string.gt_section_your_library, composer);
-            final c04 sectionHeaderStyle = ((h64) composer.j(j64.a)).o;
+            final TextStyle sectionHeaderStyle = ((ThemeValues) composer.j(ThemeKey.LOCAL)).statusStyle;
             final lm0 contentColorStat = f00.a;
             hz3.b(luxe, null, ((d00) composer.j(contentColorStat)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sectionHeaderStyle, composer, 0, 0, 131066);
             final ad2 innerContentVertical = bl3.i(modifier, 24.0f);
