@@ -116,4 +116,24 @@ public final class ArrangementKeys {
     public static final ComposableLambda2 THIRD_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 FOURTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 FIFTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
+
+    // overlay: PerformanceOverlay's and RootMethodContent's names.
+    /** Arrangement.spacedBy's default (a column's Top). */
+    public static final VerticalArrangement SPACED = columnDefault;
+    /** Arrangement.Center (a row's). */
+    public static final VerticalArrangement CENTER = verticalCenter;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement START = Default;
+    public static final VerticalArrangement start = Default;
+    /** Arrangement.SpaceBetween (a column's). */
+    public static final ModifierKey spaceBetween = new ModifierKey() {
+    };
+
+    /** Button(onClick, modifier, enabled, ..., content): onClick stays on the node. */
+    public static void button(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object border, Object colors, Object elevation, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        TextField(onClick, modifier, (defaults & 4) != 0 || enabled, unused, shape, colors, elevation, border,
+                contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -69,4 +69,20 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
     /** TopStart (BiasAlignment(-1, -1)). */
     public static final Object TOP_START = new Object();
+
+    // overlay: PerformanceOverlay's and RootMethodContent's names.
+    /** Alignment.CenterHorizontally (a column's). */
+    public static final HorizontalAlignment HORIZONTAL_CENTER_KEY = CENTER_HORIZONTALLY;
+    /** Alignment.End (a column's). */
+    public static final HorizontalAlignment HORIZONTAL_END_KEY = new HorizontalAlignment(1.0f);
+    /** Alignment.Start (a column's). */
+    public static final HorizontalAlignment TOP_START_KEY = START;
+    /** Alignment.Bottom (a row's). */
+    public static final AlignmentKey VERTICAL_BOTTOM = new AlignmentKey(1.0f);
+    /** Alignment.Top (a row's). */
+    public static final AlignmentKey start = new AlignmentKey(-1.0f);
+    /** Alignment.CenterVertically (a row's). */
+    public static final AlignmentKey center = rowAlignment;
+    /** Alignment.Start (a column's). */
+    public static final HorizontalAlignment top = START;
 }

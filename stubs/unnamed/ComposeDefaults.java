@@ -43,4 +43,7 @@ public final class ComposeDefaults {
     }
 
     public static final ScopeKey NODE_CONSTRUCTOR = zx1.f0;
+
+    // overlay: RootMethodContent's name.
+    public static final ScopeKey nodeFactory = zx1.f0;
 }

@@ -19,4 +19,9 @@ public final class ComposeLayoutFactory {
     public static ComposeLayoutResult measurePolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return new ComposeLayoutResult(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy (PerformanceOverlay's name). */
+    public static ComposeLayoutResult rememberLayout(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement, alignment);
+    }
 }

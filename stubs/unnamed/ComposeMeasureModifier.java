@@ -27,4 +27,9 @@ public final class ComposeMeasureModifier {
     // root: SwitchContent kind 1 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void actionContent(Action onBack, Composer composer, int changed) {
     }
+
+    /** materializeModifier (PerformanceOverlay's name): already material. */
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -42,4 +42,8 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter (the update card's name); nothing is left to do here. */
     public static void flushNode(Composer composer) {
     }
+
+    /** The call that closes the key-hash setter (PerformanceOverlay's name); nothing is left to do here. */
+    public static void init(Composer composer) {
+    }
 }

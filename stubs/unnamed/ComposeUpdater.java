@@ -98,4 +98,13 @@ public final class ComposeUpdater {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    // overlay: PerformanceOverlay's and RootMethodContent's names for setKeyHash.
+    public static void update(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
 }

@@ -17,4 +17,9 @@ public class CompositionLocals {
 
     CompositionLocals() {
     }
+
+    // overlay: RootMethodContent's names.
+    public static final LocalKey density = LocalDensity;
+    /** LocalWindowInfo: nothing is measured, so the container size is 0 x 0. */
+    public static final LocalKey windowInfo = new LocalKey(() -> (SizeHolder) () -> 0L);
 }

@@ -40,4 +40,11 @@ public interface CoroutineUtils {
             return null;
         }
     }
+
+    // --- overlay: PerformanceOverlay's AnimatedVisibility (its second argument a Function1 handed along, not called here) ---
+    /** The content composes while visible; nothing animates. */
+    static void animateVisibility(boolean visible, Continuation3 transition, Modifier modifier, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.animatedVisibility(visible, modifier, null, null, null, content, composer, changed, defaults);
+    }
 }

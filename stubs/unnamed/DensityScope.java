@@ -5,4 +5,9 @@ public interface DensityScope {
     float getStartScale();
 
     float getEndScale();
+
+    /** Density.toDp(px) (RootMethodContent's use): the start scale is the density here. */
+    default float toDp(int px) {
+        return px / getStartScale();
+    }
 }

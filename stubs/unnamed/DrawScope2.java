@@ -4,4 +4,14 @@ package unnamed;
 public interface DrawScope2 {
     /** maxWidth, in dp. */
     float getWidth();
+
+    /** maxWidth, in dp (RootMethodContent's name). */
+    default float getMaxWidth() {
+        return getWidth();
+    }
+
+    /** maxHeight, in dp: nothing is measured, so 0. */
+    default float getMaxHeight() {
+        return 0.0f;
+    }
 }

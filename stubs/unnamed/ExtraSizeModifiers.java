@@ -6,4 +6,14 @@ public interface ExtraSizeModifiers {
     /** ColumnScopeInstance. */
     ExtraSizeModifiers INSTANCE = new ExtraSizeModifiers() {
     };
+
+    /** ColumnScope.weight(modifier, weight) as PerformanceOverlay calls it (fill true). */
+    static ModifierChain weight(ExtraSizeModifiers scope, ModifierChain modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** ColumnScope.weight(modifier, weight, fill). */
+    default ModifierChain weight(ModifierChain modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
 }

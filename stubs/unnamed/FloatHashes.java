@@ -59,4 +59,9 @@ public final class FloatHashes {
     public static void showToastFormatted(Context context, int resId, Object[] args, BackupEnvironment environment) {
         showMessage(context, resId, args, environment);
     }
+
+    /** A string resource read in a replace group of its own key (PerformanceOverlay's name for InlineSupport.stringResourceGroup). */
+    public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
+        return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
+    }
 }

@@ -78,4 +78,33 @@ public final class MiscUtilsKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return SuspendBlocks.launch(scope, context, start, block);
     }
+
+    // overlay: the dashboard composables of CoroutineHelpers under PerformanceOverlay's and RootMethodContent's names.
+    /** The metric tile: CoroutineHelpers.statItem. */
+    public static void renderTitleSubtitle(String label, String value, long color, Composer composer, int changed) {
+        CoroutineHelpers.statItem(label, value, color, composer, changed);
+    }
+
+    /** A missing value's read status, compact: CoroutineHelpers.compactStatusLabel. */
+    public static String getCompactStatusText(ReadStatus status, Composer composer) {
+        return CoroutineHelpers.compactStatusLabel(status, composer);
+    }
+
+    /** The usage chart of the five histories: CoroutineHelpers.usageChart. */
+    public static void renderChartRow(java.util.List first, java.util.List second, java.util.List third, java.util.List fourth,
+            java.util.List fifth, Float maxValue, ModifierChain modifier, Composer composer, int changed) {
+        CoroutineHelpers.usageChart(first, second, third, fourth, fifth, maxValue, Modifier.of(modifier), composer, changed);
+    }
+
+    /** The root and Shizuku chips: CoroutineHelpers.statusChip. */
+    public static void renderStatusLabel(String label, boolean active, long accentColor, Composer composer, int changed) {
+        CoroutineHelpers.statusChip(label, active, accentColor, composer, changed);
+    }
+
+    /** The quick actions: CoroutineHelpers.quickActionsGrid. */
+    public static void renderQuickActions(ModifierChain modifier, boolean compact, String settingsNotice, kotlin.jvm.functions.Function0 onSpoof,
+            kotlin.jvm.functions.Function0 onEditFiles, kotlin.jvm.functions.Function0 onGamingTools, kotlin.jvm.functions.Function0 onSettings,
+            Composer composer, int changed) {
+        CoroutineHelpers.quickActionsGrid(Modifier.of(modifier), compact, settingsNotice, onSpoof, onEditFiles, onGamingTools, onSettings, composer, changed);
+    }
 }

@@ -24,4 +24,14 @@ public class MutableIntState {
     public String toString() {
         return "MutableIntState(value=" + value + ")@" + hashCode();
     }
+
+    /** getIntValue under RootMethodContent's name. */
+    public int getCount() {
+        return value;
+    }
+
+    /** getIntValue under PerformanceOverlay's name. */
+    public int size() {
+        return value;
+    }
 }

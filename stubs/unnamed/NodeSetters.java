@@ -18,4 +18,7 @@ public final class NodeSetters {
 
     // root: ComposeLambda's name for setKeyHash.
     public static final ComposeKey setCompositeKeyHash = setKeyHash;
+
+    // overlay: RootMethodContent's name for setLocalMap.
+    public static final ComposeKey setCompositionLocals = setLocalMap;
 }

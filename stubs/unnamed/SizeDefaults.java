@@ -49,4 +49,9 @@ public final class SizeDefaults {
     public static SpacerComposable rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new SpacerComposable(arrangement, alignment);
     }
+
+    // overlay: PerformanceOverlay's and RootMethodContent's names (FillElement's directions: 0 vertical, 1 horizontal, 2 both).
+    public static final FillModifier fillMaxSize = new FillModifier(2, 1.0f);
+    public static final FillModifier fillMaxHeight = new FillModifier(0, 1.0f);
+    public static final FillModifier FILL = fillMaxSize;
 }

@@ -9,4 +9,9 @@ public final class Spacers {
         composer.emitLeaf(modifier);
         composer.end(true);
     }
+
+    /** Spacer (PerformanceOverlay's name). */
+    public static void render(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

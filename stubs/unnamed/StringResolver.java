@@ -40,4 +40,9 @@ public final class StringResolver {
     public static void handleError(String method, Exception e) {
         android.util.Log.v("Trace", "Unable to call " + method + " via reflection", e);
     }
+
+    /** stringResource(id) (PerformanceOverlay's and RootMethodContent's name). */
+    public static String resolve(int id, Composer composer) {
+        return string(id, composer);
+    }
 }

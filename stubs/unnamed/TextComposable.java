@@ -17,4 +17,12 @@ public final class TextComposable {
     public static void render(Object value, ComposableLambda2 content, Composer composer, int changed) {
         content.invoke(value, composer, changed);
     }
+
+    /** Text (PerformanceOverlay's name). */
+    public static void render(String text, ModifierChain modifier, long color, long fontSize, TextWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

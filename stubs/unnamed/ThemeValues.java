@@ -19,4 +19,9 @@ public final class ThemeValues {
     public long outline = 0xFF79747EL << 32;
     public long error = 0xFFB3261EL << 32;
     public long surface = 0xFFFFFBFEL << 32;
+
+    // overlay: PerformanceOverlay's names for the styles it reads.
+    public final TextStyle titleColor = titleStyle;
+    public final TextStyle valueColor = titleStyle;
+    public final TextStyle labelColor = summaryStyle;
 }

@@ -8,4 +8,9 @@ public class UiComposer extends pc1 {
     /** This build's name for startReusableNode (a no-op here, see Composer). */
     public final void endNode() {
     }
+
+    /** startReusableNode (PerformanceOverlay's name). */
+    public final void prepareNode() {
+        startReusableNode();
+    }
 }

@@ -23,14 +23,14 @@ public final class PerformanceOverlay implements ComposableFunction3 {
     public final List items;
     public final Object labels;
     public final Object metrics;
-    public final BooleanState tier;
+    public final Object tier;
     public final Object units;
 
     /**
      * Values are stored as given. A field whose runtime type does not match the cast made by the
      * chosen variant fails with ClassCastException only when invoke runs.
      */
-    public PerformanceOverlay(Object metrics, BooleanState state, Object labels, List list, Object units, Object extras, Object colors, byte variant) {
+    public PerformanceOverlay(Object metrics, Object state, Object labels, List list, Object units, Object extras, Object colors, byte variant) {
         this.variant = variant;
         this.metrics = metrics;
         this.tier = state;
@@ -47,7 +47,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 MetricsState metricsState = (MetricsState) this.metrics;
-                StepList stepList = (StepList) this.tier;
+                MutableIntState stepList = (MutableIntState) this.tier;
                 List list = (List) this.labels;
                 List list2 = (List) this.units;
                 List list3 = (List) this.extras;
@@ -93,7 +93,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
                     ComposeSetter.set(TaggedValue.SET_KEY_HASH, composerImpl, Integer.valueOf(iHashCode));
                     ComposeSetter.init(composerImpl);
                     ComposeSetter.set(TaggedValue.SET_MODIFIER, composerImpl, objMaterializeModifier);
-                    RowLayoutPolicy measurePolicyRememberRow = RowPolicies.rememberRow(ArrangementKeys.CENTER, BridgeLoader.VERTICAL_TOP, composerImpl, 0);
+                    ComposeLayoutResult measurePolicyRememberRow = RowPolicies.rememberRow(ArrangementKeys.CENTER, BridgeLoader.VERTICAL_TOP, composerImpl, 0);
                     int iHashCode2 = Long.hashCode(composerImpl.compositionKey);
                     LocalMap localMapLocalMap2 = composerImpl.localMap();
                     Object objMaterializeModifier2 = ComposeMeasureModifier.materializeModifier(composerImpl, modifierFactory);
@@ -147,7 +147,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
                     composerImpl.endGroup(true);
                     // Bottom-aligned row holding two columns of metric tiles, spaced 8 apart. Each
                     // column stacks its tiles 16 apart.
-                    RowLayoutPolicy measurePolicyRememberRow2 = RowPolicies.rememberRow(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 3)), BridgeLoader.VERTICAL_BOTTOM, composerImpl, 54);
+                    ComposeLayoutResult measurePolicyRememberRow2 = RowPolicies.rememberRow(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 3)), BridgeLoader.VERTICAL_BOTTOM, composerImpl, 54);
                     int iHashCode4 = Long.hashCode(composerImpl.compositionKey);
                     LocalMap localMapLocalMap4 = composerImpl.localMap();
                     Object objMaterializeModifier4 = ComposeMeasureModifier.materializeModifier(composerImpl, modifierFactory);
@@ -290,7 +290,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
                         // The chart box gets full width and weight 1 within the scope, so it takes
                         // whatever height the header leaves.
                         ModifierChain modifierChainWeight = ExtraSizeModifiers.weight(extraSizeModifiers, SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 1.0f);
-                        BoxLayoutPolicy boxPolicy = Brushes.policyFor(BridgeLoader.TOP_START, false);
+                        BoxPolicy boxPolicy = Brushes.policyFor(BridgeLoader.TOP_START, false);
                         int iHashCode7 = Long.hashCode(composerImpl.compositionKey);
                         LocalMap localMapLocalMap7 = composerImpl.localMap();
                         Object objMaterializeModifier7 = ComposeMeasureModifier.materializeModifier(composerImpl, modifierChainWeight);
@@ -327,7 +327,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
             // structure must be kept in step with variant 0 when either changes.
             case 1:
                 MetricsState metricsState2 = (MetricsState) this.metrics;
-                StepList stepList2 = (StepList) this.tier;
+                MutableIntState stepList2 = (MutableIntState) this.tier;
                 List list5 = (List) this.labels;
                 List list6 = (List) this.units;
                 List list7 = (List) this.extras;
@@ -358,7 +358,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
                     ComposeSetter.set(TaggedValue.SET_KEY_HASH, composerImpl2, Integer.valueOf(iHashCode8));
                     ComposeSetter.init(composerImpl2);
                     ComposeSetter.set(TaggedValue.SET_MODIFIER, composerImpl2, objMaterializeModifier8);
-                    RowLayoutPolicy measurePolicyRememberRow3 = RowPolicies.rememberRow(ArrangementKeys.CENTER, BridgeLoader.VERTICAL_TOP, composerImpl2, 0);
+                    ComposeLayoutResult measurePolicyRememberRow3 = RowPolicies.rememberRow(ArrangementKeys.CENTER, BridgeLoader.VERTICAL_TOP, composerImpl2, 0);
                     int iHashCode9 = Long.hashCode(composerImpl2.compositionKey);
                     LocalMap localMapLocalMap9 = composerImpl2.localMap();
                     Object objMaterializeModifier9 = ComposeMeasureModifier.materializeModifier(composerImpl2, modifierFactory2);
@@ -403,7 +403,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
                     TextComposable.render(str6, PaddingModifiers.paddingOf(modifierFactory2, 4.0f, 0.0f, 0.0f, 12.0f, 6), ((TypographyValues) composerImpl2.consume(TypographyKey.LOCAL)).bodyStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl2.consume(ThemeKey.LOCAL)).labelColor, composerImpl2, 48, 0, 131064);
                     composerImpl2.endGroup(true);
                     composerImpl2.endGroup(true);
-                    RowLayoutPolicy measurePolicyRememberRow4 = RowPolicies.rememberRow(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 3)), BridgeLoader.VERTICAL_BOTTOM, composerImpl2, 54);
+                    ComposeLayoutResult measurePolicyRememberRow4 = RowPolicies.rememberRow(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 3)), BridgeLoader.VERTICAL_BOTTOM, composerImpl2, 54);
                     int iHashCode11 = Long.hashCode(composerImpl2.compositionKey);
                     LocalMap localMapLocalMap11 = composerImpl2.localMap();
                     Object objMaterializeModifier11 = ComposeMeasureModifier.materializeModifier(composerImpl2, modifierFactory2);
@@ -532,7 +532,7 @@ public final class PerformanceOverlay implements ComposableFunction3 {
                         // of the sample-count check.
                         composerImpl2.startReplaceGroup(1368984244);
                         ModifierChain modifierChainWeight2 = ExtraSizeModifiers.weight(extraSizeModifiers2, SizeDefaults.fillMaxWidth(modifierFactory2, 1.0f), 1.0f);
-                        BoxLayoutPolicy boxPolicy2 = Brushes.policyFor(BridgeLoader.TOP_START, false);
+                        BoxPolicy boxPolicy2 = Brushes.policyFor(BridgeLoader.TOP_START, false);
                         int iHashCode14 = Long.hashCode(composerImpl2.compositionKey);
                         LocalMap localMapLocalMap14 = composerImpl2.localMap();
                         Object objMaterializeModifier14 = ComposeMeasureModifier.materializeModifier(composerImpl2, modifierChainWeight2);
@@ -579,14 +579,14 @@ public final class PerformanceOverlay implements ComposableFunction3 {
                     // The toggle action is created once and reused on later passes. EMPTY marks a
                     // slot where nothing has been remembered yet.
                     Object objRememberedValue = composerImpl3.rememberedValue();
-                    TaggedValue composerEmpty = ComposerEmpty.EMPTY;
+                    EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                     if (objRememberedValue == composerEmpty) {
                         objRememberedValue = new ToggleAction(booleanState, (byte) 0);
                         composerImpl3.updateRememberedValue(objRememberedValue);
                     }
                     // The content lambda is remembered under a fixed key, so the same lambda
                     // instance is passed on each pass.
-                    CoroutineUtils.animateVisibility(zBooleanValue, (Continuation3) objRememberedValue, null, ComposeLambdaFactory.rememberLambda(707307122, new ContentLambda(this.tier, str11, booleanState, arrayList, booleanState2, booleanState3), composerImpl3), composerImpl3, 3120, 4);
+                    CoroutineUtils.animateVisibility(zBooleanValue, (Continuation3) objRememberedValue, null, ComposeLambdaFactory.rememberLambda(707307122, new SectionContentLambda(this.tier, str11, booleanState, arrayList, booleanState2, booleanState3), composerImpl3), composerImpl3, 3120, 4);
                     ModifierFactory modifierFactory3 = ModifierFactory.INSTANCE;
                     Spacers.render(composerImpl3, SizeDefaults.height(modifierFactory3, 8.0f));
                     // Read from the next slot, so it must stay after the first remembered value.

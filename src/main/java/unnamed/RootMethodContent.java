@@ -22,10 +22,10 @@ public final class RootMethodContent implements ComposableFunction3 {
     public final List shizukuItems;
     public final List extraItems;
     public final List footerItems;
-    public final StepList steps;
+    public final MutableIntState steps;
     public final boolean showAdvanced;
 
-    public RootMethodContent(String title, Action onPrimaryClick, Action onSecondaryClick, Action onTertiaryClick, Action onQuaternaryClick, boolean showAdvanced, MetricsState settings, StepList steps, List headerItems, List rootItems, List shizukuItems, List extraItems, List footerItems, BooleanStateHolder expandedState) {
+    public RootMethodContent(String title, Action onPrimaryClick, Action onSecondaryClick, Action onTertiaryClick, Action onQuaternaryClick, boolean showAdvanced, MetricsState settings, MutableIntState steps, List headerItems, List rootItems, List shizukuItems, List extraItems, List footerItems, BooleanStateHolder expandedState) {
         this.title = title;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -48,13 +48,13 @@ public final class RootMethodContent implements ComposableFunction3 {
         ComposeKey keyHashSetter = NodeSetters.setCompositeKeyHash;
         ComposeKey localsSetter = NodeSetters.setCompositionLocals;
         ComposeKey policySetter = NodeSetters.setMeasurePolicy;
-        ConstraintsScope BoxWithConstraints = (ConstraintsScope) scopeObject;
+        DrawScope2 BoxWithConstraints = (DrawScope2) scopeObject;
         UiComposer Composer = (UiComposer) composerObject;
         int changedFlags = ((Integer) changedObject).intValue();
         AlignmentKey horizontalStart = BridgeLoader.start;
         AlignmentKey horizontalCenter = BridgeLoader.center;
-        ArrangementKey arrangementStart = ArrangementKeys.start;
-        SideAlignment verticalTop = BridgeLoader.top;
+        VerticalArrangement arrangementStart = ArrangementKeys.start;
+        HorizontalAlignment verticalTop = BridgeLoader.top;
         ModifierKey SpaceBetween = ArrangementKeys.spaceBetween;
 
         // The caller gave no information about the scope (bits 1-2 clear), so the composer is
@@ -78,13 +78,13 @@ public final class RootMethodContent implements ComposableFunction3 {
             Action onQuaternaryClick = this.onQuaternaryClick;
             boolean showAdvanced = this.showAdvanced;
             MetricsState settings = this.settings;
-            StepList steps = this.steps;
+            MutableIntState steps = this.steps;
             List headerItems = this.headerItems;
             List rootItems = this.rootItems;
             List shizukuItems = this.shizukuItems;
             List extraItems = this.extraItems;
             List footerItems = this.footerItems;
-            ValueHolder expandedState = this.expandedState;
+            BooleanStateHolder expandedState = this.expandedState;
 
             ScopeKey declaredProperties = ComposeDefaults.nodeFactory;
 
@@ -113,7 +113,7 @@ public final class RootMethodContent implements ComposableFunction3 {
                 ComposeUpdater.updateKeyHash(rootKeyHash, Composer, keyHashSetter, Composer);
                 ComposeSetter.update(modifierSetter, Composer, rootMaterialized);
                 ModifierChain headerModifier = PaddingModifiers.paddingSymmetric(SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 8.0f, 1);
-                RowLayoutResult headerPolicy = ComposeLayoutFactory.measurePolicy(arrangementStart, horizontalCenter, Composer, 54);
+                ComposeLayoutResult headerPolicy = ComposeLayoutFactory.measurePolicy(arrangementStart, horizontalCenter, Composer, 54);
                 int headerKeyHash = Long.hashCode(Composer.compoundKeyHash);
                 LocalValuesMap headerLocals = Composer.currentLocals();
                 ModifierChain headerMaterialized = ComposeMeasureModifier.materialize(Composer, headerModifier);
@@ -128,9 +128,9 @@ public final class RootMethodContent implements ComposableFunction3 {
                 ComposeUpdater.updateKeyHash(headerKeyHash, Composer, keyHashSetter, Composer);
                 ComposeSetter.update(modifierSetter, Composer, headerMaterialized);
                 String appName = StringResolver.resolve(R.string.app_name, Composer);
-                TextStyling titleStyle = ((ThemeValues) Composer.consume(ThemeKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((ThemeValues) Composer.consume(ThemeKey.LOCAL)).titleStyle;
                 TextComposable.text(appName, null, ((TypographyValues) Composer.consume(TypographyKey.LOCAL)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 131066);
-                RowLayoutResult statusPolicy = ComposeLayoutFactory.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAligner((byte) 3)), horizontalStart, Composer, 6);
+                ComposeLayoutResult statusPolicy = ComposeLayoutFactory.measurePolicy(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 3)), horizontalStart, Composer, 6);
                 int statusKeyHash = Long.hashCode(Composer.compoundKeyHash);
                 LocalValuesMap statusLocals = Composer.currentLocals();
                 ModifierChain statusMaterialized = ComposeMeasureModifier.materialize(Composer, modifierFactory);
@@ -156,7 +156,7 @@ public final class RootMethodContent implements ComposableFunction3 {
                 // Weight 1 with fill makes this row take all the height left between the header
                 // and the bottom area.
                 ModifierChain contentModifier = SizeDefaults.fillMaxWidth(modifierFactory, 1.0f).then(new WeightModifier(1.0f, true));
-                RowLayoutResult contentPolicy = ComposeLayoutFactory.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAligner((byte) 3)), horizontalStart, Composer, 6);
+                ComposeLayoutResult contentPolicy = ComposeLayoutFactory.measurePolicy(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 3)), horizontalStart, Composer, 6);
                 int contentKeyHash = Long.hashCode(Composer.compoundKeyHash);
                 LocalValuesMap contentLocals = Composer.currentLocals();
                 ModifierChain contentMaterialized = ComposeMeasureModifier.materialize(Composer, contentModifier);
@@ -267,7 +267,7 @@ public final class RootMethodContent implements ComposableFunction3 {
                 // The portrait header pads 20 instead of 8, and the root column gets no padding of
                 // its own.
                 ModifierChain headerModifier = PaddingModifiers.paddingSymmetric(SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), 0.0f, 20.0f, 1);
-                RowLayoutResult headerPolicy = ComposeLayoutFactory.measurePolicy(arrangementStart, horizontalCenter, Composer, 54);
+                ComposeLayoutResult headerPolicy = ComposeLayoutFactory.measurePolicy(arrangementStart, horizontalCenter, Composer, 54);
                 int headerKeyHash = Long.hashCode(Composer.compoundKeyHash);
                 LocalValuesMap headerLocals = Composer.currentLocals();
                 ModifierChain headerMaterialized = ComposeMeasureModifier.materialize(Composer, headerModifier);
@@ -282,9 +282,9 @@ public final class RootMethodContent implements ComposableFunction3 {
                 ComposeUpdater.updateKeyHash(headerKeyHash, Composer, keyHashSetter, Composer);
                 ComposeSetter.update(modifierSetter, Composer, headerMaterialized);
                 String appName = StringResolver.resolve(R.string.app_name, Composer);
-                TextStyling titleStyle = ((ThemeValues) Composer.consume(ThemeKey.LOCAL)).titleStyle;
+                TextStyle titleStyle = ((ThemeValues) Composer.consume(ThemeKey.LOCAL)).titleStyle;
                 TextComposable.text(appName, null, ((TypographyValues) Composer.consume(TypographyKey.LOCAL)).titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Composer, 0, 0, 131066);
-                RowLayoutResult statusPolicy = ComposeLayoutFactory.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAligner((byte) 3)), horizontalStart, Composer, 6);
+                ComposeLayoutResult statusPolicy = ComposeLayoutFactory.measurePolicy(new SpacedArrangement(8.0f, new CoroutineErrors((byte) 3)), horizontalStart, Composer, 6);
                 int statusKeyHash = Long.hashCode(Composer.compoundKeyHash);
                 LocalValuesMap statusLocals = Composer.currentLocals();
                 ModifierChain statusMaterialized = ComposeMeasureModifier.materialize(Composer, modifierFactory);

@@ -24,4 +24,8 @@ public final class TypographyValues {
     public TextStyleSpec bodyMedium;
     public TextStyleSpec labelSmall;
     public TextStyleSpec titleLarge;
+
+
+    // overlay: PerformanceOverlay's name for the body text colour.
+    public long bodyStyle = 16L;
 }

@@ -1,0 +1,9 @@
+// Stand-in for a ComposableSingletons button label of the app (renamed ButtonContents in this build); the label's body is not in the first commit, so nothing is composed.
+package unnamed;
+
+public final class ButtonContents {
+    private ButtonContents() {
+    }
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+}
