@@ -110,6 +110,35 @@ public final class ArrangementKeys {
                 contentPadding, content, composer, changed, defaults);
     }
 
+    // PreviewSettingsContent (issue 15).
+    /** Arrangement.Top. */
+    public static final VerticalArrangement COLUMN = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement ROW = new VerticalArrangement() {
+    };
+    /** Arrangement.spacedBy(8) of the card's button row. */
+    public static final VerticalArrangement BUTTON_ROW = new SpacedArrangement(8.0f, null);
+
+    // AngleSettingsKt (angle).
+    /** Arrangement.Top, Start and Center under the game tools sections' names. */
+    public static final VerticalArrangement top = columnDefault;
+    public static final Object START = rowDefault;
+    public static final VerticalArrangement CENTER = verticalCenter;
+
+    /** Button(onClick, modifier, enabled, ..., content). */
+    public static void button(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        TextField(onClick, modifier, enabled, unused, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content). */
+    public static void outlinedButton(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        secondaryButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, null, content, composer,
+                changed, defaults);
+    }
     // root: the game-files dialogs' dismiss button labels (SwitchContent kinds 4, 6, 7, 8, 9).
     public static final ComposableLambda2 FIRST_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 SECOND_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
@@ -117,23 +146,27 @@ public final class ArrangementKeys {
     public static final ComposableLambda2 FOURTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 FIFTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
 
+
+    // AngleSettingsKt (angle): Button and OutlinedButton under the crosshair section's names.
+    public static void ToggleSwitch(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled, unused, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void SwitchChecked(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed,
+                defaults);
+    }
+
     // overlay: PerformanceOverlay's and RootMethodContent's names.
     /** Arrangement.spacedBy's default (a column's Top). */
     public static final VerticalArrangement SPACED = columnDefault;
-    /** Arrangement.Center (a row's). */
-    public static final VerticalArrangement CENTER = verticalCenter;
     /** Arrangement.Start. */
-    public static final VerticalArrangement START = Default;
     public static final VerticalArrangement start = Default;
     /** Arrangement.SpaceBetween (a column's). */
     public static final ModifierKey spaceBetween = new ModifierKey() {
     };
-
-    /** Button(onClick, modifier, enabled, ..., content): onClick stays on the node. */
-    public static void button(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
-            Object border, Object colors, Object elevation, Object contentPadding, Object content, Composer composer,
-            int changed, int defaults) {
-        TextField(onClick, modifier, (defaults & 4) != 0 || enabled, unused, shape, colors, elevation, border,
-                contentPadding, content, composer, changed, defaults);
-    }
 }

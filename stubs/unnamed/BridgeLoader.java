@@ -70,6 +70,13 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     /** TopStart (BiasAlignment(-1, -1)). */
     public static final Object TOP_START = new Object();
 
+    // AngleSettingsKt (angle): MaterialTheme's colours and typography under the crosshair section's names.
+    public static ColorValues getColors(Composer composer) {
+        return UiDefaults.colors(composer);
+    }
+
+    public static final AlignmentKey HORIZONTAL_START = new AlignmentKey(-1.0f);
+
     // overlay: PerformanceOverlay's and RootMethodContent's names.
     /** Alignment.CenterHorizontally (a column's). */
     public static final HorizontalAlignment HORIZONTAL_CENTER_KEY = CENTER_HORIZONTALLY;

@@ -20,8 +20,13 @@ public final class ComposeLayoutFactory {
         return new ComposeLayoutResult(arrangement, alignment);
     }
 
+    /** rowMeasurePolicy (AngleSettingsKt's name). */
+    public static ComposeLayoutResult rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(null, alignment);
+    }
+
     /** columnMeasurePolicy (PerformanceOverlay's name). */
-    public static ComposeLayoutResult rememberLayout(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
-        return new ComposeLayoutResult(arrangement, alignment);
+    public static ComposeLayoutResult rememberLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null, alignment);
     }
 }

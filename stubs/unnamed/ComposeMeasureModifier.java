@@ -24,6 +24,11 @@ public final class ComposeMeasureModifier {
         return modifier;
     }
 
+    /** materializeModifier under the crosshair section's name: already material. */
+    public static ModifierChain resolve(Composer composer, ModifierChain modifier) {
+        return modifier;
+    }
+
     // root: SwitchContent kind 1 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void actionContent(Action onBack, Composer composer, int changed) {
     }

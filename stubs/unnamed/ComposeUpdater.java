@@ -88,6 +88,31 @@ public final class ComposeUpdater {
         appendAll(builder, a, b, c, d);
     }
 
+    /** The three strings joined (Kotlin's outlined string template). */
+    public static String joinPath(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendSuffix(String a, String b) {
+        return a + b;
+    }
+
+    // AngleSettingsKt (angle).
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
+        ComposeSetter.set(setter, composer, hash);
+    }
+
+    /** startReplaceGroup(key) followed by Spacer(Modifier.height(height)). */
+    public static void groupWithSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        startSpaced(height, key, composer, same, modifier);
+    }
+
+    /** Closes the open group (a node when isNode) and adds Spacer(Modifier.height(height)). */
+    public static void endWithSpacer(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
+        composer.end(isNode);
+        Spacers.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+
     // ActionFunction (issue 15).
     /** DrawContext restore after a transform: the canvas' restore and the saved size; nothing was transformed. */
     public static void restore(si drawContext, long size) {
@@ -97,6 +122,19 @@ public final class ComposeUpdater {
     // ContinuationTask (conttask): a three-part concat.
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // PreviewSettingsContent (issue 15).
+    /** Closes the open group or node (end(isNode)), then a Spacer of the given height. */
+    public static void endWithSpacer(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {
+        composer.end(isNode);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+
+    /** Opens a replace group of the given key, then a Spacer of the given height. */
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierCompanion modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
     }
 
     // overlay: PerformanceOverlay's and RootMethodContent's names for setKeyHash.

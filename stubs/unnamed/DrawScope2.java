@@ -5,6 +5,11 @@ public interface DrawScope2 {
     /** maxWidth, in dp. */
     float getWidth();
 
+    /** maxWidth, in dp (PreviewSettingsContent's name). */
+    default float maxWidth() {
+        return getWidth();
+    }
+
     /** maxWidth, in dp (RootMethodContent's name). */
     default float getMaxWidth() {
         return getWidth();

@@ -60,6 +60,15 @@ public final class FloatHashes {
         showMessage(context, resId, args, environment);
     }
 
+    /** The string resource sent as a message on [channel] (the app's helper R8 merged in here). */
+    public static void postMessage(Context context, int resId, EventChannel channel) {
+        channel.send(context.getString(resId));
+    }
+
+    public static String prefixWith(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** A string resource read in a replace group of its own key (PerformanceOverlay's name for InlineSupport.stringResourceGroup). */
     public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);

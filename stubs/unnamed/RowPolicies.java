@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static ComposeLayoutResult rememberRow(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
-        return new ComposeLayoutResult(arrangement, alignment);
+    public static ComposeLayoutResult rememberRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null, alignment);
     }
 }

@@ -18,6 +18,15 @@ public final class TextComposable {
         content.invoke(value, composer, changed);
     }
 
+    /** Text(...) under the game tools sections' name. */
+    public static void Text(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        zx1 node = composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        node.text = text;
+        composer.end(true);
+    }
+
     /** Text (PerformanceOverlay's name). */
     public static void render(String text, ModifierChain modifier, long color, long fontSize, TextWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

@@ -20,6 +20,10 @@ public final class ThemeValues {
     public long error = 0xFFB3261EL << 32;
     public long surface = 0xFFFFFBFEL << 32;
 
+    // PreviewSettingsContent (issue 15).
+    /** bodySmall, the settings row's subtitle. */
+    public final TextStyle subtitleStyle = summaryStyle;
+
     // overlay: PerformanceOverlay's names for the styles it reads.
     public final TextStyle titleColor = titleStyle;
     public final TextStyle valueColor = titleStyle;

@@ -25,6 +25,16 @@ public final class TypographyValues {
     public TextStyleSpec labelSmall;
     public TextStyleSpec titleLarge;
 
+    // PreviewSettingsContent (issue 15): the settings row's muted text and icon colour.
+    public long mutedColor = 16L;
+
+    // AngleSettingsKt (angle): the names the game tools sections read.
+    public long primaryText = 16L;
+    public long secondaryText = 16L;
+    /** The divider colour between the developer-options rows. */
+    public long spacing = 16L;
+    public long enabledColor = 16L;
+    public long disabledColor = 16L;
 
     // overlay: PerformanceOverlay's name for the body text colour.
     public long bodyStyle = 16L;
