@@ -77,6 +77,9 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
 
     public static final AlignmentKey HORIZONTAL_START = new AlignmentKey(-1.0f);
 
+    /** Alignment.Top (the crosshair section's name). */
+    public static final VerticalAlignment TOP_ALIGNMENT = BridgeLoader.TOP;
+
     // overlay: PerformanceOverlay's and RootMethodContent's names.
     /** Alignment.CenterHorizontally (a column's). */
     public static final HorizontalAlignment HORIZONTAL_CENTER_KEY = CENTER_HORIZONTALLY;
