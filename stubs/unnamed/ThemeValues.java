@@ -23,4 +23,9 @@ public final class ThemeValues {
     // PreviewSettingsContent (issue 15).
     /** bodySmall, the settings row's subtitle. */
     public final TextStyle subtitleStyle = summaryStyle;
+
+    // overlay: PerformanceOverlay's names for the styles it reads.
+    public final TextStyle titleColor = titleStyle;
+    public final TextStyle valueColor = titleStyle;
+    public final TextStyle labelColor = summaryStyle;
 }
