@@ -27,4 +27,7 @@ public final class NodeSetters {
     public static final ComposeKey MODIFIER = setModifier;
     // root: ComposeLambda's name for setKeyHash.
     public static final ComposeKey setCompositeKeyHash = setKeyHash;
+
+    // overlay: RootMethodContent's name for setLocalMap.
+    public static final ComposeKey setCompositionLocals = setLocalMap;
 }

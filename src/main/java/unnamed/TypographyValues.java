@@ -35,4 +35,7 @@ public final class TypographyValues {
     public long spacing = 16L;
     public long enabledColor = 16L;
     public long disabledColor = 16L;
+
+    // overlay: PerformanceOverlay's name for the body text colour.
+    public long bodyStyle = 16L;
 }
