@@ -24,4 +24,9 @@ public final class ComposeLayoutFactory {
     public static ComposeLayoutResult rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ComposeLayoutResult(null, alignment);
     }
+
+    /** columnMeasurePolicy (PerformanceOverlay's name). */
+    public static ComposeLayoutResult rememberLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null, alignment);
+    }
 }

@@ -136,4 +136,13 @@ public final class ComposeUpdater {
         composer.startReplaceGroup(key);
         SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
     }
+
+    // overlay: PerformanceOverlay's and RootMethodContent's names for setKeyHash.
+    public static void update(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
 }

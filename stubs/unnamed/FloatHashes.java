@@ -68,4 +68,9 @@ public final class FloatHashes {
     public static String prefixWith(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A string resource read in a replace group of its own key (PerformanceOverlay's name for InlineSupport.stringResourceGroup). */
+    public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
+        return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
+    }
 }
