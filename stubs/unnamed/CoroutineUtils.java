@@ -47,4 +47,9 @@ public interface CoroutineUtils {
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.animatedVisibility(visible, modifier, null, null, null, content, composer, changed, defaults);
     }
+
+    /** coroutineScope(block) (SliderState's name). */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -57,4 +57,9 @@ public final class DelayPolicy {
     public static void spacer(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** lerp(start, stop, fraction) (SliderState's name). */
+    public static float lerp(float start, float stop, float fraction) {
+        return MathUtils.lerp(start, stop, fraction);
+    }
 }

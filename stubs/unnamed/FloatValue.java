@@ -15,4 +15,13 @@ public final class FloatValue {
     public void setFloat(float value) {
         state.setValue(value);
     }
+
+    /** MutableFloatState.getValue (SliderState's name). */
+    public float getValue() {
+        return getFloat();
+    }
+
+    public void setValue(float value) {
+        setFloat(value);
+    }
 }

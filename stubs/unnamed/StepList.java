@@ -15,4 +15,9 @@ public final class StepList {
     public void setInt(int value) {
         state.setValue(value);
     }
+
+    /** MutableIntState.getValue (SliderState's name). */
+    public int getValue() {
+        return getInt();
+    }
 }

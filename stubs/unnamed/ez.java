@@ -3,5 +3,37 @@ package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public interface ez extends ClosedFloatingPointRange<Float> {
+public class ez implements ClosedFloatingPointRange<Float> {
+    public final float start;
+    public final float end;
+
+    public ez(float start, float end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return end;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= end;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= end);
+    }
 }

@@ -26,7 +26,7 @@ public abstract class SliderComponents {
     }
 
     public static final void Slider(float value, Continuation3 onValueChange, UiModifier modifier, boolean enabled,
-            FloatRange valueRange, int steps, Action onValueChangeFinished, SliderColors colors,
+            ez valueRange, int steps, Action onValueChangeFinished, SliderColors colors,
             FlowCollector3 interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-202044027);
         // Change flags are packed per parameter; defaults marks parameters left at their default
@@ -117,7 +117,7 @@ public abstract class SliderComponents {
 
     public static final void SliderLayout(float value, Continuation3 onValueChange, UiModifier modifier, boolean enabled,
             Action onValueChangeFinished, SliderColors colors, FlowCollector3 interactionSource, int steps, Color thumb,
-            Color track, FloatRange valueRange, Composer composer, int changed, int changed1) {
+            Color track, ez valueRange, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(985901935);
         int dirty;
         // Each parameter is compared only when the caller has not already supplied its slot (slot
@@ -264,7 +264,7 @@ public abstract class SliderComponents {
 
     public static final void SliderContent(UiModifier modifier, SliderState sliderState, boolean enabled,
             FlowCollector3 interactionSource, Color thumb, Color track, Composer composer, int changed) {
-        FloatRange valueRange = sliderState.valueRange;
+        ez valueRange = sliderState.valueRange;
         composer.startRestartGroup(898172835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,7 +295,7 @@ public abstract class SliderComponents {
                 rtl = false;
             }
             sliderState.isRtl = rtl;
-            FloatState fraction = sliderState.fraction;
+            FloatValue fraction = sliderState.fraction;
             Orientation orientation = sliderState.orientation;
             // Only horizontal sliders flip under RTL; a vertical drag is never reversed.
             if (orientation == Orientation.Horizontal && rtl) {
@@ -348,7 +348,7 @@ public abstract class SliderComponents {
             float progress = fraction.getFloatValue();
             float start = valueRange.start;
             float end = valueRange.end;
-            FloatRange range = new FloatRange(start, end);
+            ez range = new ez(start, end);
             byte steps = sliderState.steps;
             UiModifier focusable = Focusables.focusable(
                     Semantics.semantics(sized, true, new ProgressSemanticsLambda(progress, range, steps)), enabled,

@@ -17,27 +17,27 @@ public final class SliderState implements DragHandler {
 	public final StepList thumbHeight;
 	public final Orientation orientation;
 
-	public final MutableState pressed;
+	public final kr2 pressed;
 	public final DispatchSupplier gestureHandler;
 
-	public final FloatState offset;
-	public final FloatState pendingDelta;
+	public final FloatValue offset;
+	public final FloatValue pendingDelta;
 	public Continuation3 onValueChange;
 	public Action onDragFinished;
-	public final FloatRange valueRange;
-	public final FloatState value;
+	public final ez valueRange;
+	public final FloatValue value;
 
 	public boolean isDragging;
 	public final DragCallback dragFinisher;
 	public final Mutex dragMutex;
 
-	public SliderState(float f, int i2, Action action, FloatRange valueRange) {
+	public SliderState(float f, int i2, Action action, ez valueRange) {
 		float[] obj;
 		// steps is narrowed to a byte, but stepFractions below is built from the int argument.
 		this.steps = (byte) i2;
 		this.onDragFinished = action;
 		this.valueRange = valueRange;
-		this.value = new FloatState(f);
+		this.value = new FloatValue(f);
 		this.snapToSteps = true;
 		// With n steps there are n + 2 evenly spaced fractions from 0 to 1 inclusive; for 3 steps:
 		// 0, 0.25, 0.5, 0.75, 1. Zero steps gives an empty array.
@@ -58,7 +58,7 @@ public final class SliderState implements DragHandler {
 		this.orientation = Orientation.Horizontal;
 		this.pressed = StateFactory.mutableStateOf(Boolean.FALSE);
 		this.gestureHandler = new DispatchSupplier(this, (byte) 22);
-		FloatRange range = this.valueRange;
+		ez range = this.valueRange;
 		float a;
 		float b;
 		a = range.start;
@@ -66,8 +66,8 @@ public final class SliderState implements DragHandler {
 		// The fraction of f within valueRange is clamped to [0, 1]; a zero-width range yields 0
 		// instead of dividing by zero.
 		a = DelayPolicy.lerp(0.0F, 0.0F, MathUtils.clamp(b == 0.0F ? 0.0F : (f - a) / b, 0.0F, 1.0F));
-		this.offset = new FloatState(a);
-		this.pendingDelta = new FloatState(0.0F);
+		this.offset = new FloatValue(a);
+		this.pendingDelta = new FloatValue(0.0F);
 		this.dragFinisher = new DragCallback(this, (byte) 1);
 		this.dragMutex = new Mutex();
 	}
@@ -99,13 +99,13 @@ public final class SliderState implements DragHandler {
 			i2 = f3;
 			i3 = Math.min(thumbWidthL.getValue() / 2.0F, i2);
 		}
-		FloatState offsetL = this.offset;
+		FloatValue offsetL = this.offset;
 		// The pending delta is folded in once and then cleared so it is not applied twice.
 		offsetL.setValue(pendingDelta.getValue() + (offsetL.getValue() + f));
 		this.pendingDelta.setValue(0.0F);
 		float offsetValue = offsetL.getValue();
 		float offsetValueL = SliderComponents.snapToNearestTick(offsetValue, this.stepFractions, i3, i2);
-		FloatRange range = this.valueRange;
+		ez range = this.valueRange;
 		float a = range.start;
 		float b = range.end;
 		float f1 = i2 - i3;
@@ -133,7 +133,7 @@ public final class SliderState implements DragHandler {
 	 * zero-width range gives 0.
 	 */
 	public final float getFraction() {
-		FloatRange range = this.valueRange;
+		ez range = this.valueRange;
 		float a = range.start;
 		float b = range.end;
 		float value = this.value.getValue();
@@ -147,7 +147,7 @@ public final class SliderState implements DragHandler {
 		// snapToSteps is final and set to true in the constructor, so values are always clamped to
 		// the range and snapped to a tick.
 		if (snapToSteps) {
-			FloatRange range = this.valueRange;
+			ez range = this.valueRange;
 			float a = range.start;
 			float b = range.end;
 			f = SliderComponents.snapToNearestTick(MathUtils.clamp(f, a, b), this.stepFractions, a, b);
