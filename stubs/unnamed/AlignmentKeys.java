@@ -9,4 +9,7 @@ public final class AlignmentKeys {
 
     private AlignmentKeys() {
     }
+
+    // root: Alignment.CenterVertically under FileEditorContent's name.
+    public static final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
 }

@@ -160,4 +160,8 @@ public final class ArrangementKeys {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
+
+    // root: Arrangement.Top and Arrangement.Start under FileEditorContent's names.
+    public static final VerticalArrangement verticalTop = columnDefault;
+    public static final Object horizontalStart = rowDefault;
 }

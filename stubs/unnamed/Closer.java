@@ -37,4 +37,13 @@ public final class Closer {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // root: rememberScrollState() and Modifier.verticalScroll(state, enabled) (FileEditorContent): nothing scrolls here.
+    public static ScrollState rememberScroll(Composer composer) {
+        return new ScrollState();
+    }
+
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
 }

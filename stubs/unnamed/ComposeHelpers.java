@@ -19,4 +19,13 @@ public final class ComposeHelpers {
     public static String stringOrDefault(Composer composer, int key, int id, Composer same, boolean unused) {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
+
+    // root: the key-hash setter and the spaced group (Spacer of a height, then a replace group) under FileEditorContent's names.
+    public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void spacedGroup(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);
+    }
 }

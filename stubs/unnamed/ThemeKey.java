@@ -10,4 +10,7 @@ public final class ThemeKey {
 
     /** LOCAL under the game tools sections' name. */
     public static final NodeCreator LOCAL_TYPOGRAPHY = LOCAL;
+
+    // root: LOCAL under FileEditorContent's name.
+    public static final NodeCreator key = LOCAL;
 }

@@ -23,4 +23,7 @@ public final class ThemeValues {
     // PreviewSettingsContent (issue 15).
     /** bodySmall, the settings row's subtitle. */
     public final TextStyle subtitleStyle = summaryStyle;
+
+    // root: FileEditorContent's warning text style slot (it hands it on as the text's style).
+    public final ColorToken labelStyle = null;
 }

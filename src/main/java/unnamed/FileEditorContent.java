@@ -222,7 +222,7 @@ public final class FileEditorContent implements ComposableFunction3 {
             // check, and NONE shows nothing below the card.
             final ProfileId selectedGame = uiState.selectedGame;
             final boolean hasCustomScreen = selectedGame.hasCustomScreen;
-            final String label = selectedGame.label;
+            final String label = selectedGame.displayName;
             final int value4 = 0;
             if (hasCustomScreen) {
                 ComposeHelpers.spacedGroup(12.0F, 1937031834, composer2, composer2, modifier);
@@ -231,23 +231,23 @@ public final class FileEditorContent implements ComposableFunction3 {
                 switch (selectedGame.ordinal()) {
                     case 9 -> {
                         composer2.startReplaceGroup(-1877173523);
-                        final Composer composerInternal = composer2;
+                        final UiComposer composerInternal = composer2;
                         final int value5 = value4;
-                        AppComposables.showFirstCustomPanel(
+                        AppComposables.ZeroPaddingSpacer(
                                 value5, composerInternal);
                     }
                     case 10 -> {
                         composer2.startReplaceGroup(-1877171636);
-                        final Composer composerInternal = composer2;
+                        final UiComposer composerInternal = composer2;
                         final int value5 = value4;
-                        AppComposables.showSecondCustomPanel(
+                        AppComposables.SecondarySpacer(
                                 value5, composerInternal);
                     }
                     case 11 -> {
                         composer2.startReplaceGroup(-1877169786);
-                        final Composer composerInternal = composer2;
+                        final UiComposer composerInternal = composer2;
                         final int value5 = value4;
-                        AppComposables.showThirdCustomPanel(
+                        AppComposables.SpacerDefault(
                                 value5, composerInternal);
                     }
                     default -> {

@@ -11,4 +11,7 @@ public final class TypographyKey {
 
     /** LOCAL under the developer-options rows' name. */
     public static final NodeCreator LOCAL_TYPOGRAPHY = LOCAL;
+
+    // root: LOCAL under FileEditorContent's name.
+    public static final NodeCreator key = LOCAL;
 }
