@@ -164,4 +164,12 @@ public final class ArrangementKeys {
     // root: Arrangement.Top and Arrangement.Start under FileEditorContent's names.
     public static final VerticalArrangement verticalTop = columnDefault;
     public static final Object horizontalStart = rowDefault;
+    // overlay: PerformanceOverlay's and RootMethodContent's names.
+    /** Arrangement.spacedBy's default (a column's Top). */
+    public static final VerticalArrangement SPACED = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement start = Default;
+    /** Arrangement.SpaceBetween (a column's). */
+    public static final ModifierKey spaceBetween = new ModifierKey() {
+    };
 }

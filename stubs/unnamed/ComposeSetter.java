@@ -57,4 +57,8 @@ public final class ComposeSetter {
 
     public static void finish(Composer composer) {
     }
+
+    /** The call that closes the key-hash setter (PerformanceOverlay's name); nothing is left to do here. */
+    public static void init(Composer composer) {
+    }
 }

@@ -9,4 +9,14 @@ public interface DrawScope2 {
     default float maxWidth() {
         return getWidth();
     }
+
+    /** maxWidth, in dp (RootMethodContent's name). */
+    default float getMaxWidth() {
+        return getWidth();
+    }
+
+    /** maxHeight, in dp: nothing is measured, so 0. */
+    default float getMaxHeight() {
+        return 0.0f;
+    }
 }

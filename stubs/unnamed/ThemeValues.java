@@ -26,4 +26,8 @@ public final class ThemeValues {
 
     // root: FileEditorContent's warning text style slot (it hands it on as the text's style).
     public final ColorToken labelStyle = null;
+    // overlay: PerformanceOverlay's names for the styles it reads.
+    public final TextStyle titleColor = titleStyle;
+    public final TextStyle valueColor = titleStyle;
+    public final TextStyle labelColor = summaryStyle;
 }
