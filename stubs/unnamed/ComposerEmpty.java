@@ -8,4 +8,7 @@ public final class ComposerEmpty {
     }
 
     public static final EmptyMarker INSTANCE = EMPTY;
+
+    // root: EMPTY under PermissionLambda's name.
+    public static final EmptyMarker instance = EMPTY;
 }

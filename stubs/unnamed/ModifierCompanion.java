@@ -15,4 +15,7 @@ public final class ModifierCompanion extends xc2 implements UiModifier {
         }
         return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
     }
+
+    // root: INSTANCE under PermissionLambda's name.
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -13,4 +13,7 @@ public final class ThemeKey {
 
     // root: LOCAL under FileEditorContent's name.
     public static final NodeCreator key = LOCAL;
+
+    // root: LOCAL under PermissionLambda's name.
+    public static final NodeCreator instance = LOCAL;
 }

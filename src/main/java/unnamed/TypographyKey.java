@@ -14,4 +14,7 @@ public final class TypographyKey {
 
     // root: LOCAL under FileEditorContent's name.
     public static final NodeCreator key = LOCAL;
+
+    // root: LOCAL under PermissionLambda's name.
+    public static final NodeCreator instance = LOCAL;
 }
