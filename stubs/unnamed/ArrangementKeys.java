@@ -160,4 +160,13 @@ public final class ArrangementKeys {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
+
+    // overlay: PerformanceOverlay's and RootMethodContent's names.
+    /** Arrangement.spacedBy's default (a column's Top). */
+    public static final VerticalArrangement SPACED = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement start = Default;
+    /** Arrangement.SpaceBetween (a column's). */
+    public static final ModifierKey spaceBetween = new ModifierKey() {
+    };
 }
