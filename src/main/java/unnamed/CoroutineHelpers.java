@@ -1242,7 +1242,7 @@ public abstract class CoroutineHelpers {
             // Keyed on compactMode: the effect is relaunched each time compactMode changes.
             EffectsKt.launchedEffect((Function2) compactEffect, composer, compactKey);
             Intrinsics.boxWithConstraints(Intrinsics.paddingSymmetricWithDefaults(WindowInsetsKt.safeDrawingPadding(background(SizeModifiers.FILL_MAX_SIZE, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, SharedKt.RECTANGLE_SHAPE)), 24.0F, 0.0F, 2), null,
-                    ComposableLambdas.rememberComposableLambda(48331128, new DashboardBody(finalNotice = currentNotice, onSpoof, onEditFiles, onGamingTools, onSettings, compactMode, state, columns, firstSeries,
+                    ComposableLambdas.rememberComposableLambda(48331128, new RootMethodContent(finalNotice = currentNotice, (Action) onSpoof, (Action) onEditFiles, (Action) onGamingTools, (Action) onSettings, compactMode, state, columns, firstSeries,
                     secondSeries, thirdSeries, fourthSeries, fifthSeries, revealed), composer), composer, 3072);
         } else {
             composer.skipToGroupEnd();

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The dashboard's quick actions (kinds 20 to 23): each hands its destination to the screen's
  * onNavigate: 20 the device spoof, 21 the game-file editors, 22 the gaming tools, 23 the settings.
  */
-public final class NavigateAction implements Function0<Object> {
+public final class NavigateAction implements Action {
     public static final String SPOOF = "spoof";
     public static final String EDIT_FILES = "edit_files";
     public static final String GAMING_TOOLS = "gaming_tools";

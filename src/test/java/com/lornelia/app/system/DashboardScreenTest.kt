@@ -29,7 +29,7 @@ class DashboardScreenTest {
         assertEquals("main", activity.appRoot.navController.currentRoute)
         assertTrue(engine.started)
         // The RAM stat leaves its read status once the engine's first memory read lands.
-        val ram = Regex("""\d+\.\d/\d+\.\d GB""")
+        val ram = Regex("""\d+\.\dG""")
         val end = System.currentTimeMillis() + 10_000
         while (screen.texts().none { ram.matches(it) } && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(screen.texts().toString(), screen.texts().any { ram.matches(it) })

@@ -21,10 +21,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.lornelia.app.system.LorneliaApp
+import unnamed.BaseComposition
+import unnamed.ExtraSizeModifiers
 import unnamed.MetricsEngine
 import unnamed.MetricsState
+import unnamed.MutableIntState
 import unnamed.OverlayDragListener
 import unnamed.OverlayPreferences
+import unnamed.PerformanceOverlay
 import unnamed.PropertyEntry
 import unnamed.SuspendLambdas
 import unnamed.SuspendTaskCoroutine
@@ -50,6 +54,9 @@ class PerformanceOverlayService : Service() {
     var touchSlop = 0
 
     private var overlayView: TextView? = null
+
+    /** The live-performance card (PerformanceOverlay 0, no histories: no chart), composed with each state; the plain Compose runtime draws nothing, so the window shows the text line. */
+    val card = BaseComposition()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -84,6 +91,7 @@ class PerformanceOverlayService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        card.dispose()
         metricsEngine.stopPolling()
         overlayView?.let { view -> runCatching { windowManager?.removeView(view) } }
         overlayView = null
@@ -118,6 +126,7 @@ class PerformanceOverlayService : Service() {
             parts += String.format(Locale.ROOT, "RAM %.1f/%.1f GB", state.ramUsedGb, state.ramTotalGb)
         }
         overlayView?.text = parts.joinToString("  ")
+        card.setContent { composer, _ -> PerformanceOverlay(state, MutableIntState(0), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0).invoke(ExtraSizeModifiers.INSTANCE, composer, 0) }
     }
 
     private fun startForeground() {
