@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.lornelia.app.R;
+
+/** The game library's show-more button label (kind 3): "show less" while all games show, else "show all", with the count. */
+public final class fh implements c31 {
+    public final byte kind;
+    public final java.util.List games;
+    public final vf2 showAll;
+
+    public fh(java.util.List games, vf2 showAll, byte kind) {
+        this.kind = kind;
+        this.games = games;
+        this.showAll = showAll;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        pc1 composer = (pc1) obj;
+        int changed = (Integer) obj2;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            int id = ((Boolean) this.showAll.getValue()).booleanValue() ? R.string.gt_library_show_less : R.string.gt_library_show_all;
+            String label = vw2.l(id, new Object[]{this.games.size()}, composer);
+            hz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.S();
+        }
+        return b74.a;
+    }
+}
