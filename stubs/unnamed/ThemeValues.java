@@ -24,6 +24,8 @@ public final class ThemeValues {
     /** bodySmall, the settings row's subtitle. */
     public final TextStyle subtitleStyle = summaryStyle;
 
+    // root: FileEditorContent's warning text style slot (it hands it on as the text's style).
+    public final ColorToken labelStyle = null;
     // overlay: PerformanceOverlay's names for the styles it reads.
     public final TextStyle titleColor = titleStyle;
     public final TextStyle valueColor = titleStyle;
