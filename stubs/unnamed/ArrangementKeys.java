@@ -161,6 +161,9 @@ public final class ArrangementKeys {
                 defaults);
     }
 
+    // root: Arrangement.Top and Arrangement.Start under FileEditorContent's names.
+    public static final VerticalArrangement verticalTop = columnDefault;
+    public static final Object horizontalStart = rowDefault;
     // overlay: PerformanceOverlay's and RootMethodContent's names.
     /** Arrangement.spacedBy's default (a column's Top). */
     public static final VerticalArrangement SPACED = columnDefault;
