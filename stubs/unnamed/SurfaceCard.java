@@ -11,4 +11,9 @@ public final class SurfaceCard {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
         composer.end(true);
     }
+
+    // root: Card(modifier, outlined, corner) { content } under FileEditorContent's name.
+    public static void card(ModifierChain modifier, boolean outlined, float corner, Object content, Composer composer, int changed, int defaults) {
+        render(modifier, outlined, corner, content, composer, changed, defaults);
+    }
 }
