@@ -95,4 +95,9 @@ public final class CoroutineErrors implements InstanceFactory {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ModalBottomSheetState (sliders): require's failure.
+    public static void n(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -24,4 +24,9 @@ public final class FloatValue {
     public void setValue(float value) {
         setFloat(value);
     }
+
+    /** getFloatValue under its short name (the sheet's last velocity). */
+    public float h() {
+        return getFloat();
+    }
 }

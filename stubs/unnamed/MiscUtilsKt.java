@@ -107,4 +107,9 @@ public final class MiscUtilsKt {
             Composer composer, int changed) {
         CoroutineHelpers.quickActionsGrid(Modifier.of(modifier), compact, settingsNotice, onSpoof, onEditFiles, onGamingTools, onSettings, composer, changed);
     }
+
+    /** spring() for the sheet's show/hide animations (ModalBottomSheetState's name). */
+    public static Dispatcher2 newDefaultGroup() {
+        return new Dispatcher2();
+    }
 }

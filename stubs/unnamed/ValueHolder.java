@@ -20,4 +20,9 @@ public class ValueHolder {
             writeFloat(Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL)));
         }
     }
+
+    /** State.getValue (the sheet's current value). */
+    public Object getValue() {
+        return value;
+    }
 }

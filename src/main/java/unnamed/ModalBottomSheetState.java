@@ -15,12 +15,12 @@ public final class ModalBottomSheetState {
    public Dispatcher2 expandJob;
    public Dispatcher2 hideJob;
 
-   public ModalBottomSheetState(boolean skipPartiallyExpanded, Action positionalThreshold, Action velocityThreshold, bj3 initialValue, Continuation3 confirmValueChange) {
+   public ModalBottomSheetState(boolean skipPartiallyExpanded, Action positionalThreshold, Action velocityThreshold, PanelValue initialValue, Continuation3 confirmValueChange) {
       this.skipPartiallyExpanded = skipPartiallyExpanded;
       this.confirmValueChange = confirmValueChange;
       // PartiallyExpanded is not a legal start state when skipPartiallyExpanded is true, so
       // construction fails.
-      if (skipPartiallyExpanded && initialValue == bj3.PartiallyExpanded) {
+      if (skipPartiallyExpanded && initialValue == PanelValue.PartiallyExpanded) {
          CoroutineErrors.n("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
          throw null;
       } else {
@@ -35,7 +35,7 @@ public final class ModalBottomSheetState {
     * Passes the draggable state's current j.h() value as the velocity. A suspended result is
     * passed through, and any other result becomes Unit.INSTANCE.
     */
-   public static Object animateTo(ModalBottomSheetState sheetState, bj3 target, Dispatcher2 animationSpec, Continuation2 continuation) {
+   public static Object animateTo(ModalBottomSheetState sheetState, PanelValue target, Dispatcher2 animationSpec, Continuation2 continuation) {
       float velocity = sheetState.anchoredDraggableState.j.h();
       SamplingConfig draggableState = sheetState.anchoredDraggableState;
       zi3 block = new zi3(sheetState, velocity, animationSpec, null);
@@ -44,7 +44,7 @@ public final class ModalBottomSheetState {
    }
 
    public final Object show(Continuation2 continuation) {
-      bj3 target = bj3.Expanded;
+      PanelValue target = PanelValue.Expanded;
       // A rejected target returns Unit.INSTANCE without moving the sheet.
       if ((Boolean)this.confirmValueChange.c(target)) {
          Object result = animateTo(this, target, this.expandJob, continuation);
@@ -57,7 +57,7 @@ public final class ModalBottomSheetState {
    }
 
    public final Object hide(Continuation2 continuation) {
-      bj3 target = bj3.Hidden;
+      PanelValue target = PanelValue.Hidden;
       if ((Boolean)this.confirmValueChange.c(target)) {
          Object result = animateTo(this, target, this.hideJob, continuation);
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -73,12 +73,12 @@ public final class ModalBottomSheetState {
     */
    public final boolean isVisible() {
       ValueHolder currentValue = this.anchoredDraggableState.g;
-      return currentValue.getValue() != bj3.Hidden;
+      return currentValue.getValue() != PanelValue.Hidden;
    }
 
    public final Object partialExpand(Continuation2 continuation) {
       if (!this.skipPartiallyExpanded) {
-         bj3 target = bj3.PartiallyExpanded;
+         PanelValue target = PanelValue.PartiallyExpanded;
          if ((Boolean)this.confirmValueChange.c(target)) {
             // Partial expansion uses hideJob as its animation spec, not expandJob.
             Object result = animateTo(this, target, this.hideJob, continuation);
@@ -97,10 +97,10 @@ public final class ModalBottomSheetState {
    }
 
    public final Object expand(Continuation2 continuation) {
-      bj3 target = bj3.PartiallyExpanded;
+      PanelValue target = PanelValue.PartiallyExpanded;
       // falls back to fully expanded when there is no partially expanded anchor
       if (!this.anchoredDraggableState.d().a.containsKey(target)) {
-         target = bj3.Expanded;
+         target = PanelValue.Expanded;
       }
 
       if ((Boolean)this.confirmValueChange.c(target)) {
