@@ -5,8 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The dashboard's LaunchedEffect that settles the stat grid's column count: four in inspection
- * mode (a preview), three otherwise. Nothing is measured here, so no width changes it later.
+ * The dashboard's LaunchedEffect over its reveal step (RootMethodContent: from 1 the live card, from
+ * 2 the quick actions, from 3 the banner; PerformanceOverlay: from 4 the chart). The step starts at 3
+ * (4 in inspection mode, a preview, which shows the finished screen) and this effect brings it to 4;
+ * whatever delay the first commit waited before is not known.
  */
 public final class ColumnCountEffect implements Function2<Object, Object, Object> {
     public final boolean inspectionMode;
@@ -19,9 +21,8 @@ public final class ColumnCountEffect implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int count = inspectionMode ? 4 : 3;
-        if (columns.getIntValue() != count) {
-            columns.setIntValue(count);
+        if (columns.getIntValue() != 4) {
+            columns.setIntValue(4);
         }
         return Unit.INSTANCE;
     }
