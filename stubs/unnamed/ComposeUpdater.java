@@ -145,4 +145,16 @@ public final class ComposeUpdater {
     public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }
+
+    /** remember { MutableInteractionSource() } (SliderComponents' name): a flow of no interactions. */
+    public static FlowCollector3 rememberInteractionSource(Composer composer) {
+        FlowCollector3 source = new FlowCollector3() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -22,4 +22,7 @@ public class CompositionLocals {
     public static final LocalKey density = LocalDensity;
     /** LocalWindowInfo: nothing is measured, so the container size is 0 x 0. */
     public static final LocalKey windowInfo = new LocalKey(() -> (SizeHolder) () -> 0L);
+
+    // SliderComponents (sliders): LocalLayoutDirection.
+    public static final LocalKey localLayoutDirection = new LocalKey(() -> LayoutDirection.Ltr);
 }

@@ -16,4 +16,9 @@ public final class DefaultBounds implements BoundsProvider {
         android.view.View decor = activity.getWindow().getDecorView();
         return new Rect(0, 0, decor.getWidth(), decor.getHeight());
     }
+
+    /** lerp(start, stop, fraction) (R8 merged it here; SliderComponents' name). */
+    public static float lerp(float start, float stop, float fraction) {
+        return MathUtils.lerp(start, stop, fraction);
+    }
 }

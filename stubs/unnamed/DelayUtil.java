@@ -8,4 +8,9 @@ public final class DelayUtil {
     public static boolean matches(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // SliderComponents (sliders): the slider's thumb and track sizes in dp.
+    public static final float thumbSize = 20.0F;
+    public static final float thumbHeight = 20.0F;
+    public static final float trackPadding = 4.0F;
 }

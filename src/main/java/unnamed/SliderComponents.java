@@ -181,7 +181,7 @@ public abstract class SliderComponents {
             SliderState sliderState = (SliderState) remembered;
             // Callbacks and value are pushed on every pass, so a kept state always sees the latest
             // lambdas and the external value.
-            sliderState.onValueChangeFinished = onValueChangeFinished;
+            sliderState.onDragFinished = onValueChangeFinished;
             sliderState.onValueChange = onValueChange;
             sliderState.setValue(value);
             int shifted = dirty >> 9;
@@ -295,7 +295,7 @@ public abstract class SliderComponents {
                 rtl = false;
             }
             sliderState.isRtl = rtl;
-            FloatValue fraction = sliderState.fraction;
+            float fraction = sliderState.getFraction();
             Orientation orientation = sliderState.orientation;
             // Only horizontal sliders flip under RTL; a vertical drag is never reversed.
             if (orientation == Orientation.Horizontal && rtl) {
@@ -312,7 +312,7 @@ public abstract class SliderComponents {
                 pressModifier = companion;
             }
             Orientation dragOrientation = sliderState.orientation;
-            boolean dragging = (Boolean) sliderState.dragging.getValue();
+            boolean dragging = (Boolean) sliderState.pressed.getValue();
             boolean stateChanged = composer.changedInstance(sliderState);
             Object dragStopped = composer.rememberedValue();
             ComposeMarker empty = ComposerEmpty.EMPTY;
@@ -345,7 +345,7 @@ public abstract class SliderComponents {
             UiModifier sized = Semantics.semantics(SizeModifiers.requiredSizeIn(base, minWidth, minHeight, 0.0F, 0.0F, 12),
                     false, new SemanticsLambda(enabled, sliderState, (byte) 3))
                     .then(orientation == vertical ? OrientationModifiers.VERTICAL : OrientationModifiers.HORIZONTAL);
-            float progress = fraction.getFloatValue();
+            float progress = fraction;
             float start = valueRange.start;
             float end = valueRange.end;
             ez range = new ez(start, end);
@@ -356,9 +356,9 @@ public abstract class SliderComponents {
             // Steps and progress are read again here; this second read is the one the semantics
             // lambda captures.
             byte currentSteps = sliderState.steps;
-            float currentProgress = fraction.getFloatValue();
+            float currentProgress = fraction;
             Continuation3 onValueChange = sliderState.onValueChange;
-            Action onValueChangeFinished = sliderState.onValueChangeFinished;
+            Action onValueChangeFinished = sliderState.onDragFinished;
             if (currentSteps < 0) {
                 CoroutineErrors.illegalArgument("steps should be >= 0");
                 return;

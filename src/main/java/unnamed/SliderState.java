@@ -28,6 +28,7 @@ public final class SliderState implements DragHandler {
 	public final FloatValue value;
 
 	public boolean isDragging;
+	public boolean isRtl;
 	public final DragCallback dragFinisher;
 	public final Mutex dragMutex;
 
