@@ -172,4 +172,18 @@ public final class ArrangementKeys {
     /** Arrangement.SpaceBetween (a column's). */
     public static final ModifierKey spaceBetween = new ModifierKey() {
     };
+
+    // root: Arrangement.Top (a column's default) and Arrangement.Center under PermissionLambda's names.
+    public static final VerticalArrangement defaultArrangement = columnDefault;
+    public static final VerticalArrangement centerArrangement = verticalCenter;
+
+    // root: Icons.Outlined.BugReport (PermissionLambda's report-an-issue button).
+    private static ImageVector reportIcon;
+
+    public static ImageVector reportIcon() {
+        if (reportIcon == null) {
+            reportIcon = new ImageVector("Outlined.BugReport");
+        }
+        return reportIcon;
+    }
 }

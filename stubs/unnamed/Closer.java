@@ -46,4 +46,13 @@ public final class Closer {
     public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
         return modifier;
     }
+
+    // root: LocalDensity.current and Modifier.verticalScroll(rememberScrollState()) as PermissionLambda names them: nothing scrolls here.
+    public static Object currentDensity(Composer composer) {
+        return null;
+    }
+
+    public static ModifierChain combineDensity(ModifierChain modifier, Object density, boolean enabled) {
+        return modifier;
+    }
 }

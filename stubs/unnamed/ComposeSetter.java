@@ -61,4 +61,9 @@ public final class ComposeSetter {
     /** The call that closes the key-hash setter (PerformanceOverlay's name); nothing is left to do here. */
     public static void init(Composer composer) {
     }
+
+    // root: the key-hash reconcile under PermissionLambda's name.
+    public static void commit(Composer composer) {
+        update(composer);
+    }
 }

@@ -145,4 +145,9 @@ public final class ComposeUpdater {
     public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }
+
+    // root: Spacer(height) then a replace group of its key (PermissionLambda).
+    public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);
+    }
 }

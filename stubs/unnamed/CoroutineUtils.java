@@ -47,4 +47,9 @@ public interface CoroutineUtils {
             Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.animatedVisibility(visible, modifier, null, null, null, content, composer, changed, defaults);
     }
+
+    // root: Icons.Outlined.Language (PermissionLambda's website button), merged into this class.
+    static ImageVector websiteIcon() {
+        return new ImageVector("Outlined.Language");
+    }
 }

@@ -57,4 +57,7 @@ public final class DelayPolicy {
     public static void spacer(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // root: the label of PermissionLambda's kind 2 action button (a ComposableSingletons entry); its text is not in the first commit.
+    public static final ComposableLambda2 actionContent = ButtonLabelText.label(0);
 }

@@ -19,4 +19,9 @@ public interface DrawScope2 {
     default float getMaxHeight() {
         return 0.0f;
     }
+
+    // root: maxWidth under PermissionLambda's name.
+    default float width() {
+        return getWidth();
+    }
 }

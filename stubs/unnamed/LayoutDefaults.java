@@ -15,4 +15,7 @@ public final class LayoutDefaults {
 
     // AngleSettingsKt (angle).
     public static final Object companion = Companion;
+
+    // root: ComposeUiNode.Companion as PermissionLambda names it (only its class is asked for).
+    public static final Object marker = UiNodeDefaults.COMPANION;
 }

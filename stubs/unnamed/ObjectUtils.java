@@ -97,4 +97,9 @@ public final class ObjectUtils {
     public static ModifierChain padded(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    // root: Modifier.padding(start, top, end, bottom) under PermissionLambda's name: sizes change nothing here.
+    public static ModifierChain withPadding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

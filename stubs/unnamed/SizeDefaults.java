@@ -65,4 +65,11 @@ public final class SizeDefaults {
     public static final FillModifier fillMaxSize = new FillModifier(2, 1.0f);
     public static final FillModifier fillMaxHeight = new FillModifier(0, 1.0f);
     public static final FillModifier FILL = fillMaxSize;
+
+    // root: Modifier.fillMaxWidth() and Modifier.height(h) under PermissionLambda's names; sizes change nothing here.
+    public static final ModifierChain fillWidth = ModifierFactory.EMPTY;
+
+    public static ModifierChain withHeight(ModifierChain modifier, float height) {
+        return modifier;
+    }
 }

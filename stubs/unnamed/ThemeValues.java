@@ -30,4 +30,7 @@ public final class ThemeValues {
     public final TextStyle titleColor = titleStyle;
     public final TextStyle valueColor = titleStyle;
     public final TextStyle labelColor = summaryStyle;
+
+    // root: bodySmall as PermissionLambda's caption.
+    public final TextStyle captionStyle = summaryStyle;
 }

@@ -90,7 +90,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                     ModifierChain then = modifierChain.then(scrollModifier);
                     // Narrow layouts get a fixed 10-unit gap between sections. Wide layouts use
                     // the default arrangement.
-                    MeasurePolicy measurePolicy = RowMeasurePolicy.create(z ? new SpacedArrangement(10.0f, new AlignmentLambda((byte) 3)) : ArrangementKeys.defaultArrangement, BridgeLoader.VERTICAL_TOP, composer, 0);
+                    UiMeasurePolicy measurePolicy = RowMeasurePolicy.create(z ? new SpacedArrangement(10.0f, new AlignmentLambda((byte) 3)) : ArrangementKeys.defaultArrangement, BridgeLoader.VERTICAL_TOP, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compositionKey);
@@ -138,7 +138,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                 // receiver here is not folded into the change bits.
                 if (composer2.shouldRecompose(iIntValue & 1, (iIntValue & 17) != 16)) {
                     String strResolve = StringResolver.resolve(R.string.about_social_github, composer2);
-                    Painter painterPainterResource = PainterUtils.painterResource(R.drawable.ic_github, composer2);
+                    ImagePainter painterPainterResource = PainterResources.painterResource(R.drawable.ic_github, composer2);
                     // Each click action is remembered. It is rebuilt only when the link handler
                     // instance or its URL changes, or when the slot is still empty. This keeps the
                     // Action identity stable across recompositions.
@@ -200,14 +200,14 @@ public final class PermissionLambda implements ComposableFunction3 {
             }
             case 3: {
                 UiState2 uiState2 = (UiState2) this.first;
-                Continuation3 continuation3 = (Continuation3) this.second;
+                ValueCallback continuation3 = (ValueCallback) this.second;
                 Action action = (Action) this.third;
                 ExtraSizeModifiers extraSizeModifiers2 = (ExtraSizeModifiers) obj;
-                Composer composer4 = (Composer) obj2;
+                UiComposer composer4 = (UiComposer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 extraSizeModifiers2.getClass();
                 if (composer4.shouldRecompose(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    MeasurePolicy measurePolicy2 = RowMeasurePolicy.create(ArrangementKeys.centerArrangement, BridgeLoader.VERTICAL_TOP, composer4, 0);
+                    UiMeasurePolicy measurePolicy2 = RowMeasurePolicy.create(ArrangementKeys.centerArrangement, BridgeLoader.VERTICAL_TOP, composer4, 0);
                     int keyHash2 = Long.hashCode(composer4.compositionKey);
                     CompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
                     ModifierChain resolve3 = ComposeMeasureModifier.resolve(composer4, ModifierCompanion.instance);
@@ -235,7 +235,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         // closes that group, and the else branch opens and closes its own key to
                         // match.
                         ComposeUpdater.keyedSpacer(10.0f, 1588393251, composer4, composer4, ModifierCompanion.instance);
-                        String str4 = profileId.label;
+                        String str4 = profileId.displayName;
                         TextStyle textStyle2 = ((ThemeValues) composer4.consume(ThemeKey.instance)).captionStyle;
                         TextComposable.text(str4, null, ((TypographyValues) composer4.consume(TypographyKey.instance)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131066);
                         composer4.endReplaceableGroup(false);

@@ -38,4 +38,7 @@ public final class TypographyValues {
 
     // overlay: PerformanceOverlay's name for the body text colour.
     public long bodyStyle = 16L;
+
+    // root: PermissionLambda's secondary text colour.
+    public long secondary = 16L;
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The onboarding's system permission tiles (PermissionLambda kind 0), each of the given size. The
+ * tiles' bodies are not in the first commit, so nothing is composed.
+ */
+public final class SystemPermissionContent implements c31 {
+    public final MutableItemList items;
+    public final float tileSize;
+
+    public SystemPermissionContent(MutableItemList items, float tileSize) {
+        this.items = items;
+        this.tileSize = tileSize;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a section title composable (Text in the title style) (renamed TitleComposables in this build).
+package unnamed;
+
+public final class TitleComposables {
+    private TitleComposables() {
+    }
+
+    public static void title(String text, ModifierChain modifier, long color, Composer composer, int changed, int defaults) {
+        MessageComposable.render(text, composer, 0);
+    }
+}
