@@ -52,4 +52,9 @@ public interface CoroutineUtils {
     static ImageVector websiteIcon() {
         return new ImageVector("Outlined.Language");
     }
+
+    /** coroutineScope(block) (SliderState's name). */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

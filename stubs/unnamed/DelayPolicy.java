@@ -60,4 +60,9 @@ public final class DelayPolicy {
 
     // root: the label of PermissionLambda's kind 2 action button (a ComposableSingletons entry); its text is not in the first commit.
     public static final ComposableLambda2 actionContent = ButtonLabelText.label(0);
+
+    /** lerp(start, stop, fraction) (SliderState's name). */
+    public static float lerp(float start, float stop, float fraction) {
+        return MathUtils.lerp(start, stop, fraction);
+    }
 }
