@@ -52,4 +52,10 @@ public interface CoroutineUtils {
     public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // permb: PermissionLambda 8's two menu items' texts and the second's leading icon (ComposableSingletons
+    // entries with no body in the first commit: they compose nothing).
+    ComposableLambda2 actionColor = ButtonLabelText.label(0);
+    ComposableLambda2 secondaryColor = ButtonLabelText.label(0);
+    Color tertiaryColor = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -62,4 +62,9 @@ public final class DelayPolicy {
     public static float lerp(float start, float stop, float fraction) {
         return MathUtils.lerp(start, stop, fraction);
     }
+
+    // permb: the deploy card's deploy and cache-clean button contents (ComposableSingletons entries with no
+    // body in the first commit: they compose nothing).
+    public static final ComposableLambda2 deployContent = ButtonLabelText.label(0);
+    public static final ComposableLambda2 cacheContent = ButtonLabelText.label(0);
 }

@@ -624,7 +624,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                             rememberedValue12 = new IndexedChangeLambda(continuation34, iIntValue8, mutableValueFlow);
                             composer8.updateRememberedValue(rememberedValue12);
                         }
-                        ToggleComponents.labeledToggle(composableLambdaComposableLambda, (Action) rememberedValue12, null, null, false, null, ToggleDefaults.colors, composer8, 6, 380);
+                        ToggleComponents.textInput(composableLambdaComposableLambda, (ActionCallback) rememberedValue12, null, null, false, null, ComponentDefaults.contentPadding, composer8, 6, 380);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         rememberedValue13 = new BoolToggleLambda(action4, mutableValueFlow2, (byte) 6);
                         composer9.updateRememberedValue(rememberedValue13);
                     }
-                    ToggleComponents.labeledToggle(composableLambda2, (Action) rememberedValue13, null, null, false, null, null, composer9, 6, 508);
+                    ToggleComponents.textInput(composableLambda2, (ActionCallback) rememberedValue13, null, null, false, null, null, composer9, 6, 508);
                     ComposableLambda2 composableLambda22 = CoroutineUtils.secondaryColor;
                     boolean zChanged12 = composer9.changed(action5);
                     Object rememberedValue14 = composer9.rememberedValue();
@@ -657,7 +657,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         rememberedValue14 = new BoolToggleLambda(action5, mutableValueFlow2, (byte) 7);
                         composer9.updateRememberedValue(rememberedValue14);
                     }
-                    ToggleComponents.labeledToggle(composableLambda22, (Action) rememberedValue14, null, CoroutineUtils.tertiaryColor, false, null, null, composer9, 3078, 500);
+                    ToggleComponents.textInput(composableLambda22, (ActionCallback) rememberedValue14, null, CoroutineUtils.tertiaryColor, false, null, null, composer9, 3078, 500);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -673,7 +673,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                 extraSizeModifiers7.getClass();
                 if (composer10.shouldRecompose(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     HorizontalBias2 verticalTop = BridgeLoader.VERTICAL_TOP;
-                    MeasurePolicy measurePolicy6 = RowMeasurePolicy.create(ArrangementKeys.centerArrangement, verticalTop, composer10, 48);
+                    UiMeasurePolicy measurePolicy6 = RowMeasurePolicy.create(ArrangementKeys.centerArrangement, verticalTop, composer10, 48);
                     int keyHash8 = Long.hashCode(composer10.compositionKey);
                     CompositionLocalMap localMap8 = composer10.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
@@ -692,9 +692,9 @@ public final class PermissionLambda implements ComposableFunction3 {
                     ComposeSetter.commit(composer10);
                     ComposeSetter.set(NodeSetters.setModifier, composer10, resolve9);
                     long j = ((TypographyValues) composer10.consume(TypographyKey.instance)).surface;
-                    IconView.icon(imageVector, null, SizeDefaults.withSize(modifierCompanion3, 28.0f), j, composer10, 432, 0);
+                    IconView.icon(imageVector, null, SizeDefaults.size(modifierCompanion3, 28.0f), j, composer10, 432, 0);
                     SpacerComposable.spacer(composer10, SizeDefaults.withHeight(modifierCompanion3, 12.0f));
-                    FontWeight fontWeight = FontWeight.bold;
+                    TextWeight fontWeight = TextWeight.BOLD;
                     // The title uses packed size 16 and bold weight. The subtitle below uses
                     // packed size 12.
                     long jPackInt = SpoofUtils.packInt(16);
@@ -782,7 +782,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         rememberedValue15 = new DeployActionLambda(continuation35, (byte) 28);
                         composer11.updateRememberedValue(rememberedValue15);
                     }
-                    ArrangementKeys.primaryButton((Action) rememberedValue15, modifierChainWeight3, z10, z11, strResolve7, null, null, null, null, DelayPolicy.deployContent, composer11, 48, 992);
+                    ArrangementKeys.button((Action) rememberedValue15, modifierChainWeight3, z10, z11, strResolve7, null, null, null, null, DelayPolicy.deployContent, composer11, 48, 992);
                     SpacerComposable.spacer(composer11, SizeDefaults.withHeight(ModifierCompanion.instance, 8.0f));
                     // The secondary button drops the shell requirement: it needs only not locked,
                     // not busy and a non-empty file map.
@@ -796,7 +796,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         rememberedValue16 = new DeployActionLambda(continuation35, (byte) 29);
                         composer11.updateRememberedValue(rememberedValue16);
                     }
-                    ArrangementKeys.secondaryButton((Action) rememberedValue16, modifierChainWeight4, z12, z13, strResolve8, null, null, null, ComposeLambdaFactory.composableLambda(-1940457274, new DeployStatusRenderer(deployUiState, (byte) 1), composer11), composer11, 48, 992);
+                    ArrangementKeys.outlinedButton((Action) rememberedValue16, modifierChainWeight4, z12, z13, strResolve8, null, null, null, ComposeLambdaFactory.composableLambda(-1940457274, new DeployStatusRenderer(deployUiState, (byte) 1), composer11), composer11, 48, 992);
                     // When the shell is not ready, a caption under the buttons explains why the
                     // primary button stays disabled.
                     if (!shellReady) {
@@ -816,7 +816,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                     boolean z15 = deployUiState.cacheCleaning;
                     String strResolve10 = StringResolver.resolve(R.string.gf_wuwa_cache_cleaning, composer11);
                     ModifierChain modifierChainWeight5 = SizeDefaults.weighted(ModifierCompanion.instance, 1.0f);
-                    ArrangementKeys.secondaryButton(action6, modifierChainWeight5, z14, z15, strResolve10, null, null, null, DelayPolicy.cacheContent, composer11, 48, 992);
+                    ArrangementKeys.outlinedButton(action6, modifierChainWeight5, z14, z15, strResolve10, null, null, null, DelayPolicy.cacheContent, composer11, 48, 992);
                     String strResolveSpaced8 = ComposeUpdater.resolveSpaced(4.0f, R.string.gf_wuwa_cache_caption, composer11, composer11, ModifierCompanion.instance);
                     TextStyle textStyle17 = BridgeLoader.currentTheme(composer11).captionStyle;
                     TextComposable.text(strResolveSpaced8, null, BridgeLoader.currentTypography(composer11).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle17, composer11, 0, 0, 131066);
@@ -838,7 +838,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         composer11.startReplaceableGroup(-967092508);
                     } else {
                         composer11.startReplaceableGroup(-967092507);
-                        PainterUtils.drawIcon(iconSpec, composer11, 8);
+                        PainterResources.drawIcon(iconSpec, composer11, 8);
                     }
                     composer11.endReplaceableGroup(false);
                 } else {
