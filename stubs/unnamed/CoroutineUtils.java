@@ -48,6 +48,11 @@ public interface CoroutineUtils {
         AnimatedVisibilityKt.animatedVisibility(visible, modifier, null, null, null, content, composer, changed, defaults);
     }
 
+    // root: Icons.Outlined.Language (PermissionLambda's website button), merged into this class.
+    static ImageVector websiteIcon() {
+        return new ImageVector("Outlined.Language");
+    }
+
     /** coroutineScope(block) (SliderState's name). */
     public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
