@@ -156,5 +156,9 @@ public final class ComposeUpdater {
         };
         composer.updateRememberedValue(source);
         return source;
+
+    // root: Spacer(height) then a replace group of its key (PermissionLambda).
+    public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);
     }
 }

@@ -48,8 +48,19 @@ public interface CoroutineUtils {
         AnimatedVisibilityKt.animatedVisibility(visible, modifier, null, null, null, content, composer, changed, defaults);
     }
 
+    // root: Icons.Outlined.Language (PermissionLambda's website button), merged into this class.
+    static ImageVector websiteIcon() {
+        return new ImageVector("Outlined.Language");
+    }
+
     /** coroutineScope(block) (SliderState's name). */
     public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // permb: PermissionLambda 8's two menu items' texts and the second's leading icon (ComposableSingletons
+    // entries with no body in the first commit: they compose nothing).
+    ComposableLambda2 actionColor = ButtonLabelText.label(0);
+    ComposableLambda2 secondaryColor = ButtonLabelText.label(0);
+    Color tertiaryColor = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }
