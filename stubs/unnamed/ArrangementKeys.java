@@ -172,4 +172,14 @@ public final class ArrangementKeys {
     /** Arrangement.SpaceBetween (a column's). */
     public static final ModifierKey spaceBetween = new ModifierKey() {
     };
+
+    // perma: PermissionLambda kinds 5-6.
+    /** Arrangement.Top (a column's). */
+    public static final VerticalArrangement columnArrangement = columnDefault;
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content) without contentPadding. */
+    public static void secondaryButton(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -95,4 +95,13 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final AlignmentKey center = rowAlignment;
     /** Alignment.Start (a column's). */
     public static final HorizontalAlignment top = START;
+
+    // perma: PermissionLambda kinds 5-6's names for MaterialTheme.typography and the app's colours.
+    public static ThemeValues currentTheme(Composer composer) {
+        return typography(composer);
+    }
+
+    public static TypographyValues currentTypography(Composer composer) {
+        return colorScheme(composer);
+    }
 }

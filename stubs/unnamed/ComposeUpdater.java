@@ -145,4 +145,21 @@ public final class ComposeUpdater {
     public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }
+
+    // perma: PermissionLambda kinds 5-6.
+    /** Spacer(Modifier.height(height)), then stringResource(id). */
+    public static String resolveSpaced(float height, int id, Composer composer, Composer same, ModifierCompanion modifier) {
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+        return StringResolver.string(id, composer);
+    }
+
+    /** startGroupWithSpacer under PermissionLambda's name. */
+    public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierCompanion modifier) {
+        startGroupWithSpacer(height, key, composer, same, modifier);
+    }
+
+    /** endWithSpacer under PermissionLambda's name. */
+    public static void spacedSection(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {
+        endWithSpacer(composer, isNode, modifier, height, same);
+    }
 }

@@ -65,4 +65,13 @@ public final class SizeDefaults {
     public static final FillModifier fillMaxSize = new FillModifier(2, 1.0f);
     public static final FillModifier fillMaxHeight = new FillModifier(0, 1.0f);
     public static final FillModifier FILL = fillMaxSize;
+
+    // perma: PermissionLambda's names for Modifier.height and RowScope.weight.
+    public static UiModifier withHeight(ModifierCompanion modifier, float height) {
+        return modifier;
+    }
+
+    public static ModifierChain weighted(ModifierCompanion modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
 }

@@ -78,4 +78,9 @@ public final class StringResolver {
     public static void handleError(String method, Exception e) {
         android.util.Log.v("Trace", "Unable to call " + method + " via reflection", e);
     }
+
+    // perma: stringResource(id, formatArgs) under PermissionLambda's name.
+    public static String resolveFormat(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
 }

@@ -30,4 +30,8 @@ public final class ThemeValues {
     public final TextStyle titleColor = titleStyle;
     public final TextStyle valueColor = titleStyle;
     public final TextStyle labelColor = summaryStyle;
+
+    // perma: PermissionLambda's names for bodySmall and bodyMedium.
+    public final TextStyle captionStyle = summaryStyle;
+    public final TextStyle bodyStyle = textStyle;
 }

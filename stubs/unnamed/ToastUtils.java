@@ -15,4 +15,17 @@ public final class ToastUtils {
     public static WeightModifier weightModifier(Composer composer, ModifierChain modifier, kotlin.jvm.functions.Function2<?, ?, ?> setModifier, float weight, boolean fill) {
         return ComposeHelpers.weightedFill(composer, modifier, setModifier, weight, fill);
     }
+
+    // perma: PermissionLambda kinds 5-6.
+    /** stringRes under PermissionLambda's name. */
+    public static String resolveGrouped(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringRes(composer, key, id, same, unused);
+    }
+
+    /** An exhaustive when's missing branch: opens and closes the group of key, and gives the exception to throw. */
+    public static RuntimeException createFailure(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.end(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

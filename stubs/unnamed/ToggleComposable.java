@@ -10,7 +10,8 @@ public final class ToggleComposable {
         if ((defaults & 4) != 0) {
             modifier = ModifierFactory.EMPTY;
         }
-        if ((defaults & 8) != 0) {
+        // Switch's defaults mask counts thumbContent (bit 8, not passed here) before enabled (bit 16).
+        if ((defaults & 16) != 0) {
             enabled = true;
         }
         composer.emitLeaf(modifier.then(new ToggleableElement(checked, enabled, onCheckedChange)));

@@ -14,4 +14,12 @@ public final class fj1 implements ad2 {
     public void addElementsTo(List<Object> out) {
         out.add(this);
     }
+
+    // perma: ColumnScope.align(Alignment.Horizontal) where the caller holds an f6 (HorizontalBias2).
+    public f6 horizontal;
+
+    public fj1(f6 horizontal) {
+        this((qp) null);
+        this.horizontal = horizontal;
+    }
 }

@@ -318,7 +318,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                     // That value is expected to be a key in languageNames.
                     DropdownComponents.dropdown(strResolveSpaced2, linkedHashMap, i, (Continuation3) rememberedValue8, composer6, 0);
                     String strResolveSpaced3 = ComposeUpdater.resolveSpaced(8.0f, R.string.gf_hsr_voice_lang, composer6, composer6, ModifierCompanion.instance);
-                    LinkedHashMap linkedHashMap2 = HsrGamePreferences.voiceLanguageNames;
+                    LinkedHashMap linkedHashMap2 = HsrGamePreferences.chineseLanguageNames;
                     int i2 = hsrGamePreferences.audioLanguage;
                     boolean zChanged7 = composer6.changed(continuation33);
                     Object rememberedValue9 = composer6.rememberedValue();
@@ -329,7 +329,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                     DropdownComponents.dropdown(strResolveSpaced3, linkedHashMap2, i2, (Continuation3) rememberedValue9, composer6, 0);
                     SpacerComposable.spacer(composer6, SizeDefaults.withHeight(ModifierCompanion.instance, 12.0f));
                     AlignmentKey alignmentKey = BridgeLoader.HORIZONTAL_CENTER;
-                    Arrangement arrangement = ArrangementKeys.columnArrangement;
+                    VerticalArrangement arrangement = ArrangementKeys.columnArrangement;
                     ComposeLayoutResult composeLayoutResultCreate = ComposeLayoutFactory.create(arrangement, alignmentKey, composer6, 48);
                     int keyHash3 = Long.hashCode(composer6.compositionKey);
                     CompositionLocalMap localMap3 = composer6.currentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                     ModifierChain modifierChainWeight = ScopeReceiver.weight(1.0f);
                     ModifierKey modifierKey = ArrangementKeys.centerArrangement;
                     HorizontalBias2 horizontalBias2 = BridgeLoader.VERTICAL_TOP;
-                    MeasurePolicy measurePolicy3 = RowMeasurePolicy.create(modifierKey, horizontalBias2, composer6, 0);
+                    UiMeasurePolicy measurePolicy3 = RowMeasurePolicy.create(modifierKey, horizontalBias2, composer6, 0);
                     int keyHash4 = Long.hashCode(composer6.compositionKey);
                     CompositionLocalMap localMap4 = composer6.currentCompositionLocalMap();
                     ModifierChain resolve5 = ComposeMeasureModifier.resolve(composer6, modifierChainWeight);
@@ -396,7 +396,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         rememberedValue10 = new OptionChangeLambda(continuation33, (byte) 12);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    SwitchComponents.switchButton(z7, (Continuation3) rememberedValue10, null, z8, null, composer6, 0, 108);
+                    ToggleComposable.render(z7, (Continuation3) rememberedValue10, null, z8, null, composer6, 0, 108);
                     // Closes the auto-battle row node. Opens and closes must stay strictly nested,
                     // or later nodes attach to the wrong parent.
                     composer6.endReplaceableGroup(true);
@@ -415,7 +415,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                     ComposeUpdater.updateKeyHash(keyHash5, composer6, NodeSetters.setKeyHash, composer6);
                     ComposeSetter.set(NodeSetters.setModifier, composer6, resolve6);
                     ModifierChain modifierChainWeight2 = ScopeReceiver.weight(1.0f);
-                    MeasurePolicy measurePolicy4 = RowMeasurePolicy.create(modifierKey, horizontalBias2, composer6, 0);
+                    UiMeasurePolicy measurePolicy4 = RowMeasurePolicy.create(modifierKey, horizontalBias2, composer6, 0);
                     int keyHash6 = Long.hashCode(composer6.compositionKey);
                     CompositionLocalMap localMap6 = composer6.currentCompositionLocalMap();
                     ModifierChain resolve7 = ComposeMeasureModifier.resolve(composer6, modifierChainWeight2);
@@ -451,7 +451,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                         rememberedValue11 = new OptionChangeLambda(continuation33, (byte) 13);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    SwitchComponents.switchButton(z5, (Continuation3) rememberedValue11, null, z9, null, composer6, 0, 108);
+                    ToggleComposable.render(z5, (Continuation3) rememberedValue11, null, z9, null, composer6, 0, 108);
                     ComposeUpdater.spacedSection(composer6, true, ModifierCompanion.instance, 8.0f, composer6);
                     // The skipped-scenes summary appears only when the video blacklist has
                     // entries. It shows the count and passes the same list for detail.
@@ -501,7 +501,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                 int iIntValue6 = (Integer) obj3;
                 extraSizeModifiers4.getClass();
                 if (composer7.shouldRecompose(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    MeasurePolicy measurePolicy5 = RowMeasurePolicy.create(ArrangementKeys.centerArrangement, BridgeLoader.VERTICAL_TOP, composer7, 0);
+                    UiMeasurePolicy measurePolicy5 = RowMeasurePolicy.create(ArrangementKeys.centerArrangement, BridgeLoader.VERTICAL_TOP, composer7, 0);
                     int keyHash7 = Long.hashCode(composer7.compositionKey);
                     CompositionLocalMap localMap7 = composer7.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
@@ -585,7 +585,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                     // second button appears.
                     if (action3 != null) {
                         ComposeUpdater.keyedSpacer(4.0f, 1682384474, composer7, composer7, modifierCompanion2);
-                        HorizontalBiasLambda horizontalBiasLambda = new HorizontalBiasLambda(BridgeLoader.VERTICAL_CENTER);
+                        fj1 horizontalBiasLambda = new fj1(BridgeLoader.VERTICAL_CENTER);
                         CoroutineUtils2.render(action3, horizontalBiasLambda, false, null, null, null, DelayUtil.textButtonContent, composer7, 805306368, 508);
                         composer7.endReplaceableGroup(false);
                     } else {

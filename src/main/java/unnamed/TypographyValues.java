@@ -38,4 +38,9 @@ public final class TypographyValues {
 
     // overlay: PerformanceOverlay's name for the body text colour.
     public long bodyStyle = 16L;
+
+    // perma: PermissionLambda's names for the text colours (primary text, secondary captions, the last-apply line).
+    public long primary = 16L;
+    public long secondary = 16L;
+    public long surface = 16L;
 }
