@@ -146,6 +146,11 @@ public final class ComposeUpdater {
         setKeyHash(hash, composer, setter, same);
     }
 
+    // root: Spacer(height) then a replace group of its key (PermissionLambda).
+    public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);
+    }
+
     // perma: PermissionLambda kinds 5-6.
     /** Spacer(Modifier.height(height)), then stringResource(id). */
     public static String resolveSpaced(float height, int id, Composer composer, Composer same, ModifierCompanion modifier) {
@@ -153,10 +158,6 @@ public final class ComposeUpdater {
         return StringResolver.string(id, composer);
     }
 
-    /** startGroupWithSpacer under PermissionLambda's name. */
-    public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierCompanion modifier) {
-        startGroupWithSpacer(height, key, composer, same, modifier);
-    }
 
     /** endWithSpacer under PermissionLambda's name. */
     public static void spacedSection(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {

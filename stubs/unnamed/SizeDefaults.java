@@ -66,11 +66,14 @@ public final class SizeDefaults {
     public static final FillModifier fillMaxHeight = new FillModifier(0, 1.0f);
     public static final FillModifier FILL = fillMaxSize;
 
-    // perma: PermissionLambda's names for Modifier.height and RowScope.weight.
-    public static UiModifier withHeight(ModifierCompanion modifier, float height) {
+    // root: Modifier.fillMaxWidth() and Modifier.height(h) under PermissionLambda's names; sizes change nothing here.
+    public static final ModifierChain fillWidth = ModifierFactory.EMPTY;
+
+    public static ModifierChain withHeight(ModifierChain modifier, float height) {
         return modifier;
     }
 
+    // perma: RowScope.weight under PermissionLambda's name.
     public static ModifierChain weighted(ModifierCompanion modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }

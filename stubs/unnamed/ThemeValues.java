@@ -31,7 +31,8 @@ public final class ThemeValues {
     public final TextStyle valueColor = titleStyle;
     public final TextStyle labelColor = summaryStyle;
 
-    // perma: PermissionLambda's names for bodySmall and bodyMedium.
+    // root: bodySmall as PermissionLambda's caption.
     public final TextStyle captionStyle = summaryStyle;
+    // perma: bodyMedium under PermissionLambda's name.
     public final TextStyle bodyStyle = textStyle;
 }
