@@ -21,4 +21,8 @@ public final class DelayUtil {
         node.text = label;
         composer.end(true);
     }
+
+    // perma: the HSR failure card's button labels (ComposableSingletons entries; their text is not in the first commit).
+    public static final ComposableLambda2 actionButtonContent = ButtonLabelText.label(0);
+    public static final ComposableLambda2 textButtonContent = ButtonLabelText.label(0);
 }

@@ -33,4 +33,6 @@ public final class ThemeValues {
 
     // root: bodySmall as PermissionLambda's caption.
     public final TextStyle captionStyle = summaryStyle;
+    // perma: bodyMedium under PermissionLambda's name.
+    public final TextStyle bodyStyle = textStyle;
 }
