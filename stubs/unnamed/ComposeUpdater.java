@@ -156,6 +156,7 @@ public final class ComposeUpdater {
         };
         composer.updateRememberedValue(source);
         return source;
+    }
 
     // root: Spacer(height) then a replace group of its key (PermissionLambda).
     public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
