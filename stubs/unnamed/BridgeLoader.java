@@ -95,4 +95,10 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final AlignmentKey center = rowAlignment;
     /** Alignment.Start (a column's). */
     public static final HorizontalAlignment top = START;
+
+
+    /** MaterialTheme.typography (the crosshair section's name). */
+    public static ThemeValues getTypography(Composer composer) {
+        return UiDefaults.typography(composer);
+    }
 }

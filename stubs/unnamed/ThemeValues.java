@@ -30,4 +30,9 @@ public final class ThemeValues {
     public final TextStyle titleColor = titleStyle;
     public final TextStyle valueColor = titleStyle;
     public final TextStyle labelColor = summaryStyle;
+
+
+    // AngleSettingsKt (angle): labelMedium (label) and titleMedium (o) under its pieces' names.
+    public final TextStyle label = summaryStyle;
+    public final TextStyle o = titleStyle;
 }

@@ -38,4 +38,12 @@ public final class df4 {
         ArrangementKeys.TextField(onClick, modifier, enabled, unused, shape, colors, elevation, border, contentPadding,
                 content, composer, changed, defaults);
     }
+
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content) (AngleSettingsKt's name). */
+    public static void d(m21 onClick, ad2 modifier, boolean enabled, boolean unused, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ArrangementKeys.outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content,
+                composer, changed, defaults);
+    }
 }

@@ -1260,7 +1260,7 @@ public abstract class AngleSettingsKt {
             if (output != null) {
                 composer.X(1851103428);
                 String outputText = vw2.l(R.string.gt_boost_output, new Object[]{output}, composer);
-                c04 outputStyle = ((h64) composer.j(j64.a)).o;
+                TextStyle outputStyle = ((ThemeValues) composer.j(j64.a)).o;
                 hz3.b(outputText, null, ((d00) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, outputStyle, composer, 0, 0, 131066);
                 composer.p(false);
@@ -1906,7 +1906,7 @@ public abstract class AngleSettingsKt {
             BuilderHelper.setCompositeKeyHash(headerKeyHash, composer, NodeSlots.SET_KEY_HASH, composer);
             ComposeSetter.set(NodeSlots.SET_MODIFIER, composer, headerModifier);
             String styleLabel = StringResolver.resolve(R.string.gt_crosshair_style, composer);
-            TextAppearance styleAppearance = BridgeLoader.getTypography(composer).label;
+            TextStyle styleAppearance = BridgeLoader.getTypography(composer).label;
             SurfaceKt.Text(styleLabel, null, BridgeLoader.getColors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleAppearance, composer, 0, 0, 131066);
             // Shifts onIconClick's slot (bits 4-6) down to bits 1-3, the callee's first-argument
             // slot.
@@ -1914,7 +1914,7 @@ public abstract class AngleSettingsKt {
             BuilderHelper.addSpacer(composer, true, modifier, 12.0f, composer);
             SurfaceKit.show(ComposeMeasureModifier.clip(SizeDefaults.size(modifier, 80.0f), DefaultShapes.fromRadius(12.0f)), null, ColorAlpha.withAlpha(0.15f, BridgeLoader.getColors(composer).primary), 0L, 0.0f, 0.0f, AppComposables.createSolidBrush(2.0f, BridgeLoader.getColors(composer).primary), ComposeLambdaFactory.composableLambda(-514567251, new CrosshairPreviewLambda(crosshairKey, context, (byte) 0), composer), composer, 12582912, 58);
             String positionLabel = BuilderHelper.textResource(20.0f, R.string.gt_crosshair_position, composer, composer, modifier);
-            TextAppearance positionAppearance = BridgeLoader.getTypography(composer).label;
+            TextStyle positionAppearance = BridgeLoader.getTypography(composer).label;
             SurfaceKt.Text(positionLabel, null, BridgeLoader.getColors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, positionAppearance, composer, 0, 0, 131066);
             SpacerComposable.spacer(composer, SizeDefaults.height(modifier, 8.0f));
             // Precedence is off, then moving, then off-centre, then centred. A disabled crosshair
@@ -3320,8 +3320,8 @@ public abstract class AngleSettingsKt {
             String title = card.label;
             ad2 text_part_2 = bl3.c(emptyModifier, 1.0F);
             text_part_2 = at1.G(text_part_2, 2.0f, 2.0f, 2.0f, 0.0f, 8);
-            c04 value;
-            value = ((h64) composer.j(j64.a)).o;
+            TextStyle value;
+            value = ((ThemeValues) composer.j(j64.a)).o;
             d11 weight = d11.g;
             hz3.b(title, text_part_2, ((d00) composer.j(f00.a)).q, 0L, weight, null, 0L, new ew3(3), 0L, 2, false, 2, 2,
                     value, composer, 1572864, 221568, 76728);
