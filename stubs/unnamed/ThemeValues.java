@@ -35,4 +35,6 @@ public final class ThemeValues {
     // AngleSettingsKt (angle): labelMedium (label) and titleMedium (o) under its pieces' names.
     public final TextStyle label = summaryStyle;
     public final TextStyle o = titleStyle;
+    // root: bodySmall as PermissionLambda's caption.
+    public final TextStyle captionStyle = summaryStyle;
 }
