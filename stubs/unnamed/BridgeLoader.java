@@ -101,4 +101,13 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static ThemeValues getTypography(Composer composer) {
         return UiDefaults.typography(composer);
     }
+
+    // perma: PermissionLambda kinds 5-6's names for MaterialTheme.typography and the app's colours.
+    public static ThemeValues currentTheme(Composer composer) {
+        return typography(composer);
+    }
+
+    public static TypographyValues currentTypography(Composer composer) {
+        return colorScheme(composer);
+    }
 }

@@ -150,4 +150,17 @@ public final class ComposeUpdater {
     public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
         ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);
     }
+
+    // perma: PermissionLambda kinds 5-6.
+    /** Spacer(Modifier.height(height)), then stringResource(id). */
+    public static String resolveSpaced(float height, int id, Composer composer, Composer same, ModifierCompanion modifier) {
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+        return StringResolver.string(id, composer);
+    }
+
+
+    /** endWithSpacer under PermissionLambda's name. */
+    public static void spacedSection(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {
+        endWithSpacer(composer, isNode, modifier, height, same);
+    }
 }

@@ -19,4 +19,17 @@ public class NodeUtils {
     // root: SwitchContent kind 14 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void alternatePanel(Action onBack, Composer composer, int changed) {
     }
+
+    // perma: the game preferences panel's skipped-entries summary (PermissionLambda kind 5): its title line in color, then the entries when expanded (by default only the title).
+    public static void summary(String title, java.util.List items, long color, boolean expanded, Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            color = 16L;
+        }
+        TextComposable.text(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if ((defaults & 8) == 0 && expanded) {
+            for (Object item : items) {
+                TextComposable.text(String.valueOf(item), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            }
+        }
+    }
 }

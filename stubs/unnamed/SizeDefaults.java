@@ -72,4 +72,9 @@ public final class SizeDefaults {
     public static ModifierChain withHeight(ModifierChain modifier, float height) {
         return modifier;
     }
+
+    // perma: RowScope.weight under PermissionLambda's name.
+    public static ModifierChain weighted(ModifierCompanion modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
 }

@@ -37,4 +37,6 @@ public final class ThemeValues {
     public final TextStyle o = titleStyle;
     // root: bodySmall as PermissionLambda's caption.
     public final TextStyle captionStyle = summaryStyle;
+    // perma: bodyMedium under PermissionLambda's name.
+    public final TextStyle bodyStyle = textStyle;
 }

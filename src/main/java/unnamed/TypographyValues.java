@@ -41,4 +41,7 @@ public final class TypographyValues {
 
     // root: PermissionLambda's secondary text colour.
     public long secondary = 16L;
+    // perma: PermissionLambda's names for the primary text and the last-apply line.
+    public long primary = 16L;
+    public long surface = 16L;
 }
