@@ -31,6 +31,10 @@ public final class ThemeValues {
     public final TextStyle valueColor = titleStyle;
     public final TextStyle labelColor = summaryStyle;
 
+
+    // AngleSettingsKt (angle): labelMedium (label) and titleMedium (o) under its pieces' names.
+    public final TextStyle label = summaryStyle;
+    public final TextStyle o = titleStyle;
     // root: bodySmall as PermissionLambda's caption.
     public final TextStyle captionStyle = summaryStyle;
     // perma: bodyMedium under PermissionLambda's name.
