@@ -10,4 +10,7 @@ public final class Alignments {
 
     // root: Alignment.TopStart, the box's default alignment (ComposeLambda).
     public static final HorizontalAlign defaultAlignment = START;
+
+    // SliderComponents (sliders): Alignment.TopStart as Box takes it.
+    public static final BoxAlignment DEFAULT = new BoxAlignment();
 }

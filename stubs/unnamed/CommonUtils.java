@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static boolean objectsEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged) (SliderComponents); nothing is measured, so it is never called. */
+    public static UiModifier onSizeChanged(UiModifier modifier, Continuation3 onSizeChanged) {
+        return modifier;
+    }
 }

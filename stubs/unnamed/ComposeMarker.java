@@ -10,4 +10,7 @@ public interface ComposeMarker {
     KeyedLambda SET_KEY_HASH = new KeyedLambda(0, (byte) 22);
     /** ComposeUiNode.SetModifier. */
     KeyedLambda SET_MODIFIER = new KeyedLambda(0, (byte) 23);
+
+    // SliderComponents (sliders): SetCompositeKeyHash's name there.
+    KeyedLambda SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
 }

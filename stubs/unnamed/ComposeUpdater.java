@@ -175,4 +175,9 @@ public final class ComposeUpdater {
     public static void spacedSection(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {
         endWithSpacer(composer, isNode, modifier, height, same);
     }
+
+    /** setCompositeKeyHash with a KeyedLambda setter (SliderComponents). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, KeyedLambda setter) {
+        NodeUpdater.set(setter, composer, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class LayoutHelpers {
      */
     public static void renderEntry(int key, int changed, Composer composer) {
     }
+
+    /** Modifier.layoutId(layoutId) (SliderComponents); nothing is laid out. */
+    public static UiModifier layoutId(UiModifier modifier, Object layoutId) {
+        return modifier;
+    }
 }

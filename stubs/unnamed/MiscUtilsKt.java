@@ -112,4 +112,9 @@ public final class MiscUtilsKt {
     public static Dispatcher2 newDefaultGroup() {
         return new Dispatcher2();
     }
+
+    /** packFloats(val1, val2): two floats in one long (SliderComponents). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

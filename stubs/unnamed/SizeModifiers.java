@@ -24,4 +24,18 @@ public final class SizeModifiers {
     public static Modifier sizeInWithDefaults(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return modifier;
     }
+
+    /** Modifier.requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) (SliderComponents); nothing is measured. */
+    public static UiModifier requiredSizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.wrapContentHeight() / wrapContentWidth() (SliderComponents); nothing is measured. */
+    public static UiModifier wrapVertical(UiModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier wrapHorizontal(UiModifier modifier) {
+        return modifier;
+    }
 }

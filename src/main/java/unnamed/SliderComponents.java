@@ -387,16 +387,16 @@ public abstract class SliderComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeMarker.SET_MEASURE_POLICY;
+            KeyedLambda setMeasurePolicy = ComposeMarker.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = ComposeMarker.SET_LOCAL_MAP;
+            KeyedLambda setLocalMap = ComposeMarker.SET_LOCAL_MAP;
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = ComposeMarker.SET_COMPOSITE_KEY_HASH;
+            KeyedLambda setKeyHash = ComposeMarker.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeMarker.SET_MODIFIER;
+            KeyedLambda setModifier = ComposeMarker.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             boolean stateChanged2 = composer.changedInstance(sliderState);
             Object sizeCallback = composer.rememberedValue();
