@@ -47,4 +47,9 @@ public final class FloatBoxing {
     public static final t20 BOX_V = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final t20 BOX_W = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final t20 BOX_X = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // AngleSettingsKt (angle): the game tools screen's warning dialogs' title and text slots; their bodies are not in the first commit, so they compose nothing.
+    public static final c31 aggressiveCleanTitle = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final c31 aggressiveCleanText = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final c31 resWarningTitle = (composer, changed) -> kotlin.Unit.INSTANCE;
 }
