@@ -166,7 +166,7 @@ public abstract class AngleSettingsKt {
      * optional log box. currentSize, changedSize, selectedPresetId, inputError, scale and limit
      * may be null; the rest must not be.
      */
-    public static final void ResolutionSection(ScreenSize currentSize, ScreenSize changedSize, List presets, String selectedPresetId, String widthText, String heightText, String dpiText, String inputError,
+    public static final void ResolutionSection(NativeResolution currentSize, NativeResolution changedSize, List presets, String selectedPresetId, String widthText, String heightText, String dpiText, String inputError,
             boolean applying, boolean rootAvailable, boolean shizukuAvailable, boolean editable, List logLines, Continuation3 onPresetSelected, Continuation3 onWidthChange, Continuation3 onHeightChange, Continuation3 onDpiChange, Action onApply, Action onReset,
             Float scale, Continuation3 onScaleChange, Integer limit, Continuation3 onLimitChange, boolean optionsEnabled, UiComposer composer, int changed) {
         VerticalArrangement top = ArrangementKeys.top;
@@ -231,7 +231,7 @@ public abstract class AngleSettingsKt {
             // instead of the size label.
             if (currentSize != null && currentSize.isValid()) {
                 composer.startReplaceGroup(-1537160871);
-                String screenText = StringResolver.resolveFormatted(R.string.gt_res_your_screen, new Object[]{currentSize.label()}, composer);
+                String screenText = StringResolver.resolveFormatted(R.string.gt_res_your_screen, new Object[]{currentSize.shortLabel()}, composer);
                 long fontSize = TextUnits.sp(12);
                 TextComposable.Text(screenText, null, UiDefaults.colors(composer).onSurface, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.end(false);
@@ -252,7 +252,7 @@ public abstract class AngleSettingsKt {
                 changedText = null;
             } else {
                 composer.startReplaceGroup(-1536728421);
-                changedText = StringResolver.resolveFormatted(R.string.gt_res_changed_to, new Object[]{changedSize.label()}, composer);
+                changedText = StringResolver.resolveFormatted(R.string.gt_res_changed_to, new Object[]{changedSize.shortLabel()}, composer);
                 composer.end(false);
             }
             // This falls back to the not-changed text only when changedSize is null, because only
@@ -296,7 +296,7 @@ public abstract class AngleSettingsKt {
                     candidate = iterator.next();
                 } while (!((GameItem) candidate).id.equals(selectedPresetId));
                 GameItem selectedPreset = (GameItem) candidate;
-                ScreenSize presetSize;
+                NativeResolution presetSize;
                 if (selectedPreset != null) {
                     presetSize = selectedPreset.size;
                 } else {
@@ -307,7 +307,7 @@ public abstract class AngleSettingsKt {
                     composer.end(false);
                 } else {
                     ComposeUpdater.groupWithSpacer(6.0F, -1535483957, composer, composer, modifier);
-                    String presetText = StringResolver.resolveFormatted(R.string.gt_res_preset_sets, new Object[]{presetSize.label()}, composer);
+                    String presetText = StringResolver.resolveFormatted(R.string.gt_res_preset_sets, new Object[]{presetSize.shortLabel()}, composer);
                     long presetFontSize = TextUnits.sp(10);
                     TextComposable.Text(presetText, null, ((ColorValues) composer.consume(ColorKeys.LOCAL_COLORS)).secondaryText, presetFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
