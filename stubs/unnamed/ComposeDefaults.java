@@ -46,4 +46,7 @@ public final class ComposeDefaults {
 
     // AngleSettingsKt (angle): ComposeUiNode.Constructor typed as NodeFactory.
     public static final NodeFactory SCOPE_KEY = zx1::new;
+
+    // overlay: RootMethodContent's name.
+    public static final ScopeKey nodeFactory = zx1.f0;
 }
