@@ -57,4 +57,17 @@ public final class DelayPolicy {
     public static void spacer(ModifierChain modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    // root: the label of PermissionLambda's kind 2 action button (a ComposableSingletons entry); its text is not in the first commit.
+    public static final ComposableLambda2 actionContent = ButtonLabelText.label(0);
+
+    /** lerp(start, stop, fraction) (SliderState's name). */
+    public static float lerp(float start, float stop, float fraction) {
+        return MathUtils.lerp(start, stop, fraction);
+    }
+
+    // permb: the deploy card's deploy and cache-clean button contents (ComposableSingletons entries with no
+    // body in the first commit: they compose nothing).
+    public static final ComposableLambda2 deployContent = ButtonLabelText.label(0);
+    public static final ComposableLambda2 cacheContent = ButtonLabelText.label(0);
 }
