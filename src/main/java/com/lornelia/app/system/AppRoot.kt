@@ -20,6 +20,7 @@ import unnamed.ContentScope
 import unnamed.CoroutineHelpers
 import unnamed.GuiltScreenContent
 import unnamed.Continuation3
+import unnamed.DispatchSupplier
 import unnamed.MenuAction
 import unnamed.NavigateAction
 import unnamed.RememberObserver
@@ -116,6 +117,9 @@ class AppRoot(
                 state.showTerms -> {
                     text(R.string.legal_terms_title, c2)
                     switch(state.termsChecked, c2) { checkTerms(it) }
+                    // The first commit's accept (DispatchSupplier 8): with the box checked it stores
+                    // terms_accepted and leaves the terms step.
+                    button(context.getString(R.string.onboarding_accept_terms), c2) { DispatchSupplier(setup, 8.toByte()).a() }
                 }
                 else -> {
                     checklist(state, c2)
