@@ -88,6 +88,15 @@ public final class ComposeUpdater {
         appendAll(builder, a, b, c, d);
     }
 
+    /** The three strings joined (Kotlin's outlined string template). */
+    public static String joinPath(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendSuffix(String a, String b) {
+        return a + b;
+    }
+
     // AngleSettingsKt (angle).
     public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
@@ -113,5 +122,18 @@ public final class ComposeUpdater {
     // ContinuationTask (conttask): a three-part concat.
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    // PreviewSettingsContent (issue 15).
+    /** Closes the open group or node (end(isNode)), then a Spacer of the given height. */
+    public static void endWithSpacer(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {
+        composer.end(isNode);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+
+    /** Opens a replace group of the given key, then a Spacer of the given height. */
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierCompanion modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
     }
 }

@@ -79,6 +79,12 @@ public final class ObjectUtils {
         return modifier;
     }
 
+    // PreviewSettingsContent (issue 15).
+    /** padding(horizontal, vertical) on a UiModifier; padding changes nothing here. */
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     // root: SwitchContent kind 11 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void panel(Action onBack, Composer composer, int changed) {
     }
