@@ -160,4 +160,30 @@ public final class ArrangementKeys {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed,
                 defaults);
     }
+
+    // root: Arrangement.Top and Arrangement.Start under FileEditorContent's names.
+    public static final VerticalArrangement verticalTop = columnDefault;
+    public static final Object horizontalStart = rowDefault;
+    // overlay: PerformanceOverlay's and RootMethodContent's names.
+    /** Arrangement.spacedBy's default (a column's Top). */
+    public static final VerticalArrangement SPACED = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement start = Default;
+    /** Arrangement.SpaceBetween (a column's). */
+    public static final ModifierKey spaceBetween = new ModifierKey() {
+    };
+
+    // root: Arrangement.Top (a column's default) and Arrangement.Center under PermissionLambda's names.
+    public static final VerticalArrangement defaultArrangement = columnDefault;
+    public static final VerticalArrangement centerArrangement = verticalCenter;
+
+    // root: Icons.Outlined.BugReport (PermissionLambda's report-an-issue button).
+    private static ImageVector reportIcon;
+
+    public static ImageVector reportIcon() {
+        if (reportIcon == null) {
+            reportIcon = new ImageVector("Outlined.BugReport");
+        }
+        return reportIcon;
+    }
 }

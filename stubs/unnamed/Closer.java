@@ -37,4 +37,22 @@ public final class Closer {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    // root: rememberScrollState() and Modifier.verticalScroll(state, enabled) (FileEditorContent): nothing scrolls here.
+    public static ScrollState rememberScroll(Composer composer) {
+        return new ScrollState();
+    }
+
+    public static ModifierChain verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    // root: LocalDensity.current and Modifier.verticalScroll(rememberScrollState()) as PermissionLambda names them: nothing scrolls here.
+    public static Object currentDensity(Composer composer) {
+        return null;
+    }
+
+    public static ModifierChain combineDensity(ModifierChain modifier, Object density, boolean enabled) {
+        return modifier;
+    }
 }

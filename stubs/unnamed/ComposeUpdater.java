@@ -136,4 +136,18 @@ public final class ComposeUpdater {
         composer.startReplaceGroup(key);
         SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
     }
+
+    // overlay: PerformanceOverlay's and RootMethodContent's names for setKeyHash.
+    public static void update(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    // root: Spacer(height) then a replace group of its key (PermissionLambda).
+    public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);
+    }
 }

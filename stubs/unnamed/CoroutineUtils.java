@@ -40,4 +40,27 @@ public interface CoroutineUtils {
             return null;
         }
     }
+
+    // --- overlay: PerformanceOverlay's AnimatedVisibility (its second argument a Function1 handed along, not called here) ---
+    /** The content composes while visible; nothing animates. */
+    static void animateVisibility(boolean visible, Continuation3 transition, Modifier modifier, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.animatedVisibility(visible, modifier, null, null, null, content, composer, changed, defaults);
+    }
+
+    // root: Icons.Outlined.Language (PermissionLambda's website button), merged into this class.
+    static ImageVector websiteIcon() {
+        return new ImageVector("Outlined.Language");
+    }
+
+    /** coroutineScope(block) (SliderState's name). */
+    public static Object runSuspend(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // permb: PermissionLambda 8's two menu items' texts and the second's leading icon (ComposableSingletons
+    // entries with no body in the first commit: they compose nothing).
+    ComposableLambda2 actionColor = ButtonLabelText.label(0);
+    ComposableLambda2 secondaryColor = ButtonLabelText.label(0);
+    Color tertiaryColor = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

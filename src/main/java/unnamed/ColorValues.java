@@ -11,4 +11,10 @@ public final class ColorValues {
     public long onSurface = 16L;
     public long error = 16L;
     public long muted = 16L;
+
+    // overlay: the constants PerformanceOverlay and RootMethodContent read under this name.
+    /** Color.Unspecified. */
+    public static final long DEFAULT = 16L;
+    /** The app's accent colour. */
+    public static final long accent = AccentColors.PRIMARY;
 }
