@@ -96,6 +96,12 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     /** Alignment.Start (a column's). */
     public static final HorizontalAlignment top = START;
 
+
+    /** MaterialTheme.typography (the crosshair section's name). */
+    public static ThemeValues getTypography(Composer composer) {
+        return UiDefaults.typography(composer);
+    }
+
     // perma: PermissionLambda kinds 5-6's names for MaterialTheme.typography and the app's colours.
     public static ThemeValues currentTheme(Composer composer) {
         return typography(composer);

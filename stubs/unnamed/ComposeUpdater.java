@@ -146,6 +146,18 @@ public final class ComposeUpdater {
         setKeyHash(hash, composer, setter, same);
     }
 
+    /** remember { MutableInteractionSource() } (SliderComponents' name): a flow of no interactions. */
+    public static FlowCollector3 rememberInteractionSource(Composer composer) {
+        FlowCollector3 source = new FlowCollector3() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     // root: Spacer(height) then a replace group of its key (PermissionLambda).
     public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
         ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);

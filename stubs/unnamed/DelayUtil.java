@@ -9,6 +9,11 @@ public final class DelayUtil {
         return first == null ? second == null : first.equals(second);
     }
 
+    // SliderComponents (sliders): the slider's thumb and track sizes in dp.
+    public static final float thumbSize = 20.0F;
+    public static final float thumbHeight = 20.0F;
+    public static final float trackPadding = 4.0F;
+
     // root: OutlinedButton(onClick) { Icon(icon or painter); Text(label) } (PermissionLambda's link buttons): onClick stays on the node, the label is its text.
     public static void button(String label, Action onClick, ModifierChain modifier, Object colors, ImageVector icon, ImagePainter painter,
             boolean enabled, Composer composer, int changed, int defaults) {
