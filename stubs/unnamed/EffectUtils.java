@@ -15,8 +15,10 @@ public final class EffectUtils {
     }
 
     private static void launch(BiCallback block, Composer composer, Object key1, Object key2) {
+        // The keys are compared on every pass (each takes a slot), so the slots after the effect stay in place.
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         Object started = composer.rememberedValue();
-        if (started == Composer.EMPTY || composer.changed(key1) || composer.changed(key2)) {
+        if (started == Composer.EMPTY || keysChanged) {
             composer.updateRememberedValue(Boolean.TRUE);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);

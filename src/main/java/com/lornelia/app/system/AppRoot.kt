@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.AppComposables
 import unnamed.AppearanceState
 import unnamed.Action
 import unnamed.AppearanceStore
@@ -33,6 +34,7 @@ import unnamed.SetupViewModel
 import unnamed.ThemeMode
 import unnamed.UpdateCardContent
 import unnamed.UiState
+import unnamed.UiComposer
 import unnamed.UpdateViewModel
 import unnamed.bh2
 import unnamed.m21
@@ -62,8 +64,10 @@ class AppRoot(
             .composable("about") { _, c, _ -> about(c as Composer); Unit }
             .composable("permission") { _, c, _ -> permission(c as Composer); Unit }
             .composable(NavigateAction.SETTINGS) { _, c, _ -> Column({ cc, _ -> settingsContent(cc as Composer); Unit }, c as Composer, 0); Unit }
+        // The game-files screen is the first commit's GameSelectionScreen; its back goes back one screen.
+        graph.composable(NavigateAction.EDIT_FILES) { _, c, _ -> AppComposables.GameSelectionScreen(MenuAction(navigator, 1), c as UiComposer, 0); Unit }
         for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses",
-                NavigateAction.SPOOF, NavigateAction.EDIT_FILES, NavigateAction.GAMING_TOOLS)) {
+                NavigateAction.SPOOF, NavigateAction.GAMING_TOOLS)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
     }

@@ -13,15 +13,18 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.BackHandlerEntry;
 import unnamed.BarStyle;
 import unnamed.BaseComposition;
+import unnamed.ComposableUtils;
 import unnamed.Composer;
 import unnamed.ContextLocal;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.SetupViewModel;
 import unnamed.SplashScreenController;
+import unnamed.StoreOwner;
 import unnamed.SystemBarStyler;
 import unnamed.UpdateViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactorySource;
+import unnamed.ViewModelStoreHelper;
 import unnamed.ViewModelStoreOwner;
 import unnamed.WindowStyleRunnable;
 
@@ -42,6 +45,8 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, ViewM
     public final Map<String, Object> viewModels = new HashMap<>();
     /** The activity's default view-model factory: Hilt's, over the app's injector (ServiceFactory/NodeSlots). */
     public ViewModelFactory viewModelFactory;
+    /** The activity as the view-model owner under the locals' other name (ViewModelStoreHelper): the game-files screen makes its view model through it. */
+    public final StoreOwner storeOwner = new StoreOwner();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +61,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, ViewM
                 this, decorView));
         // The view models come from the injector through ServiceFactory (ids 8 and 9).
         viewModelFactory = new HiltViewModelFactory(((LorneliaApp) getApplication()).getInjector(), new ViewModelFactory());
+        storeOwner.defaultFactory = (ComposableUtils.Function1Like) type -> viewModelFactory.create(type, this);
         SetupViewModel setup = (SetupViewModel) viewModelFactory.create(SetupViewModel.class, this);
         UpdateViewModel settings = (UpdateViewModel) viewModelFactory.create(UpdateViewModel.class, this);
         // The settings view model the screens ask for (the dashboard's settings notice) is this one.
@@ -66,7 +72,9 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, ViewM
             // As setContent provides LocalContext and LocalViewModelStoreOwner: the activity.
             ((Composer) composer).startProviding(ContextLocal.LOCAL, this);
             ((Composer) composer).startProviding(LocalViewModelStoreOwner.LOCAL, this);
+            ((Composer) composer).startProviding(ViewModelStoreHelper.LOCAL_OWNER, storeOwner);
             appRoot.content((Composer) composer);
+            ((Composer) composer).endProviding();
             ((Composer) composer).endProviding();
             ((Composer) composer).endProviding();
             return kotlin.Unit.INSTANCE;

@@ -20,9 +20,9 @@ class ComposedTree(private val activity: MainActivity) {
 
     fun texts(): List<String> = nodes().mapNotNull { it.text }
 
-    /** Clicks the button whose content shows label. */
+    /** Clicks the button whose content (or the button itself) shows label. */
     fun click(label: String) {
-        val button = nodes().first { node -> node.children.any { it.text == label } && node.elements().any { it is ClickableElement } }
+        val button = nodes().first { node -> (node.text == label || node.children.any { it.text == label }) && node.elements().any { it is ClickableElement } }
         (button.elements().first { it is ClickableElement } as ClickableElement).click()
         ShadowLooper.idleMainLooper()
     }
