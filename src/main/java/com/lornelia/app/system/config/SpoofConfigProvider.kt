@@ -6,8 +6,8 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.runBlocking
-import java.io.IOException
 import com.lornelia.app.system.LorneliaApp
+import unnamed.DispatchTask
 import unnamed.SpoofProfileStore
 
 /**
@@ -28,14 +28,8 @@ class SpoofConfigProvider : ContentProvider() {
         runBlocking { store.loadStoreData() }
         val pipe = ParcelFileDescriptor.createPipe()
         val config = store.encodedState.value
-        // As DispatchTask 13 (which cannot be built yet) does it: write the UTF-8 bytes and close;
-        // a failed write just ends the transfer.
-        Thread {
-            try {
-                ParcelFileDescriptor.AutoCloseOutputStream(pipe[1]).use { it.write(config.toByteArray(Charsets.UTF_8)) }
-            } catch (e: IOException) {
-            }
-        }.start()
+        // DispatchTask 13 writes the UTF-8 bytes and closes; a failed write just ends the transfer.
+        Thread(DispatchTask(pipe, config, 13.toByte())).start()
         return pipe[0]
     }
 
