@@ -210,12 +210,12 @@ public final class DispatchSupplier implements Action {
                 }
                 return null;
             case 21:
-                return ((aj3) this.target).c;
+                return ((ModalBottomSheetState) this.target).showJob;
             case 22:
-                yl3 slider = (yl3) this.target;
-                // b runs only while n reads false. A null b is skipped.
-                if (!((Boolean) slider.n.getValue()).booleanValue()) {
-                    Action onFinished = slider.b;
+                SliderState slider = (SliderState) this.target;
+                // onDragFinished runs only while pressed reads false. A null one is skipped.
+                if (!((Boolean) slider.pressed.getValue()).booleanValue()) {
+                    Action onFinished = slider.onDragFinished;
                     if (onFinished != null) {
                         onFinished.get();
                     }
