@@ -1711,7 +1711,7 @@ public abstract class AngleSettingsKt {
             ln2.c((Boolean) showItems.getValue(), null,
                     sr0.e(up4.T(animationDuration, 6, null), 2).a(sr0.d(up4.T(animationDuration, 6, null), 14)),
                     sr0.f(up4.T(animationDuration, 6, null), 2).a(sr0.i(up4.T(animationDuration, 6, null), 14)), null,
-                    w72.Q(-1031735127, new ScanItemsContent(onItemToggle, scanning, cleaning, checkedItems, itemsByKey, scanResult), composer),
+                    w72.Q(-1031735127, new CleanerScreenContent2(onItemToggle, scanning, cleaning, checkedItems, itemsByKey, scanResult), composer),
                     composer, 1572870, 18);
             if (cleanResult != null) {
                 yo2.q(10.0F, -308364824, composer, composer, modifier);
@@ -3052,7 +3052,7 @@ public abstract class AngleSettingsKt {
         }
     }
 
-    public static final void showDnsOptionRow(String title, String subtitle, go1 icon, boolean isActive, boolean isBuiltIn, boolean canEdit, String subtitleTooltip, o21 onClick, boolean isRecommended, iq1 trailingTooltipContent, t20 trailingIconTint, boolean showTrailingIcon, t20 subtitleColorOverride, pc1 composer, int changed, int changed1, int defaults) {
+    public static final void showDnsOptionRow(String title, String subtitle, go1 icon, boolean isActive, boolean isBuiltIn, boolean canEdit, String subtitleTooltip, o21 onClick, boolean isRecommended, GuideSection trailingTooltipContent, t20 trailingIconTint, boolean showTrailingIcon, t20 subtitleColorOverride, pc1 composer, int changed, int changed1, int defaults) {
         title.getClass();
         subtitle.getClass();
 
@@ -3192,7 +3192,7 @@ public abstract class AngleSettingsKt {
             // The trailing icon needs both edit permission and showTrailingIcon. Defaults make
             // that true, true.
             boolean showTrailing = canEdit && showTrailingIcon;
-            zs2.a(null, canEdit, 0.0F,
+            SurfaceCard.a(null, canEdit, 0.0F,
                     w72.Q(-1833553946, new za1(canEdit, subtitleTooltip, trailingIconTint, showTrailingIcon,
                             subtitleColorOverride, showTrailing, trailingTooltipContent, isActive, isBuiltIn, onClick,
                             stateFlow, icon, title, subtitle), composer),
@@ -3222,7 +3222,7 @@ public abstract class AngleSettingsKt {
         if (composer.P(dirty & 1, (0x12493 & dirty) != 0x12492)) {
             t20 button_content = w72.Q(1341830060, new oa1(enabled, onClick, icon, title, subtitle), composer);
             // 3120 (0xC30) marks slot 1, the constant true, and slot 3, the content, as unchanged.
-            zs2.a(null,
+            SurfaceCard.a(null,
                     true,
                     0.0f,
                     button_content,
@@ -3239,7 +3239,7 @@ public abstract class AngleSettingsKt {
         }
     }
 
-    public static final void showProviderCard(DnsCard card, boolean selected, m21 onSelect, final m21 onEdit, final o21 onDelete, final o21 onShare, final o21 onClick, final boolean isCustom, final ad2 modifier, pc1 composer, final int changed) {
+    public static final void showProviderCard(GameEntry card, boolean selected, m21 onSelect, final m21 onEdit, final o21 onDelete, final o21 onShare, final o21 onClick, final boolean isCustom, final ad2 modifier, pc1 composer, final int changed) {
         Drawable icon = card.icon;
 
         onSelect.getClass();
@@ -3258,7 +3258,7 @@ public abstract class AngleSettingsKt {
 
         if (composer.P(dirty & 1, (38347923 & dirty) != 38347922)) {
             // The icon bitmap is rebuilt only when the card id or its drawable changes.
-            final boolean iconChanged = composer.f(card.id) | composer.f(icon);
+            final boolean iconChanged = composer.f(card.packageName) | composer.f(icon);
             Object remembered = composer.M();
 
             if (iconChanged || remembered == h40.a) {
@@ -3402,7 +3402,7 @@ public abstract class AngleSettingsKt {
 			// The four flow states that follow each get a fresh FlowArgs and a
 			// LauncherResultCallback tagged 0 to 3. The tag alone tells the four callbacks apart,
 			// so each tag is used once.
-			FlowArgs contract = new FlowArgs((byte) 3);
+			ActionFactory contract = new ActionFactory((byte) 3);
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
@@ -3410,7 +3410,7 @@ public abstract class AngleSettingsKt {
 				composer.i0(remembered);
 			}
 			ComposeFlow snappedState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
-			contract = new FlowArgs((byte) 3);
+			contract = new ActionFactory((byte) 3);
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
@@ -3418,7 +3418,7 @@ public abstract class AngleSettingsKt {
 				composer.i0(remembered);
 			}
 			ComposeFlow auraEnabledState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
-			contract = new FlowArgs((byte) 3);
+			contract = new ActionFactory((byte) 3);
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
@@ -3426,7 +3426,7 @@ public abstract class AngleSettingsKt {
 				composer.i0(remembered);
 			}
 			ComposeFlow freezeEnabledState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
-			contract = new FlowArgs((byte) 3);
+			contract = new ActionFactory((byte) 3);
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
@@ -4675,7 +4675,7 @@ public abstract class AngleSettingsKt {
             // because many entries share a type and a swap would still compile. dirty7 >> 21 & 896
             // moves action31's flags from slot 9 (bits 28 to 30) to slot 2 (bits 7 to 9), its
             // position in this call. 24576 sets both low bits of slot 4, the content argument.
-            TitledSectionKt.TitledScreen(vw2.k(R.string.Gaming_tools_title, composer), vw2.k(R.string.gt_subtitle, composer), action31, null, w72.Q(751439996, new GamingToolsContent(systemInsets4, gameActions, gameSettings, hasElevatedAccess, isIdle, isWorking, enabled, gamingModeRecovery, action11, doOnClick8, action10, doOnClick23, action27, doOnClick22, set, action26, doOnClick21, action28, active, action22, action25, textState, booleanState, savedState, doOnClick16, doOnClick17, doOnClick18, action13, boosterState, list, list2, doOnClick19, doOnClick10, function0, action12, action24, textSpec, checked, visible, rootPolicy, action14, action15, doOnClick11, doOnClick12, doOnClick13, action16, action17, action18, doOnClick27, doOnClick24, doOnClick25, doOnClick26, action29, action30, floatValue, action23, num, doOnClick15, action, doOnClick, action2, action3, action4, doOnClick2, onCheckedChange, doOnClick3, onClick, action5, action19, action20, doOnClick14, action21, onCheckedChange3, doOnClick20, doOnClick6, doOnClick7, action7, action8, doOnClick4, onCheckedChange2, action9, doOnClick5, action6, function1, doOnClick9), composer), composer, dirty7 >> 21 & 896 | 24576, 8);
+            TitledSectionKt.TitledScreen(vw2.k(R.string.Gaming_tools_title, composer), vw2.k(R.string.gt_subtitle, composer), action31, null, w72.Q(751439996, new GameToolsScreen(systemInsets4, gameActions, gameSettings, hasElevatedAccess, isIdle, isWorking, enabled, gamingModeRecovery, action11, doOnClick8, action10, doOnClick23, action27, doOnClick22, set, action26, doOnClick21, action28, active, action22, action25, textState, booleanState, savedState, doOnClick16, doOnClick17, doOnClick18, action13, boosterState, list, list2, doOnClick19, doOnClick10, function0, action12, action24, textSpec, checked, visible, rootPolicy, action14, action15, doOnClick11, doOnClick12, doOnClick13, action16, action17, action18, doOnClick27, doOnClick24, doOnClick25, doOnClick26, action29, action30, floatValue, action23, num, doOnClick15, action, doOnClick, action2, action3, action4, doOnClick2, onCheckedChange, doOnClick3, onClick, action5, action19, action20, doOnClick14, action21, onCheckedChange3, doOnClick20, doOnClick6, doOnClick7, action7, action8, doOnClick4, onCheckedChange2, action9, doOnClick5, action6, function1, doOnClick9), composer), composer, dirty7 >> 21 & 896 | 24576, 8);
         }
 
         else {
