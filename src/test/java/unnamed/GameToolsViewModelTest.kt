@@ -23,6 +23,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import android.widget.ImageView
+import android.graphics.drawable.BitmapDrawable
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -211,6 +216,12 @@ class GameToolsViewModelTest {
         val crosshair = shadowOf(app).nextStartedService
         assertEquals(CrosshairOverlayService::class.java.name, crosshair.component!!.className)
         assertEquals("scope2.png", crosshair.getStringExtra("scope_asset_name"))
+        // The started service shows the scope in its window, moved by the saved offset.
+        app.getSharedPreferences("overlay_prefs", 0).edit().putInt("crosshair_offset_x", 40).apply()
+        val service = Robolectric.buildService(CrosshairOverlayService::class.java, crosshair).create().startCommand(0, 1).get()
+        val window = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views.single() as ImageView
+        assertNotNull((window.drawable as BitmapDrawable).bitmap)
+        assertEquals(40, service.layoutParams!!.x)
         OverlayToggleAction(vm, IntentLauncher(app), app, 0.toByte()).invoke(true)
         assertEquals(PerformanceOverlayService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         assertTrue(state(vm).isCrosshairRunning && state(vm).isOverlayRunning)
