@@ -1381,7 +1381,7 @@ public abstract class AngleSettingsKt {
             composer.p(false);
             hz3.b(subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.p(true);
-            SectionKt.GuideCard(HelpGuides.cleanerScheduleGuide, null, false, composer, 0, 6);
+            HelpSectionKt.showGuide(HelpGuides.cleanerScheduleGuide, null, false, composer, 0, 6);
             // Keeps enabled's bits 1-3 and moves onEnabledChange's bits 10-12 down to 4-6, so each
             // bit group lines up with the position of its argument in ToggleCard.
             ToggleCardKt.ToggleCard(enabled, onEnabledChange, null, false, null, composer, dirty & 0xe | dirty >> 6 & 0x70, 124);
@@ -3370,7 +3370,7 @@ public abstract class AngleSettingsKt {
 			CreationExtras extras = IndexChecks.extrasOf(storeOwner);
 			GameToolsViewModel viewModel = (GameToolsViewModel) SpacerComposable.viewModel(KotlinReflection.createKotlinClass(GameToolsViewModel.class), storeOwner, viewModelFactory, extras, composer);
 			final BooleanState uiState$delegate = ArrangementKeys.collectAsState(viewModel.uiStateFlow, composer);
-			Context context = (Context) composer.j(LocalsHolder.LocalContext);
+			Context context = (Context) composer.j(y8.b);
 			String noDevOptionsString = StringResolver.stringResource(R.string.gt_dialog_no_dev_options, composer);
 			// The cached LaunchCallback is rebuilt when the context or the view model is reported,
 			// or when the slot still holds the empty sentinel. Every cached callback below follows
