@@ -3369,7 +3369,7 @@ public abstract class AngleSettingsKt {
 			ViewModelFactory viewModelFactory = FactoryHelpers.createFactory(IndexChecks.ownerKeyOf(storeOwner), composer);
 			CreationExtras extras = IndexChecks.extrasOf(storeOwner);
 			GameToolsViewModel viewModel = (GameToolsViewModel) SpacerComposable.viewModel(KotlinReflection.createKotlinClass(GameToolsViewModel.class), storeOwner, viewModelFactory, extras, composer);
-			final BooleanState uiState$delegate = ArrangementKeys.collectAsState(viewModel.uiStateFlow, composer);
+			final BooleanState uiState$delegate = ArrangementKeys.collectAsState(viewModel.getUiStateFlow(), composer);
 			Context context = (Context) composer.j(y8.b);
 			String noDevOptionsString = StringResolver.stringResource(R.string.gt_dialog_no_dev_options, composer);
 			// The cached LaunchCallback is rebuilt when the context or the view model is reported,
