@@ -360,7 +360,7 @@ public abstract class AngleSettingsKt {
             composer.end(true);
             SpacerComposable.Spacer(composer, SizeDefaults.height(modifier, 12.0F));
             KeyboardConfig dpiKeyboard = new KeyboardConfig(3, 123);
-            ComposableBlock errorContent;
+            ComposableLambdaHolder errorContent;
             boolean hasError;
             // errorContent stays null without an error, so the dpi field shows no supporting text.
             if (inputError != null) {
