@@ -10,6 +10,6 @@ public final class AlignmentKeys {
     private AlignmentKeys() {
     }
 
-    // root: Alignment.CenterVertically under FileEditorContent's name.
+    // Alignment.CenterVertically under FileEditorContent's name.
     public static final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
 }

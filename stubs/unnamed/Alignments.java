@@ -8,9 +8,9 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // root: Alignment.TopStart, the box's default alignment (ComposeLambda).
+    // Alignment.TopStart, the box's default alignment (ComposeLambda).
     public static final HorizontalAlign defaultAlignment = START;
 
-    // SliderComponents (sliders): Alignment.TopStart as Box takes it.
+    // SliderComponents: Alignment.TopStart as Box takes it.
     public static final BoxAlignment DEFAULT = new BoxAlignment();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final LocalKey LocalContext = ContextLocal.LOCAL;
-    // AppComposables (root): LocalContext and LocalView under its names.
+    // AppComposables: LocalContext and LocalView under its names.
     public static final LocalKey CONTEXT = LocalContext;
     public static final ProvidedLocal VIEW = new ProvidedLocal(() -> null);
 

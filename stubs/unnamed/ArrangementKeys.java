@@ -119,7 +119,7 @@ public final class ArrangementKeys {
     /** Arrangement.spacedBy(8) of the card's button row. */
     public static final VerticalArrangement BUTTON_ROW = new SpacedArrangement(8.0f, null);
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** Arrangement.Top, Start and Center under the game tools sections' names. */
     public static final VerticalArrangement top = columnDefault;
     public static final Object START = rowDefault;
@@ -139,7 +139,7 @@ public final class ArrangementKeys {
         secondaryButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, null, content, composer,
                 changed, defaults);
     }
-    // root: the game-files dialogs' dismiss button labels (SwitchContent kinds 4, 6, 7, 8, 9).
+    // the game-files dialogs' dismiss button labels (SwitchContent kinds 4, 6, 7, 8, 9).
     public static final ComposableLambda2 FIRST_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 SECOND_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
     public static final ComposableLambda2 THIRD_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
@@ -147,7 +147,7 @@ public final class ArrangementKeys {
     public static final ComposableLambda2 FIFTH_BUTTON_LABEL = ButtonLabelText.label(android.R.string.cancel);
 
 
-    // AngleSettingsKt (angle): Button and OutlinedButton under the crosshair section's names.
+    // AngleSettingsKt: Button and OutlinedButton under the crosshair section's names.
     public static void ToggleSwitch(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
@@ -161,10 +161,10 @@ public final class ArrangementKeys {
                 defaults);
     }
 
-    // root: Arrangement.Top and Arrangement.Start under FileEditorContent's names.
+    // Arrangement.Top and Arrangement.Start under FileEditorContent's names.
     public static final VerticalArrangement verticalTop = columnDefault;
     public static final Object horizontalStart = rowDefault;
-    // overlay: PerformanceOverlay's and RootMethodContent's names.
+    // PerformanceOverlay's and RootMethodContent's names.
     /** Arrangement.spacedBy's default (a column's Top). */
     public static final VerticalArrangement SPACED = columnDefault;
     /** Arrangement.Start. */
@@ -173,11 +173,11 @@ public final class ArrangementKeys {
     public static final ModifierKey spaceBetween = new ModifierKey() {
     };
 
-    // root: Arrangement.Top (a column's default) and Arrangement.Center under PermissionLambda's names.
+    // Arrangement.Top (a column's default) and Arrangement.Center under PermissionLambda's names.
     public static final VerticalArrangement defaultArrangement = columnDefault;
     public static final VerticalArrangement centerArrangement = verticalCenter;
 
-    // root: Icons.Outlined.BugReport (PermissionLambda's report-an-issue button).
+    // Icons.Outlined.BugReport (PermissionLambda's report-an-issue button).
     private static ImageVector reportIcon;
 
     public static ImageVector reportIcon() {
@@ -187,7 +187,7 @@ public final class ArrangementKeys {
         return reportIcon;
     }
 
-    // perma: PermissionLambda kinds 5-6.
+    // PermissionLambda kinds 5-6.
     /** Arrangement.Top (a column's). */
     public static final VerticalArrangement columnArrangement = columnDefault;
 

@@ -17,7 +17,7 @@ public class BackStackNavigator {
     public void prepareEntry(BackStackEntry entry) {
     }
 
-    // root: the entry on top of the back stack, as the nav host's content (ListItemSelector) reads it.
+    // the entry on top of the back stack, as the nav host's content (ListItemSelector) reads it.
     public final kq3 currentEntry = () -> {
         java.util.List<?> entries = (java.util.List<?>) navigatorState.backStack.getValue();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);

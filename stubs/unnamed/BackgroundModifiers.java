@@ -10,7 +10,7 @@ public final class BackgroundModifiers {
         return modifier;
     }
 
-    // AppComposables (root): background on a UiModifier hands back a UiModifier.
+    // AppComposables: background on a UiModifier hands back a UiModifier.
     public static UiModifier background(UiModifier modifier, long color, Object shape) {
         return modifier;
     }

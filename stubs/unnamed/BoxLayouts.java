@@ -10,13 +10,13 @@ public final class BoxLayouts {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    // AppComposables (root): Box(modifier) with no content.
+    // AppComposables: Box(modifier) with no content.
     public static void box(ModifierChain modifier, Composer composer, int changed) {
         composer.emitLeaf(modifier);
         composer.end(true);
     }
 
-    // root: rememberBoxMeasurePolicy as ComposeLambda types it; it measures nothing.
+    // rememberBoxMeasurePolicy as ComposeLambda types it; it measures nothing.
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(null, alignment);
     }

@@ -70,7 +70,7 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     /** TopStart (BiasAlignment(-1, -1)). */
     public static final Object TOP_START = new Object();
 
-    // AngleSettingsKt (angle): MaterialTheme's colours and typography under the crosshair section's names.
+    // AngleSettingsKt: MaterialTheme's colours and typography under the crosshair section's names.
     public static ColorValues getColors(Composer composer) {
         return UiDefaults.colors(composer);
     }
@@ -80,7 +80,7 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     /** Alignment.Top (the crosshair section's name). */
     public static final VerticalAlignment TOP_ALIGNMENT = BridgeLoader.TOP;
 
-    // overlay: PerformanceOverlay's and RootMethodContent's names.
+    // PerformanceOverlay's and RootMethodContent's names.
     /** Alignment.CenterHorizontally (a column's). */
     public static final HorizontalAlignment HORIZONTAL_CENTER_KEY = CENTER_HORIZONTALLY;
     /** Alignment.End (a column's). */
@@ -102,7 +102,7 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
         return UiDefaults.typography(composer);
     }
 
-    // perma: PermissionLambda kinds 5-6's names for MaterialTheme.typography and the app's colours.
+    // PermissionLambda kinds 5-6's names for MaterialTheme.typography and the app's colours.
     public static ThemeValues currentTheme(Composer composer) {
         return typography(composer);
     }

@@ -40,7 +40,7 @@ public final class BuilderHelper {
         ComposeSetter.set(setter, composer, hash);
     }
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
     }

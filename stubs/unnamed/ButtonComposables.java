@@ -16,7 +16,7 @@ public final class ButtonComposables {
         composer.end(true);
     }
 
-    // root: IconButton(onClick, modifier, enabled, colors, interactionSource, shape) { content } as ComposeLambda calls it: onClick stays on the node, the content composes in it.
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, shape) { content } as ComposeLambda calls it: onClick stays on the node, the content composes in it.
     public static void iconButton(Action onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, d31 content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {

@@ -7,6 +7,6 @@ public final class ButtonContents {
 
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    // AngleSettingsKt (angle): the developer-options section's action button label; its body is not in the first commit, so it composes nothing.
+    // AngleSettingsKt: the developer-options section's action button label; its body is not in the first commit, so it composes nothing.
     public static final t20 actionLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

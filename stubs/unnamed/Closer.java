@@ -18,11 +18,11 @@ public final class Closer {
     public static void invalidate(ViewState node) {
     }
 
-    // DispatchSupplier (root): invalidateMeasurement of the layout cache node (nothing is measured here).
+    // DispatchSupplier: invalidateMeasurement of the layout cache node (nothing is measured here).
     public static void detach(LayoutCacheNode node) {
     }
 
-    // DispatchTask (root): kotlin.io.CloseableKt.closeFinally.
+    // DispatchTask: kotlin.io.CloseableKt.closeFinally.
     public static void n(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
         if (closeable == null) {
             return;
@@ -38,7 +38,7 @@ public final class Closer {
         }
     }
 
-    // root: rememberScrollState() and Modifier.verticalScroll(state, enabled) (FileEditorContent): nothing scrolls here.
+    // rememberScrollState() and Modifier.verticalScroll(state, enabled) (FileEditorContent): nothing scrolls here.
     public static ScrollState rememberScroll(Composer composer) {
         return new ScrollState();
     }
@@ -47,7 +47,7 @@ public final class Closer {
         return modifier;
     }
 
-    // root: LocalDensity.current and Modifier.verticalScroll(rememberScrollState()) as PermissionLambda names them: nothing scrolls here.
+    // LocalDensity.current and Modifier.verticalScroll(rememberScrollState()) as PermissionLambda names them: nothing scrolls here.
     public static Object currentDensity(Composer composer) {
         return null;
     }

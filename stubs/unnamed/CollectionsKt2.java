@@ -30,7 +30,7 @@ public abstract class CollectionsKt2 {
         return CollectionsKt.lastOrNull(items);
     }
 
-    // ContinuationTask (conttask): the runs of a token buffer up to an offset; the plain buffer holds none.
+    // ContinuationTask: the runs of a token buffer up to an offset; the plain buffer holds none.
     public static java.util.List collectRuns(TokenBuffer buffer, Object from, int end, Object style) {
         return new java.util.ArrayList();
     }

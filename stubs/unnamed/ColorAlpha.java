@@ -18,7 +18,7 @@ public final class ColorAlpha {
         return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
 
-    // AppComposables (root): Color.Unspecified and Color.Black, packed.
+    // AppComposables: Color.Unspecified and Color.Black, packed.
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = 0xFF00000000000000L;
 }

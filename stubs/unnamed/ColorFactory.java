@@ -7,7 +7,7 @@ public final class ColorFactory {
     private ColorFactory() {
     }
 
-    // AngleSettingsKt (angle): Arrangement.Start and a spaced column arrangement.
+    // AngleSettingsKt: Arrangement.Start and a spaced column arrangement.
     public static final Object ROOT_ARRANGEMENT = ArrangementKeys.rowDefault;
     public static final VerticalArrangement ARRANGEMENT_SPACED = new SpacedArrangement(2.0F, null);
 

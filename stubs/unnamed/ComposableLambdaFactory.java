@@ -11,7 +11,7 @@ public final class ComposableLambdaFactory {
     public static void alternatePanel(Action onBack, Composer composer, int changed) {
     }
 
-    // angle: rememberComposableLambda(key, block) under AngleSettingsKt's name.
+    // rememberComposableLambda(key, block) under AngleSettingsKt's name.
     public static <T> T create(int key, Object block, Composer composer) {
         return ComposeLambdaFactory.rememberLambda(key, block, composer);
     }

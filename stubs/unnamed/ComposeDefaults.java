@@ -9,7 +9,7 @@ public final class ComposeDefaults {
 
     public static final ScopeKey NODE_FACTORY = zx1.f0;
 
-    // DispatchSupplier (root): the LayoutNode members it reads (node chain, children, lookahead, remeasure requests).
+    // DispatchSupplier: the LayoutNode members it reads (node chain, children, lookahead, remeasure requests).
     public final NodeChain nodeChain = new NodeChain();
     public final ChildList children = new ChildList();
     public ComposeDefaults lookaheadRoot;
@@ -44,9 +44,9 @@ public final class ComposeDefaults {
 
     public static final ScopeKey NODE_CONSTRUCTOR = zx1.f0;
 
-    // AngleSettingsKt (angle): ComposeUiNode.Constructor typed as NodeFactory.
+    // AngleSettingsKt: ComposeUiNode.Constructor typed as NodeFactory.
     public static final NodeFactory SCOPE_KEY = zx1::new;
 
-    // overlay: RootMethodContent's name.
+    // RootMethodContent's name.
     public static final ScopeKey nodeFactory = zx1.f0;
 }

@@ -14,7 +14,7 @@ public final class ComposeErrors {
         runtimeError(message);
     }
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** startReplaceGroup(key); stringResource(id); endReplaceGroup() (outlined here in this build). */
     public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);

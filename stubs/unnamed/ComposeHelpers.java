@@ -20,7 +20,7 @@ public final class ComposeHelpers {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
 
-    // root: the key-hash setter and the spaced group (Spacer of a height, then a replace group) under FileEditorContent's names.
+    // the key-hash setter and the spaced group (Spacer of a height, then a replace group) under FileEditorContent's names.
     public static void updateKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
         NodeUpdater.set(setter, composer, Integer.valueOf(hash));
     }

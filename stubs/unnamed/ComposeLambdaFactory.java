@@ -77,7 +77,7 @@ public final class ComposeLambdaFactory {
         }
     }
 
-    // AppComposables (root): DependencyDao's transitive dependents of a work id.
+    // AppComposables: DependencyDao's transitive dependents of a work id.
     public static java.util.List<String> collectDependentIds(DependencyStore dao, String id) {
         java.util.ArrayList<String> out = new java.util.ArrayList<>();
         java.util.List<String> direct = dao.dependents.get(id);

@@ -11,6 +11,6 @@ public interface ComposeMarker {
     /** ComposeUiNode.SetModifier. */
     KeyedLambda SET_MODIFIER = new KeyedLambda(0, (byte) 23);
 
-    // SliderComponents (sliders): SetCompositeKeyHash's name there.
+    // SliderComponents: SetCompositeKeyHash's name there.
     KeyedLambda SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
 }

@@ -29,7 +29,7 @@ public final class ComposeMeasureModifier {
         return modifier;
     }
 
-    // root: SwitchContent kind 1 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    // SwitchContent kind 1 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void actionContent(Action onBack, Composer composer, int changed) {
     }
 

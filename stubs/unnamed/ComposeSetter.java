@@ -48,7 +48,7 @@ public final class ComposeSetter {
     public static void finishKeyHash(Composer composer) {
     }
 
-    // AngleSettingsKt (angle): the calls that close the key-hash setter under its pieces' names; nothing is left to do here.
+    // AngleSettingsKt: the calls that close the key-hash setter under its pieces' names; nothing is left to do here.
     public static void initialize(Composer composer) {
     }
 
@@ -62,7 +62,7 @@ public final class ComposeSetter {
     public static void init(Composer composer) {
     }
 
-    // root: the key-hash reconcile under PermissionLambda's name.
+    // the key-hash reconcile under PermissionLambda's name.
     public static void commit(Composer composer) {
         update(composer);
     }

@@ -54,12 +54,12 @@ public final class ComposeSupport {
         }
     }
 
-    // root: RecomposeScopeImplKt.updateChangedFlags, merged here too (ComposeLambda's restart variants).
+    // RecomposeScopeImplKt.updateChangedFlags, merged here too (ComposeLambda's restart variants).
     public static int updateChangedFlags(int flags) {
         return SpoofUi.mixBits(flags);
     }
 
-    // root: an icon card row (ComposeLambda variant 6, which no built file constructs); its body is not in the first commit, so nothing is composed.
+    // an icon card row (ComposeLambda variant 6, which no built file constructs); its body is not in the first commit, so nothing is composed.
     public static void iconCard(String title, String subtitle, ImageVector icon, ModifierChain modifier, Action onClick, Composer composer, int changed) {
     }
 }

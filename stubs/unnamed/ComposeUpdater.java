@@ -97,7 +97,7 @@ public final class ComposeUpdater {
         return a + b;
     }
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
     }
@@ -119,7 +119,7 @@ public final class ComposeUpdater {
         drawContext.size = size;
     }
 
-    // ContinuationTask (conttask): a three-part concat.
+    // ContinuationTask: a three-part concat.
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
@@ -137,7 +137,7 @@ public final class ComposeUpdater {
         SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
     }
 
-    // overlay: PerformanceOverlay's and RootMethodContent's names for setKeyHash.
+    // PerformanceOverlay's and RootMethodContent's names for setKeyHash.
     public static void update(int hash, Composer composer, ComposeKey setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }
@@ -158,12 +158,12 @@ public final class ComposeUpdater {
         return source;
     }
 
-    // root: Spacer(height) then a replace group of its key (PermissionLambda).
+    // Spacer(height) then a replace group of its key (PermissionLambda).
     public static void keyedSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
         ComposeShortcuts.startSpacedGroup(height, key, composer, same, modifier);
     }
 
-    // perma: PermissionLambda kinds 5-6.
+    // PermissionLambda kinds 5-6.
     /** Spacer(Modifier.height(height)), then stringResource(id). */
     public static String resolveSpaced(float height, int id, Composer composer, Composer same, ModifierCompanion modifier) {
         SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));

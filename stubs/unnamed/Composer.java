@@ -607,7 +607,7 @@ public class Composer {
         return currentNode();
     }
 
-    // AppComposables (root): startNode(key, kind, objectKey, data) and nodeExpected, as AndroidView's body calls them.
+    // AppComposables: startNode(key, kind, objectKey, data) and nodeExpected, as AndroidView's body calls them.
     public boolean nodeExpected;
 
     /** The node group is opened by createNode/useNode here; nothing to do. */
@@ -625,7 +625,7 @@ public class Composer {
         return null;
     }
 
-    // AngleSettingsKt (angle): currentCompositionLocalMap under two more names.
+    // AngleSettingsKt: currentCompositionLocalMap under two more names.
     public final LocalMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }

@@ -9,6 +9,6 @@ public final class ComposerEmpty {
 
     public static final EmptyMarker INSTANCE = EMPTY;
 
-    // root: EMPTY under PermissionLambda's name.
+    // EMPTY under PermissionLambda's name.
     public static final EmptyMarker instance = EMPTY;
 }

@@ -18,11 +18,11 @@ public class CompositionLocals {
     CompositionLocals() {
     }
 
-    // overlay: RootMethodContent's names.
+    // RootMethodContent's names.
     public static final LocalKey density = LocalDensity;
     /** LocalWindowInfo: nothing is measured, so the container size is 0 x 0. */
     public static final LocalKey windowInfo = new LocalKey(() -> (SizeHolder) () -> 0L);
 
-    // SliderComponents (sliders): LocalLayoutDirection.
+    // SliderComponents: LocalLayoutDirection.
     public static final LocalKey localLayoutDirection = new LocalKey(() -> LayoutDirection.Ltr);
 }

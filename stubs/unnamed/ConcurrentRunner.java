@@ -11,6 +11,6 @@ public class ConcurrentRunner {
         values.put(name, value);
     }
 
-    // DispatchTask (root): the task queue it posts to.
+    // DispatchTask: the task queue it posts to.
     public Object b;
 }

@@ -22,6 +22,6 @@ public class ConnectionManager {
         return null;
     }
 
-    // ContinuationTask (conttask): the executor's packed state (slot value in bits 27..30).
+    // ContinuationTask: the executor's packed state (slot value in bits 27..30).
     public final AtomicState activeCount = new AtomicState();
 }

@@ -87,7 +87,7 @@ public final class CoroutineErrors implements InstanceFactory {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // ContinuationTask (conttask): require's and check's failures.
+    // ContinuationTask: require's and check's failures.
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -96,7 +96,7 @@ public final class CoroutineErrors implements InstanceFactory {
         throw new IllegalStateException(message);
     }
 
-    // ModalBottomSheetState (sliders): require's failure.
+    // ModalBottomSheetState: require's failure.
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -48,7 +48,7 @@ public interface CoroutineUtils {
         AnimatedVisibilityKt.animatedVisibility(visible, modifier, null, null, null, content, composer, changed, defaults);
     }
 
-    // root: Icons.Outlined.Language (PermissionLambda's website button), merged into this class.
+    // Icons.Outlined.Language (PermissionLambda's website button), merged into this class.
     static ImageVector websiteIcon() {
         return new ImageVector("Outlined.Language");
     }
@@ -58,7 +58,7 @@ public interface CoroutineUtils {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // permb: PermissionLambda 8's two menu items' texts and the second's leading icon (ComposableSingletons
+    // PermissionLambda 8's two menu items' texts and the second's leading icon (ComposableSingletons
     // entries with no body in the first commit: they compose nothing).
     ComposableLambda2 actionColor = ButtonLabelText.label(0);
     ComposableLambda2 secondaryColor = ButtonLabelText.label(0);

@@ -57,7 +57,7 @@ public final class CoroutineUtils2 {
         composer.end(true);
     }
 
-    // perma: textButton under PermissionLambda's name.
+    // textButton under PermissionLambda's name.
     public static void render(m21 onClick, ModifierChain modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);

@@ -31,7 +31,7 @@ public final class DelayPolicy {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 
-    // AppComposables (root): Room's runInTransaction(db, readOnly, inTransaction, block).
+    // AppComposables: Room's runInTransaction(db, readOnly, inTransaction, block).
     public static Object runInTransaction(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
         synchronized (database) {
             return block.invoke(database);
@@ -58,7 +58,7 @@ public final class DelayPolicy {
         Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // root: the label of PermissionLambda's kind 2 action button (a ComposableSingletons entry); its text is not in the first commit.
+    // the label of PermissionLambda's kind 2 action button (a ComposableSingletons entry); its text is not in the first commit.
     public static final ComposableLambda2 actionContent = ButtonLabelText.label(0);
 
     /** lerp(start, stop, fraction) (SliderState's name). */
@@ -66,7 +66,7 @@ public final class DelayPolicy {
         return MathUtils.lerp(start, stop, fraction);
     }
 
-    // permb: the deploy card's deploy and cache-clean button contents (ComposableSingletons entries with no
+    // the deploy card's deploy and cache-clean button contents (ComposableSingletons entries with no
     // body in the first commit: they compose nothing).
     public static final ComposableLambda2 deployContent = ButtonLabelText.label(0);
     public static final ComposableLambda2 cacheContent = ButtonLabelText.label(0);

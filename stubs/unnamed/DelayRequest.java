@@ -25,6 +25,6 @@ public final class DelayRequest {
         return g(packed);
     }
 
-    // DispatchSupplier (root): the delay a request carries.
+    // DispatchSupplier: the delay a request carries.
     public long millis;
 }

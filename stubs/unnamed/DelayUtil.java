@@ -9,12 +9,12 @@ public final class DelayUtil {
         return first == null ? second == null : first.equals(second);
     }
 
-    // SliderComponents (sliders): the slider's thumb and track sizes in dp.
+    // SliderComponents: the slider's thumb and track sizes in dp.
     public static final float thumbSize = 20.0F;
     public static final float thumbHeight = 20.0F;
     public static final float trackPadding = 4.0F;
 
-    // root: OutlinedButton(onClick) { Icon(icon or painter); Text(label) } (PermissionLambda's link buttons): onClick stays on the node, the label is its text.
+    // OutlinedButton(onClick) { Icon(icon or painter); Text(label) } (PermissionLambda's link buttons): onClick stays on the node, the label is its text.
     public static void button(String label, Action onClick, ModifierChain modifier, Object colors, ImageVector icon, ImagePainter painter,
             boolean enabled, Composer composer, int changed, int defaults) {
         zx1 node = composer.emitLeaf((modifier == null ? ModifierFactory.EMPTY : modifier).then(new ClickableElement(enabled, onClick)));
@@ -22,7 +22,7 @@ public final class DelayUtil {
         composer.end(true);
     }
 
-    // perma: the HSR failure card's button labels (ComposableSingletons entries; their text is not in the first commit).
+    // the HSR failure card's button labels (ComposableSingletons entries; their text is not in the first commit).
     public static final ComposableLambda2 actionButtonContent = ButtonLabelText.label(0);
     public static final ComposableLambda2 textButtonContent = ButtonLabelText.label(0);
 }

@@ -8,7 +8,7 @@ public final class DisplayOverrides {
     private DisplayOverrides() {
     }
 
-    // AppComposables (root): Surface(modifier, ...) { content }.
+    // AppComposables: Surface(modifier, ...) { content }.
     public static void surface(ModifierChain modifier, boolean tonal, float elevation, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
         composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
         content.invoke(composer, 0);

@@ -20,7 +20,7 @@ public interface DrawScope2 {
         return 0.0f;
     }
 
-    // root: maxWidth under PermissionLambda's name.
+    // maxWidth under PermissionLambda's name.
     default float width() {
         return getWidth();
     }

@@ -13,6 +13,6 @@ open class EventSink {
         isVisible = false
     }
 
-    // ContinuationTask (conttask): TooltipState.isVisible under its other name.
+    // ContinuationTask: TooltipState.isVisible under its other name.
     fun isEnabled(): Boolean = isVisible
 }

@@ -9,7 +9,7 @@ public final class FillDefaults2 {
         return modifier;
     }
 
-    // root: IconButton(onClick, modifier, enabled, colors, interactionSource, content) (SwitchContent kind 20): onClick stays on the node, the content composes in it.
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content) (SwitchContent kind 20): onClick stays on the node, the content composes in it.
     public static void compactButton(Action onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource,
             ComposableLambda2 content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {

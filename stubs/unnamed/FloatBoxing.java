@@ -41,14 +41,14 @@ public final class FloatBoxing {
         return Math.max(0, position);
     }
 
-    // AngleSettingsKt (angle): the cleaner's mode button label (ICON) and the crosshair section's icon and button labels (BOX_U..BOX_X); their bodies are not in the first commit, so they compose nothing.
+    // AngleSettingsKt: the cleaner's mode button label (ICON) and the crosshair section's icon and button labels (BOX_U..BOX_X); their bodies are not in the first commit, so they compose nothing.
     public static final t20 ICON = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final c31 BOX_U = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final t20 BOX_V = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final t20 BOX_W = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final t20 BOX_X = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    // AngleSettingsKt (angle): the game tools screen's warning dialogs' title and text slots; their bodies are not in the first commit, so they compose nothing.
+    // AngleSettingsKt: the game tools screen's warning dialogs' title and text slots; their bodies are not in the first commit, so they compose nothing.
     public static final c31 aggressiveCleanTitle = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final c31 aggressiveCleanText = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final c31 resWarningTitle = (composer, changed) -> kotlin.Unit.INSTANCE;

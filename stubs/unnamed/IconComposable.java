@@ -11,7 +11,7 @@ public final class IconComposable {
         composer.end(true);
     }
 
-    // root: Icon(imageVector, contentDescription, modifier, tint) (FileEditorContent): an empty node.
+    // Icon(imageVector, contentDescription, modifier, tint) (FileEditorContent): an empty node.
     public static void icon(ImageVector icon, String contentDescription, ModifierChain modifier, long tint, Composer composer, int changed, int defaults) {
         composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
         composer.end(true);

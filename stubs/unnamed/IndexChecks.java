@@ -39,7 +39,7 @@ public final class IndexChecks {
         checkRange(fromIndex, toIndex, collection.size());
     }
 
-    // AngleSettingsKt (angle): viewModel()'s defaults, merged into this class in this build.
+    // AngleSettingsKt: viewModel()'s defaults, merged into this class in this build.
     /** The owner's default view model factory. */
     public static ViewModelFactory ownerKeyOf(ViewModelStoreOwner owner) {
         return ViewModelOwners.defaultFactory(owner);

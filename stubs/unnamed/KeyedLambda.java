@@ -22,7 +22,7 @@ public final class KeyedLambda implements Continuation3, h30 {
         return Unit.INSTANCE;
     }
 
-    // AppComposables (root): the node setters, called with (node, value).
+    // AppComposables: the node setters, called with (node, value).
     @Override
     public Object invoke(Object node, Object value) {
         switch (kind) {

@@ -13,9 +13,9 @@ public final class LayoutDefaults {
     /** ComposeUiNode.Companion (other name), read only for its class. */
     public static final Object INSTANCE = Companion;
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     public static final Object companion = Companion;
 
-    // root: ComposeUiNode.Companion as PermissionLambda names it (only its class is asked for).
+    // ComposeUiNode.Companion as PermissionLambda names it (only its class is asked for).
     public static final Object marker = UiNodeDefaults.COMPANION;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleDispatcher implements Runnable {
-    // DispatchTask (root): the dispatch of one callback event from its source (kind 0).
+    // DispatchTask: the dispatch of one callback event from its source (kind 0).
     public CallbackEvent event;
     public CallbackSource source;
     public byte kind;

@@ -38,7 +38,7 @@ public class LinkedNode implements TouchRequest {
         return node;
     }
 
-    // AppComposables (root): a linked node is the layout coordinates of its chain (no size, no offset here).
+    // AppComposables: a linked node is the layout coordinates of its chain (no size, no offset here).
     @Override
     public long packedSize() {
         return 0L;

@@ -23,7 +23,7 @@ public final class ListBuilders {
         }
     }
 
-    // AppComposables (root): listOf(elements).
+    // AppComposables: listOf(elements).
     public static java.util.List<Object> listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

@@ -68,7 +68,7 @@ public final class ListHelpers {
         return new MutableItemList(elements);
     }
 
-    // root: an animated item's content for one transition segment (ComposeLambda variant 7); no built file constructs that variant and its body is not in the first commit, so nothing is composed.
+    // an animated item's content for one transition segment (ComposeLambda variant 7); no built file constructs that variant and its body is not in the first commit, so nothing is composed.
     public static void transitionContent(ItemTransition transition, TransitionSegment segment, Object initial, Object target, ItemContent content, Composer composer, int changed) {
     }
 }

@@ -64,12 +64,12 @@ public final class MathUtils {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
-    // DispatchSupplier (root): lerp(start, stop, fraction).
+    // DispatchSupplier: lerp(start, stop, fraction).
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
 
-    // root: coerceIn(min, max) on comparable values (PermissionLambda's Dp tile size).
+    // coerceIn(min, max) on comparable values (PermissionLambda's Dp tile size).
     public static <T extends Comparable<T>> T clamp(T value, T min, T max) {
         if (value.compareTo(min) < 0) {
             return min;

@@ -74,12 +74,12 @@ public final class MiscUtilsKt {
         return modifier;
     }
 
-    // ContinuationTask (conttask): launch$default under its other name.
+    // ContinuationTask: launch$default under its other name.
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return SuspendBlocks.launch(scope, context, start, block);
     }
 
-    // overlay: the dashboard composables of CoroutineHelpers under PerformanceOverlay's and RootMethodContent's names.
+    // the dashboard composables of CoroutineHelpers under PerformanceOverlay's and RootMethodContent's names.
     /** The metric tile: CoroutineHelpers.statItem. */
     public static void renderTitleSubtitle(String label, String value, long color, Composer composer, int changed) {
         CoroutineHelpers.statItem(label, value, color, composer, changed);

@@ -16,6 +16,6 @@ public final class ModifierCompanion extends xc2 implements UiModifier {
         return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
     }
 
-    // root: INSTANCE under PermissionLambda's name.
+    // INSTANCE under PermissionLambda's name.
     public static final ModifierCompanion instance = INSTANCE;
 }

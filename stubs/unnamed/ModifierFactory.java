@@ -23,7 +23,7 @@ public final class ModifierFactory extends xc2 implements UiModifier {
         return EMPTY;
     }
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     public static final ModifierFactory COMPANION = EMPTY;
 
     /** materializeModifier: there are no composed modifiers here, the modifier is already material. */

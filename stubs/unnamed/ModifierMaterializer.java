@@ -10,7 +10,7 @@ public final class ModifierMaterializer {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new ChainModifier(modifier);
     }
 
-    // AppComposables (root): Modifier.clip(shape); clipping draws nothing here.
+    // AppComposables: Modifier.clip(shape); clipping draws nothing here.
     public static UiModifier clip(ModifierChain modifier, Object shape) {
         return materialize(null, modifier);
     }

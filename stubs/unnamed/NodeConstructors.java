@@ -8,6 +8,6 @@ public final class NodeConstructors {
     private NodeConstructors() {
     }
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     public static final ScopeKey LAYOUT_NODE = layoutNode;
 }

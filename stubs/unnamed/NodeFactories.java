@@ -8,6 +8,6 @@ public final class NodeFactories {
     private NodeFactories() {
     }
 
-    // AngleSettingsKt (angle): ComposeUiNode.Constructor typed as NodeFactory.
+    // AngleSettingsKt: ComposeUiNode.Constructor typed as NodeFactory.
     public static final NodeFactory nodeConstructor = ComposeDefaults.SCOPE_KEY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class NodeSet {
 
-    // DispatchSupplier (root): androidx.collection.MutableObjectList (items, size, elementAt, clear).
+    // DispatchSupplier: androidx.collection.MutableObjectList (items, size, elementAt, clear).
     public Object[] items = new Object[16];
     public int size;
 

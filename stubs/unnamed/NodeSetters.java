@@ -20,14 +20,14 @@ public final class NodeSetters {
     public static final ComposeKey SET_POLICY = setMeasurePolicy;
     public static final ComposeKey SET_LOCALS = setLocalMap;
 
-    // AngleSettingsKt (angle): the developer-options rows' names.
+    // AngleSettingsKt: the developer-options rows' names.
     public static final ComposeKey MEASURE_POLICY = setMeasurePolicy;
     public static final ComposeKey LOCALS = setLocalMap;
     public static final ComposeKey COMPOSITE_HASH = setKeyHash;
     public static final ComposeKey MODIFIER = setModifier;
-    // root: ComposeLambda's name for setKeyHash.
+    // ComposeLambda's name for setKeyHash.
     public static final ComposeKey setCompositeKeyHash = setKeyHash;
 
-    // overlay: RootMethodContent's name for setLocalMap.
+    // RootMethodContent's name for setLocalMap.
     public static final ComposeKey setCompositionLocals = setLocalMap;
 }

@@ -15,7 +15,7 @@ public final class NodeUpdater {
         ComposeSetter.update(composer);
     }
 
-    // AppComposables (root): Updater.set with the merged setter classes, and the reconcile call.
+    // AppComposables: Updater.set with the merged setter classes, and the reconcile call.
     /** Updater.set with any node setter (KeyedLambda, ViewSetterLambda). */
     public static void set(kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer composer, Object value) {
         ComposeSetter.set(setter, composer, value);

@@ -12,15 +12,15 @@ public class NodeUtils {
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
     }
 
-    // root: SwitchContent kind 13 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    // SwitchContent kind 13 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void panel(Action onBack, Composer composer, int changed) {
     }
 
-    // root: SwitchContent kind 14 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    // SwitchContent kind 14 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void alternatePanel(Action onBack, Composer composer, int changed) {
     }
 
-    // perma: the game preferences panel's skipped-entries summary (PermissionLambda kind 5): its title line in color, then the entries when expanded (by default only the title).
+    // the game preferences panel's skipped-entries summary (PermissionLambda kind 5): its title line in color, then the entries when expanded (by default only the title).
     public static void summary(String title, java.util.List items, long color, boolean expanded, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             color = 16L;

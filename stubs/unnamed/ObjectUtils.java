@@ -85,20 +85,20 @@ public final class ObjectUtils {
         return modifier;
     }
 
-    // root: SwitchContent kind 11 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    // SwitchContent kind 11 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void panel(Action onBack, Composer composer, int changed) {
     }
 
-    // root: SwitchContent kind 12 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
+    // SwitchContent kind 12 runs this one-action composable again; its body is not in the first commit, so nothing is composed.
     public static void alternatePanel(Action onBack, Composer composer, int changed) {
     }
 
-    // root: Modifier.padding(start, top, end, bottom) with its default mask (FileEditorContent): sizes change nothing here.
+    // Modifier.padding(start, top, end, bottom) with its default mask (FileEditorContent): sizes change nothing here.
     public static ModifierChain padded(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    // root: Modifier.padding(start, top, end, bottom) under PermissionLambda's name: sizes change nothing here.
+    // Modifier.padding(start, top, end, bottom) under PermissionLambda's name: sizes change nothing here.
     public static ModifierChain withPadding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

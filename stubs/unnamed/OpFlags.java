@@ -8,7 +8,7 @@ public interface OpFlags {
 
     boolean isInserting();
 
-    // ContinuationTask (conttask): the runs after a content id and the text direction; none and left-to-right by default.
+    // ContinuationTask: the runs after a content id and the text direction; none and left-to-right by default.
     default java.util.List runsAfter(Integer contentId) {
         return java.util.Collections.emptyList();
     }

@@ -8,7 +8,7 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
-    // DispatchSupplier (root): Size.isEmpty of a packed size (a side of zero or less).
+    // DispatchSupplier: Size.isEmpty of a packed size (a side of zero or less).
     public static boolean isZero(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0.0F || Float.intBitsToFloat((int) packed) <= 0.0F;
     }

@@ -9,7 +9,7 @@ public final class PainterResources {
         return new ImagePainter(id);
     }
 
-    // permb: R8 merged the deploy card's warning line (PermissionLambda's default kind) in too: a text node of its text.
+    // R8 merged the deploy card's warning line (PermissionLambda's default kind) in too: a text node of its text.
     public static void drawIcon(IconSpec warning, Composer composer, int changed) {
         TextComposable.text(warning.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }

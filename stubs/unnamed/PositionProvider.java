@@ -8,7 +8,7 @@ public interface PositionProvider extends PopupPositioner {
     default long a(IntBounds anchorBounds, long windowSize, LayoutDirection direction, long popupContentSize) {
         return offsetRelative(anchorBounds, windowSize, direction, popupContentSize);
     }
-    // DispatchSupplier (root): the packed IntOffset it provides (none by default).
+    // DispatchSupplier: the packed IntOffset it provides (none by default).
     default long getPackedPosition() {
         return 0L;
     }

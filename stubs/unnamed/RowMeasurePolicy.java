@@ -20,7 +20,7 @@ public final class RowMeasurePolicy {
         this.alignment = alignment;
     }
 
-    // AngleSettingsKt (angle): columnMeasurePolicy typed as MeasureResult in the angle section; it measures nothing.
+    // AngleSettingsKt: columnMeasurePolicy typed as MeasureResult in the angle section; it measures nothing.
     public static MeasureResult columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasureResult() {
             @Override

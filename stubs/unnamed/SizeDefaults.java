@@ -34,7 +34,7 @@ public final class SizeDefaults {
         return modifier;
     }
 
-    // AppComposables (root): the companion overloads it calls for a UiModifier, and fillMaxSize.
+    // AppComposables: the companion overloads it calls for a UiModifier, and fillMaxSize.
     public static final FillElement FILL_MAX_SIZE = FillElement.MAX_SIZE;
 
     public static UiModifier fillMaxWidth(ModifierCompanion modifier, float fraction) {
@@ -61,19 +61,19 @@ public final class SizeDefaults {
         return modifier.then(new WeightModifier(weight, true));
     }
 
-    // overlay: PerformanceOverlay's and RootMethodContent's names (FillElement's directions: 0 vertical, 1 horizontal, 2 both).
+    // PerformanceOverlay's and RootMethodContent's names (FillElement's directions: 0 vertical, 1 horizontal, 2 both).
     public static final FillModifier fillMaxSize = new FillModifier(2, 1.0f);
     public static final FillModifier fillMaxHeight = new FillModifier(0, 1.0f);
     public static final FillModifier FILL = fillMaxSize;
 
-    // root: Modifier.fillMaxWidth() and Modifier.height(h) under PermissionLambda's names; sizes change nothing here.
+    // Modifier.fillMaxWidth() and Modifier.height(h) under PermissionLambda's names; sizes change nothing here.
     public static final ModifierChain fillWidth = ModifierFactory.EMPTY;
 
     public static ModifierChain withHeight(ModifierChain modifier, float height) {
         return modifier;
     }
 
-    // perma: RowScope.weight under PermissionLambda's name.
+    // RowScope.weight under PermissionLambda's name.
     public static ModifierChain weighted(ModifierCompanion modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }

@@ -12,7 +12,7 @@ public class SnapshotLock {
     /** The global snapshot lock. */
     public static final Object j = new Object();
 
-    // DispatchSupplier (root): bundleOf(pairs).
+    // DispatchSupplier: bundleOf(pairs).
     public static android.os.Bundle bundleOf(PropertyEntry[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (PropertyEntry pair : pairs) {

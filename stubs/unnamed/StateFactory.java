@@ -27,7 +27,7 @@ public final class StateFactory {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 
-    // AppComposables (root): rememberSaveableStateHolder.
+    // AppComposables: rememberSaveableStateHolder.
     public static SaveableHolder rememberSaveableHolder(Composer composer) {
         Object holder = composer.rememberedValue();
         if (!(holder instanceof SaveableHolder)) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateSource {
 
-    // ContinuationTask (conttask): State.value.
+    // ContinuationTask: State.value.
     public Object value;
 
     public Object getValue() {

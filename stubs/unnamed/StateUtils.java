@@ -9,13 +9,13 @@ public final class StateUtils {
     public static void update(ViewState node) {
     }
 
-    // AppComposables (root): StateFlow.collectAsState() typed as a StateValue.
+    // AppComposables: StateFlow.collectAsState() typed as a StateValue.
     public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         kr2 state = ArrangementKeys.collectAsState(flow, composer);
         return state::getValue;
     }
 
-    // DispatchSupplier (root): the text layout cache's invalidation, and a RemoteAction's PendingIntent sent.
+    // DispatchSupplier: the text layout cache's invalidation, and a RemoteAction's PendingIntent sent.
     public static void invalidate(LayoutCacheNode node) {
         node.cachedLayout = null;
     }

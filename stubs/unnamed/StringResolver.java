@@ -25,7 +25,7 @@ public final class StringResolver {
         return format(id, args, composer);
     }
 
-    // AngleSettingsKt (angle): stringResource under its pieces' names.
+    // AngleSettingsKt: stringResource under its pieces' names.
     public static String resolve(int id, Composer composer) {
         return string(id, composer);
     }
@@ -79,7 +79,7 @@ public final class StringResolver {
         android.util.Log.v("Trace", "Unable to call " + method + " via reflection", e);
     }
 
-    // perma: stringResource(id, formatArgs) under PermissionLambda's name.
+    // stringResource(id, formatArgs) under PermissionLambda's name.
     public static String resolveFormat(int id, Object[] args, Composer composer) {
         return format(id, args, composer);
     }

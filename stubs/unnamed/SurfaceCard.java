@@ -12,12 +12,12 @@ public final class SurfaceCard {
         composer.end(true);
     }
 
-    // root: Card(modifier, outlined, corner) { content } under FileEditorContent's name.
+    // Card(modifier, outlined, corner) { content } under FileEditorContent's name.
     public static void card(ModifierChain modifier, boolean outlined, float corner, Object content, Composer composer, int changed, int defaults) {
         render(modifier, outlined, corner, content, composer, changed, defaults);
     }
 
-    // angle: Card(modifier, outlined, corner) { content } under AngleSettingsKt's DNS rows' name.
+    // Card(modifier, outlined, corner) { content } under AngleSettingsKt's DNS rows' name.
     public static void a(ModifierChain modifier, boolean outlined, float corner, Object content, Composer composer, int changed, int defaults) {
         render(modifier, outlined, corner, content, composer, changed, defaults);
     }

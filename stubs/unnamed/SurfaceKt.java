@@ -17,7 +17,7 @@ public final class SurfaceKt {
         composer.end(true);
     }
 
-    // AngleSettingsKt (angle): material3 Text under this class's name.
+    // AngleSettingsKt: material3 Text under this class's name.
     public static void Text(String text, ModifierChain modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -10,7 +10,7 @@ public final class TaggedValue implements CoroutineContext.Key<CoroutineContext.
         this.kind = kind;
     }
 
-    // overlay: PerformanceOverlay's names for the ComposeUiNode setters (NodeSetters).
+    // PerformanceOverlay's names for the ComposeUiNode setters (NodeSetters).
     public static final ComposeKey SET_POLICY = NodeSetters.setMeasurePolicy;
     public static final ComposeKey SET_LOCAL_MAP = NodeSetters.setLocalMap;
     public static final ComposeKey SET_KEY_HASH = NodeSetters.setKeyHash;

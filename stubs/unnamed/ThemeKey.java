@@ -11,9 +11,9 @@ public final class ThemeKey {
     /** LOCAL under the game tools sections' name. */
     public static final NodeCreator LOCAL_TYPOGRAPHY = LOCAL;
 
-    // root: LOCAL under FileEditorContent's name.
+    // LOCAL under FileEditorContent's name.
     public static final NodeCreator key = LOCAL;
 
-    // root: LOCAL under PermissionLambda's name.
+    // LOCAL under PermissionLambda's name.
     public static final NodeCreator instance = LOCAL;
 }

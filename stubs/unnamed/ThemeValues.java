@@ -12,7 +12,7 @@ public final class ThemeValues {
     /** labelMedium. */
     public final TextStyle statusStyle = new TextStyle(LongValue.DEFAULT, vt2.i(12), null, vt2.i(16));
 
-    // AppComposables (root): the material3 ColorScheme colours it reads (packed; nothing is drawn).
+    // AppComposables: the material3 ColorScheme colours it reads (packed; nothing is drawn).
     public long primary = 0xFF6750A4L << 32;
     public long onSurface = 0xFF1C1B1FL << 32;
     public long onSurfaceVariant = 0xFF49454FL << 32;
@@ -24,19 +24,19 @@ public final class ThemeValues {
     /** bodySmall, the settings row's subtitle. */
     public final TextStyle subtitleStyle = summaryStyle;
 
-    // root: FileEditorContent's warning text style slot (it hands it on as the text's style).
+    // FileEditorContent's warning text style slot (it hands it on as the text's style).
     public final ColorToken labelStyle = null;
-    // overlay: PerformanceOverlay's names for the styles it reads.
+    // PerformanceOverlay's names for the styles it reads.
     public final TextStyle titleColor = titleStyle;
     public final TextStyle valueColor = titleStyle;
     public final TextStyle labelColor = summaryStyle;
 
 
-    // AngleSettingsKt (angle): labelMedium (label) and titleMedium (o) under its pieces' names.
+    // AngleSettingsKt: labelMedium (label) and titleMedium (o) under its pieces' names.
     public final TextStyle label = summaryStyle;
     public final TextStyle o = titleStyle;
-    // root: bodySmall as PermissionLambda's caption.
+    // bodySmall as PermissionLambda's caption.
     public final TextStyle captionStyle = summaryStyle;
-    // perma: bodyMedium under PermissionLambda's name.
+    // bodyMedium under PermissionLambda's name.
     public final TextStyle bodyStyle = textStyle;
 }

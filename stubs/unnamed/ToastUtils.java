@@ -16,7 +16,7 @@ public final class ToastUtils {
         return ComposeHelpers.weightedFill(composer, modifier, setModifier, weight, fill);
     }
 
-    // perma: PermissionLambda kinds 5-6.
+    // PermissionLambda kinds 5-6.
     /** stringRes under PermissionLambda's name. */
     public static String resolveGrouped(Composer composer, int key, int id, Composer same, boolean unused) {
         return stringRes(composer, key, id, same, unused);

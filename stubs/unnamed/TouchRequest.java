@@ -8,7 +8,7 @@ public interface TouchRequest {
     /** A position relative to source, packed as an Offset, converted to this coordinate system. */
     long localPositionOf(TouchRequest source, long relativeToSource);
 
-    // AppComposables (root): parentLayoutCoordinates, size, localBoundingBoxOf, localToRoot.
+    // AppComposables: parentLayoutCoordinates, size, localBoundingBoxOf, localToRoot.
     /** isAttached: coordinates here stay attached. */
     default boolean isAttached() {
         return true;

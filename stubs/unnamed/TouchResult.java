@@ -14,10 +14,10 @@ public final class TouchResult {
         this.bottom = bottom;
     }
 
-    // AppComposables (root): Rect.Zero.
+    // AppComposables: Rect.Zero.
     public static final TouchResult ZERO = new TouchResult(0.0F, 0.0F, 0.0F, 0.0F);
 
-    // ContinuationTask (conttask): Rect's empty rectangle and translate(offset) by a packed offset.
+    // ContinuationTask: Rect's empty rectangle and translate(offset) by a packed offset.
     public static final TouchResult EMPTY = ZERO;
 
     public TouchResult translate(long offset) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 
 public class ViewModelFactory {
-    // AppComposables (root): the same name for InitializerViewModelFactoryBuilder (kind, initializers by class).
+    // AppComposables: the same name for InitializerViewModelFactoryBuilder (kind, initializers by class).
     public byte kind;
     private final java.util.HashMap<Class<?>, kotlin.jvm.functions.Function1<Object, Object>> initializers = new java.util.HashMap<>();
 

@@ -10,7 +10,7 @@ public class WorkProcessor {
         return false;
     }
 
-    // ContinuationTask (conttask): the lock and the running-worker lookup; this processor runs nothing, so none is found.
+    // ContinuationTask: the lock and the running-worker lookup; this processor runs nothing, so none is found.
     public final Object lock = new Object();
 
     public Object findWorker(String id) {

@@ -8,7 +8,7 @@ public class WorkSpecRecord {
         return finished;
     }
 
-    // ContinuationTask (conttask): the periodic-work update reads and copies these.
+    // ContinuationTask: the periodic-work update reads and copies these.
     public String id;
     public androidx.work.WorkInfo.State state = androidx.work.WorkInfo.State.ENQUEUED;
     public long intervalDuration;

@@ -9,7 +9,7 @@ public class WorkSpecStore {
         return specs.get(id);
     }
 
-    // ContinuationTask (conttask): the unique work names, and the lookups of the periodic-work update.
+    // ContinuationTask: the unique work names, and the lookups of the periodic-work update.
     public final java.util.HashMap<String, String> names = new java.util.HashMap<>();
 
     public WorkSpecRecord find(String id) {

@@ -31,7 +31,7 @@ public class at1 {
         return modifier;
     }
 
-    // AngleSettingsKt (angle): Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom); nothing is laid out here.
+    // AngleSettingsKt: Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom); nothing is laid out here.
     public static ad2 E(ad2 modifier, float horizontal, float vertical) {
         return modifier;
     }

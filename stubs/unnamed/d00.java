@@ -13,7 +13,7 @@ public final class d00 extends ColorScheme {
     /** primary. */
     public long a = ArrangementKeys.color(0xFF6750A4L);
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** outlineVariant. */
     public long B = ArrangementKeys.color(0xFFCAC4D0L);
 }

@@ -24,7 +24,7 @@ public final class db0 {
         }
     }
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** LaunchedEffect(key, block): starts block when first composed or when key changes. */
     public static void i(c31 block, Composer composer, Object key) {
         EffectsKt.launchedEffect(block, composer, key);

@@ -20,7 +20,7 @@ public final class e74 {
     /** Alignment.TopStart (ContentLambda's box). */
     public static final Object f = BridgeLoader.TOP_START;
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** Alignment.Top. */
     public static final rp o = new rp(-1.0f);
     /** Alignment.CenterHorizontally. */

@@ -15,7 +15,7 @@ public final class fj1 implements ad2 {
         out.add(this);
     }
 
-    // perma: ColumnScope.align(Alignment.Horizontal) where the caller holds an f6 (HorizontalBias2).
+    // ColumnScope.align(Alignment.Horizontal) where the caller holds an f6 (HorizontalBias2).
     public f6 horizontal;
 
     public fj1(f6 horizontal) {

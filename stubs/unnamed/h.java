@@ -20,7 +20,7 @@ public final class h {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // AngleSettingsKt (angle): R8 merged Arrangement.spacedBy's alignment lambda (kind 3, as AlignmentLambda) into this class too.
+    // AngleSettingsKt: R8 merged Arrangement.spacedBy's alignment lambda (kind 3, as AlignmentLambda) into this class too.
     public byte kind;
 
     public h(byte kind) {

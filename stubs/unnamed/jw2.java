@@ -13,7 +13,7 @@ public final class jw2 {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.a());
     }
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** rememberSaveable(*inputs, init): init's value, kept at this call site while the inputs stay equal (nothing is saved across process death here). */
     public static Object l(Object[] inputs, m21 init, Composer composer) {
         boolean changed = composer.changed(java.util.Arrays.asList(inputs));

@@ -7,7 +7,7 @@ object ln2 {
     @JvmStatic
     fun l(node: yz0, rect: Any?, continuation: Continuation<*>): Any? = Unit
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content composes while visible; nothing animates. */
     @JvmStatic
     fun c(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Composer, changed: Int, defaults: Int) {

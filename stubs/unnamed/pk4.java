@@ -9,7 +9,7 @@ public final class pk4 {
     private pk4() {
     }
 
-    // AngleSettingsKt (angle): B the usage-access card's button label, p a DNS row's default trailing slot; their bodies are not in the first commit either.
+    // AngleSettingsKt: B the usage-access card's button label, p a DNS row's default trailing slot; their bodies are not in the first commit either.
     public static final t20 B = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     public static final t20 p = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -17,7 +17,7 @@ public final class t82 {
         return a;
     }
 
-    // DispatchSupplier (root): SavedStateProvider.saveState under its name o (nothing is saved here).
+    // DispatchSupplier: SavedStateProvider.saveState under its name o (nothing is saved here).
     public void o(android.os.Bundle bundle) {
     }
 }

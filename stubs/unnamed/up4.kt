@@ -36,7 +36,7 @@ object up4 {
     fun H(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
         MiscUtilsKt.startCoroutineWithDefaults(scope, context, start, block, mask)
 
-    // AngleSettingsKt (angle).
+    // AngleSettingsKt.
     /** tween(durationMillis, delayMillis, easing) through its defaults mask. */
     @JvmStatic
     fun T(durationMillis: Int, mask: Int, easing: Any?): androidx.compose.animation.core.TweenSpec<Any?> =

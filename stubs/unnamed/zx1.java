@@ -29,7 +29,7 @@ public final class zx1 {
         return out;
     }
 
-    // GamingActionTask 18 (booster): the node chain (S) and the parent (u); the tree keeps no parents here.
+    // GamingActionTask 18: the node chain (S) and the parent (u); the tree keeps no parents here.
     public jj2 S;
 
     public zx1 u() {

@@ -12,7 +12,7 @@ public final class ColorValues {
     public long error = 16L;
     public long muted = 16L;
 
-    // overlay: the constants PerformanceOverlay and RootMethodContent read under this name.
+    // the constants PerformanceOverlay and RootMethodContent read under this name.
     /** Color.Unspecified. */
     public static final long DEFAULT = 16L;
     /** The app's accent colour. */

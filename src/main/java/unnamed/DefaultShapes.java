@@ -15,7 +15,7 @@ public abstract class DefaultShapes {
 		return new RoundedCornerShape(corner, corner, corner, corner);
 	}
 
-	// AppComposables (root): CircleShape and RoundedCornerShape(dp) under the names it calls.
+	// AppComposables: CircleShape and RoundedCornerShape(dp) under the names it calls.
 	public static final RoundedCornerShape CIRCLE = fromRadius(50.0F);
 
 	public static final RoundedCornerShape rounded(float radius){

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The spoof module's status for the spoof screen: is LSPosed there (root), has the module's hook
+ * The spoof module's status for the spoof screen: is LSPosed there, has the module's hook
  * run in this process (its heartbeat), and do the hooked apps get their config. A refresh runs
  * [ModuleStatusLambda] and ends in [state].
  */

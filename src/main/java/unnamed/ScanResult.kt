@@ -11,7 +11,7 @@ data class ScanResult(
     /** Readable when shared storage or the private directories could be scanned. */
     fun isReadable(): Boolean = hasAccess || hasPrivateAccess
 
-    // AngleSettingsKt (angle): the names the cleaner screen reads.
+    // AngleSettingsKt: the names the cleaner screen reads.
     /** The limits met on the way, shown as a notice list. */
     @JvmField val limitations: List<String> = statusMessages
 

@@ -12,9 +12,9 @@ public final class TypographyKey {
     /** LOCAL under the developer-options rows' name. */
     public static final NodeCreator LOCAL_TYPOGRAPHY = LOCAL;
 
-    // root: LOCAL under FileEditorContent's name.
+    // LOCAL under FileEditorContent's name.
     public static final NodeCreator key = LOCAL;
 
-    // root: LOCAL under PermissionLambda's name.
+    // LOCAL under PermissionLambda's name.
     public static final NodeCreator instance = LOCAL;
 }

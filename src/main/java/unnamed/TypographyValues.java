@@ -19,7 +19,7 @@ public final class TypographyValues {
     public long secondaryContentColor = 16L;
     public long dividerColor = 16L;
 
-    // AppComposables (root): the material3 Typography styles it reads.
+    // AppComposables: the material3 Typography styles it reads.
     public TextStyleSpec bodyLarge;
     public TextStyleSpec bodyMedium;
     public TextStyleSpec labelSmall;
@@ -28,7 +28,7 @@ public final class TypographyValues {
     // PreviewSettingsContent (issue 15): the settings row's muted text and icon colour.
     public long mutedColor = 16L;
 
-    // AngleSettingsKt (angle): the names the game tools sections read.
+    // AngleSettingsKt: the names the game tools sections read.
     public long primaryText = 16L;
     public long secondaryText = 16L;
     /** The divider colour between the developer-options rows. */
@@ -36,12 +36,12 @@ public final class TypographyValues {
     public long enabledColor = 16L;
     public long disabledColor = 16L;
 
-    // overlay: PerformanceOverlay's name for the body text colour.
+    // PerformanceOverlay's name for the body text colour.
     public long bodyStyle = 16L;
 
-    // root: PermissionLambda's secondary text colour.
+    // PermissionLambda's secondary text colour.
     public long secondary = 16L;
-    // perma: PermissionLambda's names for the primary text and the last-apply line.
+    // PermissionLambda's names for the primary text and the last-apply line.
     public long primary = 16L;
     public long surface = 16L;
 }

@@ -3,7 +3,7 @@ package androidx.work.impl;
 
 public class WorkDatabase {
     public final Dao dao = new Dao(this);
-    // AppComposables (root): the spec and dependency DAOs its cancel-by-id reads.
+    // AppComposables: the spec and dependency DAOs its cancel-by-id reads.
     private final unnamed.WorkSpecStore workSpecs = new unnamed.WorkSpecStore();
     private final unnamed.DependencyStore dependencies = new unnamed.DependencyStore();
 
