@@ -17,7 +17,12 @@ public final class SnapshotScope {
         return previous;
     }
 
-    public static void restore(SnapshotToken snapshot, SnapshotToken previous, UnaryFunction readObserver) {
+    public static void restore(SnapshotToken snapshot, SnapshotToken previous, Continuation3 readObserver) {
         CURRENT.set(previous);
+    }
+
+    /** Snapshot.makeCurrentNonObservable: the snapshot made current, the previous one returned. */
+    public static SnapshotToken enterNonObservable(SnapshotToken snapshot) {
+        return enter(snapshot);
     }
 }

@@ -13,7 +13,8 @@ import org.json.JSONObject;
 /**
  * Honkai: Star Rail's graphics settings as its playerprefs.xml keeps them: the JSON model under
  * {@code GraphicsSettings_Model} (fps, qualities, switches) and Unity's own int prefs beside it
- * (resolution, fullscreen mode, quality level, shader warm-up, user save, version).
+ * (resolution, fullscreen mode, quality level, shader warm-up, user save, version). The field names are
+ * those GraphicsSettingsViewModel2 counts changes under, in the model's key order.
  */
 public final class GraphicsSettings {
     /** The JSON model's keys, in the game's order. */
@@ -34,30 +35,30 @@ public final class GraphicsSettings {
             new PropertyEntry("enablePsoShaderWarmup", "GraphicsSettings_EnablePsoShaderWarmup"),
             new PropertyEntry("isUserSave", "GraphicsSettings_IsUserSave"));
 
-    public final int fps;
-    public final boolean enableVSync;
-    public final double renderScale;
-    public final int resolutionQuality;
-    public final int shadowQuality;
-    public final int lightQuality;
-    public final int characterQuality;
-    public final int envDetailQuality;
-    public final int reflectionQuality;
-    public final int sfxQuality;
-    public final int bloomQuality;
-    public final int aaMode;
-    public final boolean enableMetalFXSU;
-    public final boolean enableHalfResTransparent;
-    public final int enableSelfShadow;
-    public final int dlssQuality;
-    public final int particleTrailSmoothness;
-    public final int screenWidth;
-    public final int screenHeight;
-    public final int fullscreenMode;
-    public final int graphicsQuality;
-    public final boolean enablePsoShaderWarmup;
-    public final int isUserSave;
-    public final int version;
+    public int fps;
+    public boolean enableVSync;
+    public double renderScale;
+    public int resolutionQuality;
+    public int shadowQuality;
+    public int lightQuality;
+    public int characterQuality;
+    public int envDetailQuality;
+    public int reflectionQuality;
+    public int sfxQuality;
+    public int bloomQuality;
+    public int aaMode;
+    public boolean enableMetalFXSU;
+    public boolean enableHalfResTransparent;
+    public int enableSelfShadow;
+    public int dlssQuality;
+    public int particleTrailSmoothness;
+    public int screenWidth;
+    public int screenHeight;
+    public int fullscreenMode;
+    public int graphicsQuality;
+    public boolean enablePsoShaderWarmup;
+    public int isUserSave;
+    public int version;
 
     /**
      * The constructor with defaults: each set bit i of mask gives field i its default (0 and false,
@@ -107,6 +108,42 @@ public final class GraphicsSettings {
         this.enablePsoShaderWarmup = enablePsoShaderWarmup;
         this.isUserSave = isUserSave;
         this.version = version;
+    }
+
+    /**
+     * copy$default as the HSR editor's StyleApplier calls it: each set bit i of mask keeps field i
+     * of settings (numbered as in the full constructor). The copy takes no value for fps: it is
+     * always kept. The copy's fields may then be set one by one (StyleApplier 13's presets).
+     */
+    public static GraphicsSettings copy$default(GraphicsSettings settings, boolean enableVSync, double renderScale,
+            int resolutionQuality, int shadowQuality, int lightQuality, int characterQuality, int envDetailQuality,
+            int reflectionQuality, int sfxQuality, int bloomQuality, int aaMode, boolean enableMetalFXSU,
+            boolean enableHalfResTransparent, int enableSelfShadow, int dlssQuality, int particleTrailSmoothness,
+            int screenWidth, int screenHeight, int fullscreenMode, int graphicsQuality, boolean enablePsoShaderWarmup,
+            int isUserSave, int version, int mask) {
+        return new GraphicsSettings(settings.fps, (mask & 2) != 0 ? settings.enableVSync : enableVSync,
+                (mask & 4) != 0 ? settings.renderScale : renderScale,
+                (mask & 8) != 0 ? settings.resolutionQuality : resolutionQuality,
+                (mask & 16) != 0 ? settings.shadowQuality : shadowQuality,
+                (mask & 32) != 0 ? settings.lightQuality : lightQuality,
+                (mask & 64) != 0 ? settings.characterQuality : characterQuality,
+                (mask & 128) != 0 ? settings.envDetailQuality : envDetailQuality,
+                (mask & 256) != 0 ? settings.reflectionQuality : reflectionQuality,
+                (mask & 512) != 0 ? settings.sfxQuality : sfxQuality,
+                (mask & 1024) != 0 ? settings.bloomQuality : bloomQuality,
+                (mask & 2048) != 0 ? settings.aaMode : aaMode,
+                (mask & 4096) != 0 ? settings.enableMetalFXSU : enableMetalFXSU,
+                (mask & 8192) != 0 ? settings.enableHalfResTransparent : enableHalfResTransparent,
+                (mask & 16384) != 0 ? settings.enableSelfShadow : enableSelfShadow,
+                (mask & 32768) != 0 ? settings.dlssQuality : dlssQuality,
+                (mask & 65536) != 0 ? settings.particleTrailSmoothness : particleTrailSmoothness,
+                (mask & 131072) != 0 ? settings.screenWidth : screenWidth,
+                (mask & 262144) != 0 ? settings.screenHeight : screenHeight,
+                (mask & 524288) != 0 ? settings.fullscreenMode : fullscreenMode,
+                (mask & 1048576) != 0 ? settings.graphicsQuality : graphicsQuality,
+                (mask & 2097152) != 0 ? settings.enablePsoShaderWarmup : enablePsoShaderWarmup,
+                (mask & 4194304) != 0 ? settings.isUserSave : isUserSave,
+                (mask & 8388608) != 0 ? settings.version : version);
     }
 
     /** These settings with another frame rate. */

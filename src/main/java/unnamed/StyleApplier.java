@@ -21,7 +21,7 @@ public final class StyleApplier implements Continuation3 {
                 HsrGamePreferences prefs = (HsrGamePreferences) obj;
                 // Mask 61 leaves only bit 1 clear, so only that slot takes amount; every other
                 // field is copied from prefs.
-                return HsrGamePreferences.copy$default(prefs, 0, amount, null, null, 61);
+                return HsrGamePreferences.copy(prefs, 0, amount, null, null, 61);
             }
             case 2: {
                 GraphicsSettings btn = (GraphicsSettings) obj;
@@ -70,7 +70,7 @@ public final class StyleApplier implements Continuation3 {
             case 11: {
                 HsrGamePreferences prefs = (HsrGamePreferences) obj;
                 // Mask 62 leaves only bit 0 clear, so amount replaces the first field.
-                return HsrGamePreferences.copy$default(prefs, amount, 0, null, null, 62);
+                return HsrGamePreferences.copy(prefs, amount, 0, null, null, 62);
             }
             case 12: {
                 GraphicsSettings btn = (GraphicsSettings) obj;
@@ -82,102 +82,104 @@ public final class StyleApplier implements Continuation3 {
                 // applied. The preset then edits this copy, and btn stays unchanged.
                 GraphicsSettings th = GraphicsSettings.copy$default(btn, false, 0.0, 0, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0,
                         0, 0, 0, 0, 0, 0, false, 0, 0, 15728639);
-                // Apply the preset that belongs to the chosen quality level
+                // Apply the preset that belongs to the chosen quality level. The fields follow the
+                // model's order (GraphicsSettings.KEY_LIST): the sfx level is 1 to 5 (0 is
+                // invalid) and the anti-aliasing mode 0 to 2.
                 switch (amount) {
                     case 4: {
-                        th.frameRate = 120;
-                        th.lowPowerMode = false;
+                        th.fps = 120;
+                        th.enableVSync = false;
                         th.renderScale = 2.0;
+                        th.resolutionQuality = 5;
                         th.shadowQuality = 5;
                         th.lightQuality = 5;
                         th.characterQuality = 5;
-                        th.sceneQuality = 5;
+                        th.envDetailQuality = 5;
                         th.reflectionQuality = 5;
-                        th.effectsQuality = 5;
+                        th.sfxQuality = 5;
                         th.bloomQuality = 5;
-                        th.antiAliasing = 5;
-                        th.upscaleMode = 1;
-                        th.particleQuality = 2;
-                        // Only the top level turns extraDetail on. Levels 1 to 3 keep whatever the
-                        // copy carried for extraDetail and highlightDetail.
-                        th.extraDetail = true;
-                        th.trailQuality = 1;
-                        th.detailLevel = 3;
+                        th.aaMode = 1;
+                        th.enableSelfShadow = 2;
+                        // Only the top level turns enableMetalFXSU on. Levels 1 to 3 keep whatever the
+                        // copy carried for enableMetalFXSU and enableHalfResTransparent.
+                        th.enableMetalFXSU = true;
+                        th.dlssQuality = 1;
+                        th.particleTrailSmoothness = 3;
                         return th;
                     }
                     case 3: {
-                        th.frameRate = 120;
-                        th.lowPowerMode = false;
+                        th.fps = 120;
+                        th.enableVSync = false;
                         th.renderScale = 1.2;
+                        th.resolutionQuality = 3;
                         th.shadowQuality = 3;
                         th.lightQuality = 3;
                         th.characterQuality = 3;
-                        th.sceneQuality = 3;
+                        th.envDetailQuality = 3;
                         th.reflectionQuality = 3;
-                        th.effectsQuality = 3;
-                        th.bloomQuality = 4;
-                        th.antiAliasing = 3;
-                        th.upscaleMode = 1;
-                        th.particleQuality = 2;
-                        th.trailQuality = 1;
-                        th.detailLevel = 3;
+                        th.sfxQuality = 4;
+                        th.bloomQuality = 3;
+                        th.aaMode = 1;
+                        th.enableSelfShadow = 2;
+                        th.dlssQuality = 1;
+                        th.particleTrailSmoothness = 3;
                         return th;
                     }
                     case 2: {
-                        th.frameRate = 120;
-                        th.lowPowerMode = true;
+                        th.fps = 120;
+                        th.enableVSync = true;
                         th.renderScale = 1.0;
+                        th.resolutionQuality = 2;
                         th.shadowQuality = 2;
                         th.lightQuality = 2;
                         th.characterQuality = 2;
-                        th.sceneQuality = 2;
+                        th.envDetailQuality = 2;
                         th.reflectionQuality = 2;
-                        th.effectsQuality = 2;
-                        th.bloomQuality = 3;
-                        th.antiAliasing = 2;
-                        th.upscaleMode = 1;
-                        th.particleQuality = 1;
-                        th.trailQuality = 1;
-                        th.detailLevel = 2;
+                        th.sfxQuality = 3;
+                        th.bloomQuality = 2;
+                        th.aaMode = 1;
+                        th.enableSelfShadow = 1;
+                        th.dlssQuality = 1;
+                        th.particleTrailSmoothness = 2;
                         return th;
                     }
                     case 1: {
-                        th.frameRate = 120;
-                        th.lowPowerMode = true;
+                        th.fps = 120;
+                        th.enableVSync = true;
                         th.renderScale = 0.8;
+                        th.resolutionQuality = 1;
                         th.shadowQuality = 1;
                         th.lightQuality = 1;
                         th.characterQuality = 1;
-                        th.sceneQuality = 1;
+                        th.envDetailQuality = 1;
                         th.reflectionQuality = 1;
-                        th.effectsQuality = 1;
-                        th.bloomQuality = 2;
-                        th.antiAliasing = 1;
-                        th.upscaleMode = 1;
-                        th.particleQuality = 0;
-                        th.trailQuality = 0;
-                        th.detailLevel = 1;
+                        th.sfxQuality = 2;
+                        th.bloomQuality = 1;
+                        th.aaMode = 1;
+                        th.enableSelfShadow = 0;
+                        th.dlssQuality = 0;
+                        th.particleTrailSmoothness = 1;
                         return th;
                     }
                     case 0: {
-                        th.frameRate = 120;
-                        th.lowPowerMode = true;
+                        th.fps = 120;
+                        th.enableVSync = true;
                         th.renderScale = 0.6;
+                        th.resolutionQuality = 0;
                         th.shadowQuality = 0;
                         th.lightQuality = 0;
                         th.characterQuality = 0;
-                        th.sceneQuality = 0;
+                        th.envDetailQuality = 0;
                         th.reflectionQuality = 0;
-                        th.effectsQuality = 0;
-                        th.bloomQuality = 1;
-                        th.antiAliasing = 0;
-                        th.upscaleMode = 0;
-                        th.particleQuality = 0;
-                        th.trailQuality = 0;
-                        th.detailLevel = 0;
+                        th.sfxQuality = 1;
+                        th.bloomQuality = 0;
+                        th.aaMode = 0;
+                        th.enableSelfShadow = 0;
+                        th.dlssQuality = 0;
+                        th.particleTrailSmoothness = 0;
                         // Level 0 forces both detail flags off, whatever btn held.
-                        th.extraDetail = false;
-                        th.highlightDetail = false;
+                        th.enableMetalFXSU = false;
+                        th.enableHalfResTransparent = false;
                         return th;
                     }
                     default: {
@@ -191,7 +193,7 @@ public final class StyleApplier implements Continuation3 {
             }
             default: {
                 ItemPrefetcher et = (ItemPrefetcher) obj;
-                ReadonlySnapshot snapshot = SnapshotScope.current();
+                SnapshotToken snapshot = SnapshotScope.current();
                 Continuation3 block = snapshot != null ? snapshot.readObserver() : null;
                 SnapshotScope.restore(snapshot, SnapshotScope.enterNonObservable(snapshot), block);
                 // A count of -1 falls back to prefetching 2 items. For example, amount 5
