@@ -149,4 +149,78 @@ class BoosterViewModel(val context: Context, val shell: ShellExecutor) : ViewMod
         sweep = null
         boosterState.flow.update { BoosterState.copy(it, null, 0, 0, 0, 0, null, 124) }
     }
+
+    /**
+     * Re-counts, on the IO dispatcher, the user apps a sweep would compile and publishes the count
+     * as the idle state's total (counts cleared); [clearOutcome] also puts the last run's outcome
+     * back to the default. A running sweep's state is left alone. The first commit's frame
+     * [OuterCallContinuation] keeps the flag and the total published before the count; the state
+     * is written only when the total changed or the outcome is to be cleared.
+     */
+    fun refresh(clearOutcome: Boolean, completion: ContinuationImpl): Any? {
+        val frame = if (completion is OuterCallContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label = completion.label - Int.MIN_VALUE
+            completion
+        } else {
+            OuterCallContinuation(this, completion)
+        }
+        val count: Int
+        when (frame.label) {
+            0 -> {
+                zw2.n(frame.result)
+                frame.savedFlag = clearOutcome
+                frame.savedInt = boosterState.flow.value.totalCount
+                frame.label = 1
+                val counted = (suspend { withContext(Dispatchers.IO) { userPackages().size } })
+                    .startCoroutineUninterceptedOrReturn(frame)
+                if (counted === COROUTINE_SUSPENDED) return counted
+                count = counted as Int
+            }
+            1 -> {
+                zw2.n(frame.result)
+                count = frame.result as Int
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val clear = frame.savedFlag
+        if (count != frame.savedInt || clear) {
+            boosterState.flow.update {
+                if (it.running) it else BoosterState.copy(it, null, count, 0, 0, 0, BoosterDefaults.DEFAULT_OUTCOME, if (clear) 0 else 64)
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Adds the user apps' package names, read on the IO dispatcher, to [into] and returns it; the
+     * first commit's frame [CoroutineContinuation] keeps the list while they are read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun collectItems(into: MutableList<String>?, completion: i70): Any? {
+        val frame = if (completion is CoroutineContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label = completion.label - Int.MIN_VALUE
+            completion
+        } else {
+            CoroutineContinuation(this, completion)
+        }
+        val found: Any?
+        when (frame.label) {
+            0 -> {
+                zw2.n(frame.result)
+                frame.results = into
+                frame.label = 1
+                found = (suspend { withContext(Dispatchers.IO) { userPackages() } })
+                    .startCoroutineUninterceptedOrReturn(frame)
+                if (found === COROUTINE_SUSPENDED) return found
+            }
+            1 -> {
+                zw2.n(frame.result)
+                found = frame.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val results = frame.results as MutableList<String>
+        results.addAll(found as List<String>)
+        return results
+    }
 }
