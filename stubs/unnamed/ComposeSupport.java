@@ -33,25 +33,15 @@ public final class ComposeSupport {
         }
     }
 
-    /** rememberLauncherForActivityResult: a launcher that keeps the contract and its result callback. */
-    public static ActivityLauncherHolder rememberLauncher(ActionFactory contract, Object onResult, Composer composer) {
-        return new ActivityLauncherHolder(contract, onResult);
-    }
-
-    /** The launcher: what it was last asked to launch, and the callback that takes the result. */
-    public static final class ActivityLauncherHolder extends ActionHolder {
-        public final ActionFactory contract;
-        public final Object onResult;
-        public Object lastInput;
-
-        ActivityLauncherHolder(ActionFactory contract, Object onResult) {
-            this.contract = contract;
-            this.onResult = onResult;
+    /** rememberLauncherForActivityResult: the remembered launcher of the contract, on LocalContext; it takes the latest result callback. */
+    public static ActionHolder rememberLauncher(ActionFactory contract, Object onResult, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == Composer.EMPTY) {
+            launcher = new ActionHolder(ContextLocal.current(composer), contract, onResult);
+            composer.updateRememberedValue(launcher);
         }
-
-        public void launch(Object input) {
-            lastInput = input;
-        }
+        ((ActionHolder) launcher).onResult = onResult;
+        return (ActionHolder) launcher;
     }
 
     // RecomposeScopeImplKt.updateChangedFlags, merged here too (ComposeLambda's restart variants).

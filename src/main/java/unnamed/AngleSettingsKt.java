@@ -3409,7 +3409,7 @@ public abstract class AngleSettingsKt {
 				remembered = new LauncherResultCallback(viewModel, (byte) 0);
 				composer.i0(remembered);
 			}
-			ComposeFlow snappedState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
+			ActionHolder snappedState = ComposeSupport.rememberLauncher(contract, (ContentSlot) remembered, composer);
 			contract = new ActionFactory((byte) 3);
 			changed = composer.h(viewModel);
 			remembered = composer.M();
@@ -3417,7 +3417,7 @@ public abstract class AngleSettingsKt {
 				remembered = new LauncherResultCallback(viewModel, (byte) 1);
 				composer.i0(remembered);
 			}
-			ComposeFlow auraEnabledState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
+			ActionHolder auraEnabledState = ComposeSupport.rememberLauncher(contract, (ContentSlot) remembered, composer);
 			contract = new ActionFactory((byte) 3);
 			changed = composer.h(viewModel);
 			remembered = composer.M();
@@ -3425,7 +3425,7 @@ public abstract class AngleSettingsKt {
 				remembered = new LauncherResultCallback(viewModel, (byte) 2);
 				composer.i0(remembered);
 			}
-			ComposeFlow freezeEnabledState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
+			ActionHolder freezeEnabledState = ComposeSupport.rememberLauncher(contract, (ContentSlot) remembered, composer);
 			contract = new ActionFactory((byte) 3);
 			changed = composer.h(viewModel);
 			remembered = composer.M();
@@ -3433,7 +3433,7 @@ public abstract class AngleSettingsKt {
 				remembered = new LauncherResultCallback(viewModel, (byte) 3);
 				composer.i0(remembered);
 			}
-			ComposeFlow phantomEnabledState = ObjectUtils.createFlowState(contract, (ContentSlot) remembered, composer);
+			ActionHolder phantomEnabledState = ComposeSupport.rememberLauncher(contract, (ContentSlot) remembered, composer);
 			// The consent value is read before the effect so it can serve as the effect's key. The
 			// effect is tied to that value, not to every recomposition.
 			Boolean vpnConsentRequest = ((OptimizerUiState) uiState$delegate.getValue()).vpnConsentRequest;

@@ -21,11 +21,11 @@ public final class OverlayToggleAction implements Continuation3 {
      */
     public final byte delegate;
     public final GameToolsViewModel owner;
-    public final IntentLauncher launcher;
+    public final ActivityLauncher launcher;
     public final Context context;
 
     public OverlayToggleAction(GameToolsViewModel owner,
-                               IntentLauncher launcher,
+                               ActivityLauncher launcher,
                                Context context,
                                byte delegate) {
         this.owner = owner;
@@ -41,7 +41,7 @@ public final class OverlayToggleAction implements Continuation3 {
         boolean enabled = (boolean) value;
         Unit done = Unit.INSTANCE;
         Context context = this.context;
-        IntentLauncher launcher = this.launcher;
+        ActivityLauncher launcher = this.launcher;
         GameToolsViewModel target = owner;
 
         switch (branch) {
