@@ -207,12 +207,12 @@ class GameToolsViewModelTest {
     @Test
     fun overlayTogglesAskForPermissionThenStartTheServices() {
         val vm = newViewModel()
-        OverlayToggleAction(vm, IntentLauncher(app), app, 1.toByte()).invoke(true)
+        OverlayToggleAction(vm, ActionHolder(app, ActionFactory(3), null), app, 1.toByte()).invoke(true)
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
         assertFalse(state(vm).isCrosshairRunning)
 
         ShadowSettings.setCanDrawOverlays(true)
-        OverlayToggleAction(vm, IntentLauncher(app), app, 1.toByte()).invoke(true)
+        OverlayToggleAction(vm, ActionHolder(app, ActionFactory(3), null), app, 1.toByte()).invoke(true)
         val crosshair = shadowOf(app).nextStartedService
         assertEquals(CrosshairOverlayService::class.java.name, crosshair.component!!.className)
         assertEquals("scope2.png", crosshair.getStringExtra("scope_asset_name"))
@@ -222,7 +222,7 @@ class GameToolsViewModelTest {
         val window = Shadow.extract<ShadowWindowManagerImpl>(service.windowManager).views.single() as ImageView
         assertNotNull((window.drawable as BitmapDrawable).bitmap)
         assertEquals(40, service.layoutParams!!.x)
-        OverlayToggleAction(vm, IntentLauncher(app), app, 0.toByte()).invoke(true)
+        OverlayToggleAction(vm, ActionHolder(app, ActionFactory(3), null), app, 0.toByte()).invoke(true)
         assertEquals(PerformanceOverlayService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         assertTrue(state(vm).isCrosshairRunning && state(vm).isOverlayRunning)
     }
