@@ -196,4 +196,8 @@ public final class ArrangementKeys {
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // GraphicsSettingsPage: Arrangement.Start for its rows, Arrangement.Top for its columns.
+    public static final pj row = df4.c;
+    public static final VerticalArrangement horizontal = columnDefault;
 }

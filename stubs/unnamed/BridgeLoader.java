@@ -110,4 +110,13 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static TypographyValues currentTypography(Composer composer) {
         return colorScheme(composer);
     }
+
+    // GraphicsSettingsPage's names for the theme's typography and colours.
+    public static ThemeValues getThemeValues(Composer composer) {
+        return typography(composer);
+    }
+
+    public static TypographyValues getTypographyValues(Composer composer) {
+        return colorScheme(composer);
+    }
 }

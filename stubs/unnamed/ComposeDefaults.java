@@ -49,4 +49,7 @@ public final class ComposeDefaults {
 
     // RootMethodContent's name.
     public static final ScopeKey nodeFactory = zx1.f0;
+
+    // GraphicsSettingsPage.
+    public static final ScopeKey scopeKey = zx1.f0;
 }

@@ -37,4 +37,9 @@ public final class ComposeMeasureModifier {
     public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    // GraphicsSettingsPage's name for materializeModifier.
+    public static ModifierChain modifierOf(Composer composer, ModifierChain modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

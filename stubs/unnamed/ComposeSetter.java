@@ -66,4 +66,8 @@ public final class ComposeSetter {
     public static void commit(Composer composer) {
         update(composer);
     }
+
+    // GraphicsSettingsPage: the end of the node's setter block (nothing is pending here).
+    public static void endBlock(Composer composer) {
+    }
 }

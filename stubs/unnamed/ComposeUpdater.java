@@ -180,4 +180,18 @@ public final class ComposeUpdater {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, KeyedLambda setter) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    // GraphicsSettingsPage's names: setKeyHash; Spacer(height) then stringResource(id); endWithSpacer.
+    public static void updateCompoundHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static String formatText(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+        return StringResolver.string(id, composer);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
+        endWithSpacer(composer, isNode, modifier, height, same);
+    }
 }

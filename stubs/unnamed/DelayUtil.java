@@ -25,4 +25,8 @@ public final class DelayUtil {
     // the HSR failure card's button labels (ComposableSingletons entries; their text is not in the first commit).
     public static final ComposableLambda2 actionButtonContent = ButtonLabelText.label(0);
     public static final ComposableLambda2 textButtonContent = ButtonLabelText.label(0);
+
+    // GraphicsSettingsPage: the frame-rate option's label lambda, whose text is not in the first commit (nothing is composed).
+    public static final ComposableLambdaHolder defaultDelay = new ComposableLambdaHolder(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

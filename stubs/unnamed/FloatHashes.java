@@ -73,4 +73,12 @@ public final class FloatHashes {
     public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
+
+    // GraphicsSettingsPage: stringResource(id) in a replace group of its own key.
+    public static String resourceText(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResolver.string(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -18,4 +18,7 @@ public final class LayoutDefaults {
 
     // ComposeUiNode.Companion as PermissionLambda names it (only its class is asked for).
     public static final Object marker = UiNodeDefaults.COMPANION;
+
+    // GraphicsSettingsPage.
+    public static final Object instance = Companion;
 }

@@ -30,4 +30,7 @@ public final class ModifierFactory extends xc2 implements UiModifier {
     public static ModifierChain measureModifier(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    // GraphicsSettingsPage's name for Modifier (the companion).
+    public static final ModifierFactory companion = EMPTY;
 }

@@ -32,4 +32,12 @@ public class NodeUtils {
             }
         }
     }
+
+    // GraphicsSettingsPage: a row of options (FlowRow): content runs in the row's scope.
+    @SuppressWarnings("unchecked")
+    public static void Section(ModifierChain modifier, Object content, Composer composer, int changed) {
+        composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(OptionScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
 }

@@ -77,4 +77,9 @@ public final class SizeDefaults {
     public static ModifierChain weighted(ModifierCompanion modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
+
+    // GraphicsSettingsPage: Modifier.height(height) for a Spacer.
+    public static ModifierChain spacing(ModifierChain modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -83,4 +83,9 @@ public final class StringResolver {
     public static String resolveFormat(int id, Object[] args, Composer composer) {
         return format(id, args, composer);
     }
+
+    // GraphicsSettingsPage: stringResource(id, formatArgs).
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
 }

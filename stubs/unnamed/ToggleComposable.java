@@ -17,4 +17,10 @@ public final class ToggleComposable {
         composer.emitLeaf(modifier.then(new ToggleableElement(checked, enabled, onCheckedChange)));
         composer.end(true);
     }
+
+    // GraphicsSettingsPage's name (Switch).
+    public static void Toggle(boolean checked, Continuation3 onCheckedChange, ModifierChain modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        render(checked, onCheckedChange, modifier == null ? ModifierFactory.EMPTY : modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -56,7 +56,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     SectionHeader.Show(StringResolver.stringResource(R.string.gf_quality, composer), null, 0L, composer, 0, 6);
                     String text = ComposeUpdater.formatText(4.0f, R.string.gf_hsr_q_resolution, composer, composer, modifierFactory);
-                    int intValue2 = graphicsSettings.resolution;
+                    int intValue2 = graphicsSettings.resolutionQuality;
                     String valueText = SettingRow.valueText(intValue2, composer);
                     // The stored SettingChange is rebuilt only when f(onChange) returns true or
                     // the slot still holds ComposerEmpty.EMPTY. Otherwise the instance from the
@@ -73,7 +73,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     }
                     SettingRow.Item(text, intValue2, valueText, (Continuation3) rememberedValue, composer, 0);
                     String stringResource = StringResolver.stringResource(R.string.gf_hsr_q_shadow, composer);
-                    int intValue3 = graphicsSettings.shadow;
+                    int intValue3 = graphicsSettings.shadowQuality;
                     String valueText2 = SettingRow.valueText(intValue3, composer);
                     boolean changed2 = composer.f(onChange);
                     Object rememberedValue2 = composer.M();
@@ -83,7 +83,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     }
                     SettingRow.Item(stringResource, intValue3, valueText2, (Continuation3) rememberedValue2, composer, 0);
                     String stringResource2 = StringResolver.stringResource(R.string.gf_hsr_q_light, composer);
-                    int intValue4 = graphicsSettings.light;
+                    int intValue4 = graphicsSettings.lightQuality;
                     String valueText3 = SettingRow.valueText(intValue4, composer);
                     boolean changed3 = composer.f(onChange);
                     Object rememberedValue3 = composer.M();
@@ -93,7 +93,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     }
                     SettingRow.Item(stringResource2, intValue4, valueText3, (Continuation3) rememberedValue3, composer, 0);
                     String stringResource3 = StringResolver.stringResource(R.string.gf_hsr_q_character, composer);
-                    int intValue5 = graphicsSettings.character;
+                    int intValue5 = graphicsSettings.characterQuality;
                     String valueText4 = SettingRow.valueText(intValue5, composer);
                     boolean changed4 = composer.f(onChange);
                     Object rememberedValue4 = composer.M();
@@ -103,7 +103,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     }
                     SettingRow.Item(stringResource3, intValue5, valueText4, (Continuation3) rememberedValue4, composer, 0);
                     String stringResource4 = StringResolver.stringResource(R.string.gf_hsr_q_environment, composer);
-                    int intValue6 = graphicsSettings.environment;
+                    int intValue6 = graphicsSettings.envDetailQuality;
                     String valueText5 = SettingRow.valueText(intValue6, composer);
                     boolean changed5 = composer.f(onChange);
                     Object rememberedValue5 = composer.M();
@@ -113,7 +113,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     }
                     SettingRow.Item(stringResource4, intValue6, valueText5, (Continuation3) rememberedValue5, composer, 0);
                     String stringResource5 = StringResolver.stringResource(R.string.gf_hsr_q_reflection, composer);
-                    int intValue7 = graphicsSettings.reflection;
+                    int intValue7 = graphicsSettings.reflectionQuality;
                     String valueText6 = SettingRow.valueText(intValue7, composer);
                     boolean changed6 = composer.f(onChange);
                     Object rememberedValue6 = composer.M();
@@ -128,7 +128,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     // value, negatives included, shows the unknown string. Each branch pairs its
                     // resource with its own integer constant, so a new level needs both nested
                     // ternaries extended at the same depth.
-                    int i = graphicsSettings.sfx;
+                    int i = graphicsSettings.sfxQuality;
                     String resourceText = FloatHashes.resourceText(composer, i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? -621779031 : -621780821 : -621782362 : -621783960 : -621785467 : -621787126 : -621788821, i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? R.string.gf_hsr_q_unknown : R.string.gf_hsr_q_very_high : R.string.gf_hsr_q_high : R.string.gf_hsr_q_medium : R.string.gf_hsr_q_low : R.string.gf_hsr_q_very_low : R.string.gf_hsr_sfx_invalid, composer, false);
                     boolean changed7 = composer.f(onChange);
                     Object rememberedValue7 = composer.M();
@@ -138,7 +138,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     }
                     SettingRow.Item(stringResource6, i, resourceText, (Continuation3) rememberedValue7, composer, 0);
                     String stringResource7 = StringResolver.stringResource(R.string.gf_hsr_q_bloom, composer);
-                    int intValue8 = graphicsSettings.bloom;
+                    int intValue8 = graphicsSettings.bloomQuality;
                     String valueText7 = SettingRow.valueText(intValue8, composer);
                     boolean changed8 = composer.f(onChange);
                     Object rememberedValue8 = composer.M();
@@ -149,7 +149,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     SettingRow.Item(stringResource7, intValue8, valueText7, (Continuation3) rememberedValue8, composer, 0);
                     // The note is emitted after the bloom row, so it sits below the last setting.
                     String stringResource8 = StringResolver.stringResource(R.string.gf_hsr_sfx_note, composer);
-                    c04 textStyle = ((ThemeValues) composer.j(ThemeKey.INSTANCE)).textStyle;
+                    TextStyle textStyle = ((ThemeValues) composer.j(ThemeKey.INSTANCE)).textStyle;
                     TextComposable.Text(stringResource8, null, ((TypographyValues) composer.j(TypographyKey.INSTANCE)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.S();
@@ -164,7 +164,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     SectionHeader.Show(StringResolver.stringResource(R.string.gf_quality, composer2), null, 0L, composer2, 0, 6);
                     // This section holds only the tier row, which uses code 4.
                     String text2 = ComposeUpdater.formatText(4.0f, R.string.gf_hsr_q_tier, composer2, composer2, modifierFactory);
-                    int intValue10 = graphicsSettings.tier;
+                    int intValue10 = graphicsSettings.graphicsQuality;
                     String valueText8 = SettingRow.valueText(intValue10, composer2);
                     boolean changed9 = composer2.f(onChange);
                     Object rememberedValue9 = composer2.M();
@@ -185,11 +185,11 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                 if (composer3.P(intValue11 & 1, (intValue11 & 17) != 16)) {
                     SectionHeader.Show(StringResolver.stringResource(R.string.gf_hidden_upscaling, composer3), null, 0L, composer3, 0, 6);
                     String text3 = ComposeUpdater.formatText(4.0f, R.string.gf_hsr_hidden_body, composer3, composer3, modifierFactory);
-                    c04 textStyle2 = BridgeLoader.getThemeValues(composer3).textStyle;
+                    TextStyle textStyle2 = BridgeLoader.getThemeValues(composer3).textStyle;
                     TextComposable.Text(text3, null, BridgeLoader.getTypographyValues(composer3).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 131066);
                     SpacerComposable.Spacer(composer3, SizeDefaults.spacing(modifierFactory, 8.0f));
                     AlignmentKey alignmentKey = BridgeLoader.HORIZONTAL_CENTER;
-                    ArrangementSpec arrangementSpec = ArrangementKeys.horizontal;
+                    VerticalArrangement arrangementSpec = ArrangementKeys.horizontal;
                     // Ten nodes are opened through b0 in this branch. Each one is closed by
                     // exactly one p(true) or one endNodeAndSpace call, ten closes in all. Adding
                     // or removing a row must keep that count balanced, or later siblings end up
@@ -236,20 +236,20 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     ComposeSetter.set(composeKey4, composer3, modifierOf2);
                     TextComposable.Text(StringResolver.stringResource(R.string.gf_hsr_metalfx, composer3), null, LongValue.withAlpha(0.8f, BridgeLoader.getTypographyValues(composer3).secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     String stringResource9 = StringResolver.stringResource(R.string.gf_hsr_metalfx_caption, composer3);
-                    c04 textStyle3 = BridgeLoader.getThemeValues(composer3).textStyle;
+                    TextStyle textStyle3 = BridgeLoader.getThemeValues(composer3).textStyle;
                     TextComposable.Text(stringResource9, null, BridgeLoader.getTypographyValues(composer3).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 0, 131066);
                     // This closes the weighted text column, so the toggle that follows is placed
                     // in the outer node beside it.
                     composer3.p(true);
                     // The MetalFX and half-resolution toggles use codes 5 and 6.
-                    boolean z = graphicsSettings.metalFx;
+                    boolean z = graphicsSettings.enableMetalFXSU;
                     boolean changed10 = composer3.f(onChange);
                     Object rememberedValue10 = composer3.M();
                     if (changed10 || rememberedValue10 == emptyValue) {
                         rememberedValue10 = new SettingChange(onChange, (byte) 5);
                         composer3.i0(rememberedValue10);
                     }
-                    ToggleSwitch.Toggle(z, (Continuation3) rememberedValue10, null, false, null, composer3, 0, 124);
+                    ToggleComposable.Toggle(z, (Continuation3) rememberedValue10, null, false, null, composer3, 0, 124);
                     // This closes the MetalFX row and adds an 8.0 gap before the next row.
                     ComposeUpdater.endNodeAndSpace(composer3, true, modifierFactory, 8.0f, composer3);
                     ComposeLayoutResult create3 = ComposeLayoutFactory.create(arrangementSpec, alignmentKey, composer3, 48);
@@ -283,17 +283,17 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     ComposeSetter.set(composeKey4, composer3, modifierOf4);
                     TextComposable.Text(StringResolver.stringResource(R.string.gf_hsr_halfres, composer3), null, LongValue.withAlpha(0.8f, BridgeLoader.getTypographyValues(composer3).secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                     String stringResource10 = StringResolver.stringResource(R.string.gf_hsr_halfres_caption, composer3);
-                    c04 textStyle4 = BridgeLoader.getThemeValues(composer3).textStyle;
+                    TextStyle textStyle4 = BridgeLoader.getThemeValues(composer3).textStyle;
                     TextComposable.Text(stringResource10, null, BridgeLoader.getTypographyValues(composer3).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 131066);
                     composer3.p(true);
-                    boolean z2 = graphicsSettings.halfRes;
+                    boolean z2 = graphicsSettings.enableHalfResTransparent;
                     boolean changed11 = composer3.f(onChange);
                     Object rememberedValue11 = composer3.M();
                     if (changed11 || rememberedValue11 == emptyValue) {
                         rememberedValue11 = new SettingChange(onChange, (byte) 6);
                         composer3.i0(rememberedValue11);
                     }
-                    ToggleSwitch.Toggle(z2, (Continuation3) rememberedValue11, null, false, null, composer3, 0, 124);
+                    ToggleComposable.Toggle(z2, (Continuation3) rememberedValue11, null, false, null, composer3, 0, 124);
                     ComposeUpdater.endNodeAndSpace(composer3, true, modifierFactory, 8.0f, composer3);
                     // The slider rows reverse the nesting of the toggle rows. Here the m00.a node
                     // is outside and the horizontal node is inside, holding the label and the
@@ -331,11 +331,11 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     TextComposable.Text(StringResolver.stringResource(R.string.gf_hsr_dlss, composer3), ScopeReceiver.weight(1.0f), LongValue.withAlpha(0.8f, BridgeLoader.getTypographyValues(composer3).secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262136);
                     // The labels are 0 off, 1 quality, 2 balanced, 3 performance and 4 ultra. Any
                     // other value also shows off, so an out-of-range setting reads the same as 0.
-                    int i8 = graphicsSettings.dlss;
+                    int i8 = graphicsSettings.dlssQuality;
                     TextComposable.Text(FloatHashes.resourceText(composer3, i8 != 0 ? i8 != 1 ? i8 != 2 ? i8 != 3 ? i8 != 4 ? -1650037487 : -1650039236 : -1650041086 : -1650042849 : -1650044578 : -1650045903, i8 != 0 ? i8 != 1 ? i8 != 2 ? i8 != 3 ? i8 != 4 ? R.string.gf_off : R.string.gf_hsr_dlss_ultra : R.string.gf_hsr_dlss_performance : R.string.gf_hsr_dlss_balanced : R.string.gf_hsr_dlss_quality : R.string.gf_off, composer3, false), null, BridgeLoader.getTypographyValues(composer3).primaryColor, 0L, d11.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
                     composer3.p(true);
                     // The int setting widens to float for the slider.
-                    float f = graphicsSettings.dlss;
+                    float f = graphicsSettings.dlssQuality;
                     boolean changed12 = composer3.f(onChange);
                     Object rememberedValue12 = composer3.M();
                     if (changed12 || rememberedValue12 == emptyValue) {
@@ -378,10 +378,10 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     TextComposable.Text(StringResolver.stringResource(R.string.gf_hsr_self_shadow, composer3), ScopeReceiver.weight(1.0f), LongValue.withAlpha(0.8f, BridgeLoader.getTypographyValues(composer3).secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262136);
                     // 1 shows low and 2 shows high. 0 and every other value show off, which
                     // matches the slider range of 0 to 2.
-                    int i11 = graphicsSettings.selfShadow;
+                    int i11 = graphicsSettings.enableSelfShadow;
                     TextComposable.Text(i11 != 0 ? i11 != 1 ? i11 != 2 ? FloatHashes.resourceText(composer3, 1263102253, R.string.gf_off, composer3, false) : FloatHashes.resourceText(composer3, 1263100628, R.string.gf_hsr_q_high, composer3, false) : FloatHashes.resourceText(composer3, 1263099123, R.string.gf_hsr_q_low, composer3, false) : FloatHashes.resourceText(composer3, 1263097805, R.string.gf_off, composer3, false), null, BridgeLoader.getTypographyValues(composer3).primaryColor, 0L, d11.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
                     composer3.p(true);
-                    float f2 = graphicsSettings.selfShadow;
+                    float f2 = graphicsSettings.enableSelfShadow;
                     boolean changed13 = composer3.f(onChange);
                     Object rememberedValue13 = composer3.M();
                     if (changed13 || rememberedValue13 == emptyValue) {
@@ -420,10 +420,10 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     ComposeSetter.set(composeKey4, composer3, modifierOf10);
                     TextComposable.Text(StringResolver.stringResource(R.string.gf_hsr_particle, composer3), ScopeReceiver.weight(1.0f), LongValue.withAlpha(0.8f, BridgeLoader.getTypographyValues(composer3).secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262136);
                     // 1 shows low, 2 medium and 3 high. 0 and anything outside 1 to 3 show off.
-                    int i14 = graphicsSettings.particles;
+                    int i14 = graphicsSettings.particleTrailSmoothness;
                     TextComposable.Text(i14 != 0 ? i14 != 1 ? i14 != 2 ? i14 != 3 ? FloatHashes.resourceText(composer3, 885850645, R.string.gf_off, composer3, false) : FloatHashes.resourceText(composer3, 885849020, R.string.gf_hsr_q_high, composer3, false) : FloatHashes.resourceText(composer3, 885847422, R.string.gf_hsr_q_medium, composer3, false) : FloatHashes.resourceText(composer3, 885845915, R.string.gf_hsr_q_low, composer3, false) : FloatHashes.resourceText(composer3, 885844597, R.string.gf_off, composer3, false), null, BridgeLoader.getTypographyValues(composer3).primaryColor, 0L, d11.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
                     composer3.p(true);
-                    float f3 = graphicsSettings.particles;
+                    float f3 = graphicsSettings.particleTrailSmoothness;
                     boolean changed14 = composer3.f(onChange);
                     Object rememberedValue14 = composer3.M();
                     if (changed14 || rememberedValue14 == emptyValue) {
@@ -465,13 +465,13 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     // below them.
                     NodeUtils.Section(null, ComposeLambdaFactory.composableLambda(-1712883605, new GraphicsSettingsPage(graphicsSettings, onChange, (byte) 7), composer5), composer5, 48);
                     String text4 = ComposeUpdater.formatText(4.0f, R.string.gf_hsr_res_presets_note, composer5, composer5, modifierFactory);
-                    c04 textStyle5 = ((ThemeValues) composer5.j(ThemeKey.INSTANCE)).textStyle;
+                    TextStyle textStyle5 = ((ThemeValues) composer5.j(ThemeKey.INSTANCE)).textStyle;
                     TextComposable.Text(text4, null, ((TypographyValues) composer5.j(TypographyKey.INSTANCE)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer5, 0, 0, 131066);
                     SpacerComposable.Spacer(composer5, SizeDefaults.spacing(modifierFactory, 4.0f));
                     // Width and height are formatted in as they are stored, for example 1920 and
                     // 1080.
-                    String stringResource11 = StringResolver.stringResource(R.string.gf_hsr_current_res, new Object[]{graphicsSettings.width, graphicsSettings.height}, composer5);
-                    c04 textStyle6 = ((ThemeValues) composer5.j(ThemeKey.INSTANCE)).textStyle;
+                    String stringResource11 = StringResolver.stringResource(R.string.gf_hsr_current_res, new Object[]{graphicsSettings.screenWidth, graphicsSettings.screenHeight}, composer5);
+                    TextStyle textStyle6 = ((ThemeValues) composer5.j(ThemeKey.INSTANCE)).textStyle;
                     TextComposable.Text(stringResource11, null, ((TypographyValues) composer5.j(TypographyKey.INSTANCE)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer5, 0, 0, 131066);
                 } else {
                     composer5.S();
@@ -486,7 +486,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     // The button is selected only at exactly 120. 60, 90 or 0 leave this single
                     // button unselected. It uses SettingAction code 19, which is a different class
                     // from the SettingChange codes above.
-                    int i18 = graphicsSettings.frameRate;
+                    int i18 = graphicsSettings.fps;
                     boolean z5 = i18 == 120;
                     boolean changed18 = composer6.f(onChange);
                     Object rememberedValue18 = composer6.M();
@@ -512,7 +512,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     for (PropertyEntry propertyEntry : listOf) {
                         int intValue16 = ((Number) propertyEntry.key).intValue();
                         String str = (String) propertyEntry.label;
-                        boolean z6 = graphicsSettings.antiAliasing == intValue16;
+                        boolean z6 = graphicsSettings.aaMode == intValue16;
                         // The key is part of the guard, so each button's OptionAction keeps its
                         // own key. The non-short-circuit | evaluates both checks on every pass.
                         boolean changed19 = composer7.f(onChange) | composer7.d(intValue16);
@@ -537,12 +537,12 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     // size, and the argument to ResolutionAction. Renaming one here without
                     // changing the mapping below means that button can never be selected.
                     for (String str2 : (List<String>) ListHelpers.listOf(new String[]{"360p", "720p", "1080p", "1440p", "4K"})) {
-                        int i19 = graphicsSettings.width;
+                        int i19 = graphicsSettings.screenWidth;
                         // The current size maps to a label: 1920x1080 gives "1080p" and 3840x2160
                         // gives "4K". Any other pair, for example 1600x900, becomes "1600x900",
                         // which matches no preset, so no button is selected. Both dimensions must
                         // match, so 1280 with a height other than 720 falls through every preset.
-                        boolean equals = ((i19 == 640 && graphicsSettings.height == 360) ? "360p" : (i19 == 1280 && graphicsSettings.height == 720) ? "720p" : (i19 == 1920 && graphicsSettings.height == 1080) ? "1080p" : (i19 == 2560 && graphicsSettings.height == 1440) ? "1440p" : (i19 == 3840 && graphicsSettings.height == 2160) ? "4K" : i19 + "x" + graphicsSettings.height).equals(str2);
+                        boolean equals = ((i19 == 640 && graphicsSettings.screenHeight == 360) ? "360p" : (i19 == 1280 && graphicsSettings.screenHeight == 720) ? "720p" : (i19 == 1920 && graphicsSettings.screenHeight == 1080) ? "1080p" : (i19 == 2560 && graphicsSettings.screenHeight == 1440) ? "1440p" : (i19 == 3840 && graphicsSettings.screenHeight == 2160) ? "4K" : i19 + "x" + graphicsSettings.screenHeight).equals(str2);
                         // As above, | evaluates both checks, so the label and onChange are both
                         // checked on every pass.
                         boolean changed20 = composer8.f(str2) | composer8.f(onChange);
@@ -570,7 +570,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                     // onChange.
                     NodeUtils.Section(null, ComposeLambdaFactory.composableLambda(-1774286736, new GraphicsSettingsPage(graphicsSettings, onChange, (byte) 5), composer9), composer9, 48);
                     String text5 = ComposeUpdater.formatText(8.0f, R.string.gf_hsr_fps_body, composer9, composer9, modifierFactory);
-                    c04 textStyle7 = ((ThemeValues) composer9.j(ThemeKey.INSTANCE)).textStyle;
+                    TextStyle textStyle7 = ((ThemeValues) composer9.j(ThemeKey.INSTANCE)).textStyle;
                     TextComposable.Text(text5, null, ((TypographyValues) composer9.j(TypographyKey.INSTANCE)).bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle7, composer9, 0, 0, 131066);
                 } else {
                     composer9.S();

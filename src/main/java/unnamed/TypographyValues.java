@@ -44,4 +44,8 @@ public final class TypographyValues {
     // PermissionLambda's names for the primary text and the last-apply line.
     public long primary = 16L;
     public long surface = 16L;
+
+    // GraphicsSettingsPage: the option rows' label and value colours.
+    public long secondaryColor = 16L;
+    public long primaryColor = 16L;
 }
