@@ -12,7 +12,7 @@ import java.util.Set;
 public final class GameToolsScreen implements d31 {
     public final OptimizerUiState state;
     public final GameActions actions;
-    public final GameSettings settings;
+    public final GamingModeState settings;
     public final boolean showBanner;
     public final boolean isDarkTheme;
     public final boolean isCompact;
@@ -107,7 +107,7 @@ public final class GameToolsScreen implements d31 {
     public GameToolsScreen(
         final OptimizerUiState state,
         final GameActions actions,
-        final GameSettings settings,
+        final GamingModeState settings,
         final boolean showBanner,
         final boolean isDarkTheme,
         final boolean isCompact,
@@ -582,19 +582,19 @@ public final class GameToolsScreen implements d31 {
             }
             final String gamingModeTitle = yo2.i(24.0f, com.lornelia.app.R.string.gt_section_gaming_mode, composer, composer, modifier);
             ut2.d(gamingModeTitle, null, false, composer, 0, 6);
-            final boolean activeOverlaysStatus = uiState.gamingModeActive;
-            final GamingModeStatus foundOverlayStatus = uiState.gamingModeStatus;
-            final boolean switchOverlayStatus = uiState.gamingModeBusy;
+            final boolean activeOverlaysStatus = uiState.isGameSessionActive;
+            final RestoreResult foundOverlayStatus = uiState.restoreResult;
+            final boolean switchOverlayStatus = uiState.isRestoringApps;
             // True whenever uiState.games has at least one entry, whatever the search filter
             // leaves visible.
             final boolean hasGameList = gameListRef.isEmpty() ^ true;
-            final Set overlayFilter = uiState.gamingModeSelection;
-            final List overlayLayers = uiState.gamingModeOptions;
-            final Set selectedOverlayLayers = uiState.gamingModeChecked;
-            final List selectedOverlayProfiles = uiState.gamingModeEntries;
+            final Set overlayFilter = uiState.suspendExemptPackages;
+            final List overlayLayers = uiState.suspendExemptCandidateApps;
+            final Set selectedOverlayLayers = uiState.extraSuspendPackages;
+            final List selectedOverlayProfiles = uiState.allApps;
             final boolean overlayListDisplayStatus = uiState.isGamingModeAdvancedExpanded;
             final GameActions actions = this.actions;
-            final GameSettings settings = this.settings;
+            final GamingModeState settings = this.settings;
             final boolean showBanner = this.showBanner;
             final boolean isDarkTheme = this.isDarkTheme;
             final boolean isCompact = this.isCompact;
