@@ -9,4 +9,7 @@ class AnimatedValue(initialValue: Float) {
     suspend fun animateTo(target: Float, spec: MotionSpec) {
         value = target
     }
+
+    /** animateTo under ThresholdUpdater's name (the Switch thumb's size and offset animations). */
+    suspend fun animate(target: Float, spec: MotionSpec) = animateTo(target, spec)
 }

@@ -110,4 +110,11 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static TypographyValues currentTypography(Composer composer) {
         return colorScheme(composer);
     }
+
+    // ThresholdUpdater: material3 Switch's thumb node merged under this name; its size (indicator) and
+    // offset (secondary) animations, pressed (animated: the change snaps) and its animation spec (mode).
+    public AnimatedValue indicator;
+    public AnimatedValue secondary;
+    public boolean animated;
+    public MotionSpec mode;
 }

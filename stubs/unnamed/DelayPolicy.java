@@ -70,4 +70,7 @@ public final class DelayPolicy {
     // body in the first commit: they compose nothing).
     public static final ComposableLambda2 deployContent = ButtonLabelText.label(0);
     public static final ComposableLambda2 cacheContent = ButtonLabelText.label(0);
+
+    /** The default spring spec (DelayedAction2 kind 1's name). */
+    public static final DelayPolicy Default = new DelayPolicy();
 }

@@ -27,4 +27,9 @@ public final class DelayRequest {
 
     // DispatchSupplier: the delay a request carries.
     public long millis;
+
+    /** A request carrying the given delay (DelayedAction2 kind 1). */
+    public DelayRequest(long millis) {
+        this.millis = millis;
+    }
 }
