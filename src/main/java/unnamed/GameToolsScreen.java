@@ -46,7 +46,7 @@ public final class GameToolsScreen implements d31 {
     public final o21 onPickGpu;
     public final c31 sliderTheme;
     public final m21 onPickCleanup;
-    public final TextSpec deviceInfo;
+    public final AnimationScales deviceInfo;
     public final boolean isAdvancedEnabled;
     public final boolean isRootEnabled;
     public final RootPolicy rootPolicy;
@@ -141,7 +141,7 @@ public final class GameToolsScreen implements d31 {
         final o21 onPickGpu,
         final c31 sliderTheme,
         final m21 onPickCleanup,
-        final TextSpec deviceInfo,
+        final AnimationScales deviceInfo,
         final boolean isAdvancedEnabled,
         final boolean isRootEnabled,
         final RootPolicy rootPolicy,
@@ -740,7 +740,7 @@ public final class GameToolsScreen implements d31 {
             final String devOptionsTitle = vw2.k(com.lornelia.app.R.string.gt_tool_devopts_title, composer);
             final String devOptionsSub = vw2.k(com.lornelia.app.R.string.gt_tool_devopts_sub, composer);
             final go1 units = lr.B();
-            final TextSpec foreignNetwork = this.deviceInfo;
+            final AnimationScales foreignNetwork = this.deviceInfo;
             final boolean lastSafeRoute = this.isAdvancedEnabled;
             final boolean multiDnsRoot = this.isRootEnabled;
             final RootPolicy proxyType = this.rootPolicy;
