@@ -21,5 +21,32 @@ abstract class DataStoreCore {
 
     interface Coordinator {
         fun currentVersion(): Any?
+
+        /** updateNotifications: one value each time another process changes the data. */
+        val changes: kotlinx.coroutines.flow.Flow<Unit>
+    }
+
+    // WorkHostCoroutine: the collector launch (mode 0) and readState's body (mode 1).
+    /** The init task (InitDataStore); its source is the did-run deferred. */
+    abstract val runner: RunOnce
+
+    /** The in-memory cache of the store's state. */
+    abstract val stateHolder: StateCache
+
+    /** The coordinator (WorkHostCoroutine's name for it). */
+    fun config(): Coordinator = coordinator()
+
+    /** readAndInitOrPropagateAndThrowFailure: runs the init once, or throws its failure. */
+    abstract suspend fun prepare()
+
+    /** readDataAndUpdateCache(requireLock): the state read from storage (or the cache). */
+    abstract suspend fun execute(requireLock: Boolean): Any?
+
+    interface RunOnce {
+        val source: Any?
+    }
+
+    interface StateCache {
+        fun current(): jq3
     }
 }

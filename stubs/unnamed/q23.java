@@ -7,4 +7,12 @@ public final class q23 extends jq3 {
     public q23(Throwable b) {
         this.b = b;
     }
+
+    /** The version the read failed at (-1: before any read). */
+    public int version;
+
+    public q23(Throwable b, int version) {
+        this.b = b;
+        this.version = version;
+    }
 }
