@@ -180,4 +180,26 @@ public final class ComposeUpdater {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, KeyedLambda setter) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    // ScreenLambda.
+    /** applyKeyHash under ScreenLambda's name. */
+    public static void setCompositeHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
+        applyKeyHash(hash, composer, setter, same);
+    }
+
+    /** endWithSpacer under ScreenLambda's name. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
+        endWithSpacer(composer, isNode, modifier, height, same);
+    }
+
+    /** Spacer(Modifier.height(height)), then stringResource(id) (ScreenLambda's name). */
+    public static String spacedString(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
+        Spacers.spacer(composer, SizeDefaults.height(modifier, height));
+        return StringResolver.string(id, composer);
+    }
+
+    /** startGroupWithSpacer on any modifier (ScreenLambda passes Modifier.Companion as xc2). */
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        groupWithSpacer(height, key, composer, same, modifier);
+    }
 }

@@ -25,4 +25,15 @@ public final class DelayUtil {
     // the HSR failure card's button labels (ComposableSingletons entries; their text is not in the first commit).
     public static final ComposableLambda2 actionButtonContent = ButtonLabelText.label(0);
     public static final ComposableLambda2 textButtonContent = ButtonLabelText.label(0);
+
+    /** A settings row (the app's composable, merged here): a clickable row with its title and summary (when given); onClick stays on the node. */
+    public static void settingsItem(String title, m21 onClick, ad2 modifier, String summary, go1 icon, Object trailing, boolean external,
+            Composer composer, int changed, int defaults) {
+        composer.emitLeaf((modifier == null ? ModifierFactory.EMPTY : modifier).then(new ClickableElement(true, onClick)));
+        hz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        if (summary != null) {
+            hz3.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+        composer.end(true);
+    }
 }

@@ -73,4 +73,21 @@ public final class FloatHashes {
     public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
+
+    // ScreenLambda.
+    /** stringRes under ScreenLambda's name. */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringRes(composer, key, id, same, unused);
+    }
+
+    /** Sets modifier on the open node and hands back RowScope.weight(weight, fill) for its next child (ScreenLambda's name). */
+    public static oy1 applyModifierAndWeight(Composer composer, ModifierChain modifier, kotlin.jvm.functions.Function2<?, ?, ?> setModifier, float weight, boolean fill) {
+        ComposeSetter.set(setModifier, composer, modifier);
+        return new oy1(weight, fill);
+    }
+
+    /** ToastUtils.createFailure under ScreenLambda's name. */
+    public static RuntimeException groupError(int key, Composer composer, boolean unused) {
+        return ToastUtils.createFailure(key, composer, unused);
+    }
 }

@@ -32,4 +32,18 @@ public class NodeUtils {
             }
         }
     }
+
+    // ScreenLambda.
+    /** Box(modifier) { content }: a node whose content composes in a box scope. */
+    @SuppressWarnings("unchecked")
+    public static void contentBox(ad2 modifier, Object content, Composer composer, int changed) {
+        composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    /** summary under ScreenLambda's name (the auto-tune card's measured rounds). */
+    public static void expandableList(String title, java.util.List items, long color, boolean expanded, Composer composer, int changed, int defaults) {
+        summary(title, items, color, expanded, composer, changed, defaults);
+    }
 }

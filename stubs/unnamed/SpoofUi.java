@@ -20,4 +20,12 @@ public final class SpoofUi {
     public static int updateChangedFlags(int flags) {
         return mixBits(flags);
     }
+
+    /** The spoof home's menu card (the app's composable, merged here): a clickable card with its title and count line; onClick stays on the node. */
+    public static void menuCard(String title, String subtitle, go1 icon, ad2 modifier, m21 onClick, Composer composer, int changed) {
+        composer.emitLeaf((modifier == null ? ModifierFactory.EMPTY : modifier).then(new ClickableElement(true, onClick)));
+        hz3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        hz3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        composer.end(true);
+    }
 }

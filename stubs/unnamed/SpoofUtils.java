@@ -13,4 +13,14 @@ public final class SpoofUtils {
     public static long packInt(int value) {
         return sp(value);
     }
+
+    private static go1 safeAppsIcon;
+
+    /** The safe-apps menu card's icon (the app's own vector, built once; its paths are not in the first commit). */
+    public static go1 safeAppsIcon() {
+        if (safeAppsIcon == null) {
+            safeAppsIcon = new fo1("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return safeAppsIcon;
+    }
 }

@@ -28,4 +28,15 @@ public final class ToastUtils {
         composer.end(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // ScreenLambda: the app's section headings (its own composables, merged here in this build).
+    /** A section's heading: its text. */
+    public static void sectionHeader(String title, ad2 modifier, boolean first, Composer composer, int changed, int defaults) {
+        hz3.b(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
+
+    /** A card's title in color (unspecified by default): its text. */
+    public static void sectionTitle(String title, ad2 modifier, long color, Composer composer, int changed, int defaults) {
+        hz3.b(title, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+    }
 }

@@ -16,4 +16,8 @@ public final class d00 extends ColorScheme {
     // AngleSettingsKt.
     /** outlineVariant. */
     public long B = ArrangementKeys.color(0xFFCAC4D0L);
+
+    // ScreenLambda.
+    /** error. */
+    public long w = ArrangementKeys.color(0xFFB3261EL);
 }

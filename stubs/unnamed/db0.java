@@ -29,4 +29,8 @@ public final class db0 {
     public static void i(c31 block, Composer composer, Object key) {
         EffectsKt.launchedEffect(block, composer, key);
     }
+
+    // ScreenLambda's spoof home: the cached Icons.Filled.AccountBox (w) and Icons.Filled.Apps (x).
+    public static go1 w;
+    public static go1 x;
 }

@@ -30,4 +30,9 @@ public final class e74 {
     public static d00 l(Composer composer) {
         return (d00) composer.consume(f00.a);
     }
+
+    /** MaterialTheme.typography (ScreenLambda's name). */
+    public static Typography m(Composer composer) {
+        return new Typography();
+    }
 }

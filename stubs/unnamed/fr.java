@@ -47,4 +47,7 @@ public final class fr {
             }
         };
     }
+
+    /** The cached Icons.Filled.Description (ScreenLambda's about screen). */
+    public static go1 j;
 }

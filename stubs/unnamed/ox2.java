@@ -6,4 +6,7 @@ public final class ox2 {
 
     private ox2() {
     }
+
+    /** The cached Icons.Filled.Troubleshoot (ScreenLambda's spoof home). */
+    public static go1 d;
 }

@@ -20,4 +20,7 @@ public final class vw2 {
     public static void b(String text, Composer composer, int changed) {
         StringResolver.showNotice(text, composer, changed);
     }
+
+    /** The cached Icons.Filled.Policy (ScreenLambda's about screen). */
+    public static go1 a;
 }

@@ -22,4 +22,9 @@ public class xc2 implements ad2 {
     public String toString() {
         return "Modifier";
     }
+
+    /** then(other) under ScreenLambda's name (Modifier.then; its result is not read there). */
+    public ModifierChain f(ModifierChain other) {
+        return then(other);
+    }
 }

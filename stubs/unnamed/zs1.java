@@ -12,4 +12,8 @@ public final class zs1 {
     public static Object K(StyledText text) {
         return text;
     }
+
+    // ScreenLambda's about screen: the cached Icons.Filled.Gavel (g0) and Icons.Filled.OpenInBrowser (j0).
+    public static go1 g0;
+    public static go1 j0;
 }

@@ -10,6 +10,10 @@ data class GridRequest(
     @JvmField val stringValues: Map<String, String?> = emptyMap(),
     @JvmField val booleanValues: Map<String, Boolean?> = emptyMap(),
 ) {
+    /** The FXAA edit (the graphics grid's switch), null while FXAA is not edited. */
+    @JvmField
+    val fxaa: Boolean? = edits["fxaa"]?.toBooleanStrictOrNull()
+
     fun with(key: String, value: String): GridRequest = copy(edits = edits + (key to value))
 
     /** Everything to write: [edits], then the options in the file's text form. */

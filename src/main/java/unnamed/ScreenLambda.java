@@ -101,7 +101,7 @@ public final class ScreenLambda implements d31 {
                 }
                 ToastUtils.sectionHeader(ComposeUpdater.spacedString(24.0F, R.string.spoof_home_management, composer, composer, modifier), null, false, composer, 0, 6);
                 ad2 rowModifier = bl3.c(modifier, 1.0F);
-                rj spacing = new rj(12.0F, new h((byte) 3));
+                SpacedArrangement spacing = new SpacedArrangement(12.0F, new CoroutineErrors((byte) 3));
                 rp top = e74.o;
                 k93 rowPolicy = j93.a(spacing, top, composer, 0);
                 int hashCode1 = Long.hashCode(composer.T);
@@ -166,9 +166,9 @@ public final class ScreenLambda implements d31 {
                 Object onClick = composer.M();
                 ub4 empty = h40.a;
                 if (changed || onClick == empty) {
-                    // Every menu card wraps the same navigate in ForwardingLambda, but each passes
+                    // Every menu card wraps the same navigate in NavigateAction, but each passes
                     // a different byte code (26 here, then 27, 24 and 25).
-                    onClick = new ForwardingLambda(navigate, (byte) 26);
+                    onClick = new NavigateAction(navigate, (byte) 26);
                     composer.i0(onClick);
                 }
                 SpoofUi.menuCard(string, string2, accountIcon, weight, (m21) onClick, composer, 0);
@@ -243,13 +243,13 @@ public final class ScreenLambda implements d31 {
                 boolean changed2 = composer.f(navigate);
                 Object onClick2 = composer.M();
                 if (changed2 || onClick2 == empty) {
-                    onClick2 = new ForwardingLambda(navigate, (byte) 27);
+                    onClick2 = new NavigateAction(navigate, (byte) 27);
                     composer.i0(onClick2);
                 }
                 SpoofUi.menuCard(string3, string4, appsIcon, weight2, (m21) onClick2, composer, 0);
                 ComposeUpdater.endNodeWithSpacer(composer, true, modifier, 12.0F, composer);
                 ad2 rowModifier2 = bl3.c(modifier, 1.0F);
-                k93 rowPolicy2 = j93.a(new rj(12.0F, new h((byte) 3)), top, composer, 0);
+                k93 rowPolicy2 = j93.a(new SpacedArrangement(12.0F, new CoroutineErrors((byte) 3)), top, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 xt2 locals2 = composer.l();
                 ad2 rowModifier3 = qr1.z(composer, rowModifier2);
@@ -271,7 +271,7 @@ public final class ScreenLambda implements d31 {
                 boolean changed3 = composer.f(navigate);
                 Object onClick3 = composer.M();
                 if (changed3 || onClick3 == empty) {
-                    onClick3 = new ForwardingLambda(navigate, (byte) 24);
+                    onClick3 = new NavigateAction(navigate, (byte) 24);
                     composer.i0(onClick3);
                 }
                 SpoofUi.menuCard(string5, string6, safeIcon, weight3, (m21) onClick3, composer, 0);
@@ -329,7 +329,7 @@ public final class ScreenLambda implements d31 {
                 boolean changed4 = composer.f(navigate);
                 Object onClick4 = composer.M();
                 if (changed4 || onClick4 == empty) {
-                    onClick4 = new ForwardingLambda(navigate, (byte) 25);
+                    onClick4 = new NavigateAction(navigate, (byte) 25);
                     composer.i0(onClick4);
                 }
                 SpoofUi.menuCard(string7, string8, troubleshootIcon, weight4, (m21) onClick4, composer, 0);
@@ -350,7 +350,7 @@ public final class ScreenLambda implements d31 {
             m21 onTerms = (m21) this.arg3;
             // host is read only when building the two URL handlers. websiteUrl and licenseUrl come
             // from arg4 and arg5.
-            id host = (id) this.arg0;
+            LinkHandler host = (LinkHandler) this.arg0;
             String websiteUrl = (String) this.arg4;
             String licenseUrl = (String) this.arg5;
             pc1 composer = (pc1) o2;
@@ -423,10 +423,10 @@ public final class ScreenLambda implements d31 {
                     fo1.a(builder, path.a, fill);
                     ln3 fill2 = new ln3(black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new xr2(12.0F, 12.0F));
-                    nodes.add(new fs2(-3.0F, 0.0F));
-                    nodes.add(new bs2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-                    nodes.add(new bs2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                    nodes.add(new PathMoveTo(12.0F, 12.0F));
+                    nodes.add(new PathRelativeMoveTo(-3.0F, 0.0F));
+                    nodes.add(new PathRelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                    nodes.add(new PathRelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                     fo1.a(builder, nodes, fill2);
                     policyIcon = builder.b();
                     vw2.a = policyIcon;
@@ -440,35 +440,35 @@ public final class ScreenLambda implements d31 {
                     long black = xz.b;
                     ln3 fill = new ln3(black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new xr2(5.25F, 8.069F));
-                    nodes.add(new es2(2.83F, -2.827F));
-                    nodes.add(new es2(14.134F, 14.15F));
-                    nodes.add(new es2(-2.83F, 2.827F));
-                    tr2 close = tr2.c;
+                    nodes.add(new PathMoveTo(5.25F, 8.069F));
+                    nodes.add(new PathRelativeLineTo(2.83F, -2.827F));
+                    nodes.add(new PathRelativeLineTo(14.134F, 14.15F));
+                    nodes.add(new PathRelativeLineTo(-2.83F, 2.827F));
+                    ClosePath close = ClosePath.INSTANCE;
                     nodes.add(close);
                     fo1.a(builder, nodes, fill);
                     ln3 fill2 = new ln3(black);
                     ArrayList nodes2 = new ArrayList<>(32);
-                    nodes2.add(new xr2(9.486F, 3.827F));
-                    nodes2.add(new es2(2.828F, -2.829F));
-                    nodes2.add(new es2(5.658F, 5.656F));
-                    nodes2.add(new es2(-2.828F, 2.829F));
+                    nodes2.add(new PathMoveTo(9.486F, 3.827F));
+                    nodes2.add(new PathRelativeLineTo(2.828F, -2.829F));
+                    nodes2.add(new PathRelativeLineTo(5.658F, 5.656F));
+                    nodes2.add(new PathRelativeLineTo(-2.828F, 2.829F));
                     nodes2.add(close);
                     fo1.a(builder, nodes2, fill2);
                     ln3 fill3 = new ln3(black);
                     ArrayList nodes3 = new ArrayList<>(32);
-                    nodes3.add(new xr2(0.999F, 12.315F));
-                    nodes3.add(new es2(2.828F, -2.828F));
-                    nodes3.add(new es2(5.657F, 5.657F));
-                    nodes3.add(new es2(-2.828F, 2.828F));
+                    nodes3.add(new PathMoveTo(0.999F, 12.315F));
+                    nodes3.add(new PathRelativeLineTo(2.828F, -2.828F));
+                    nodes3.add(new PathRelativeLineTo(5.657F, 5.657F));
+                    nodes3.add(new PathRelativeLineTo(-2.828F, 2.828F));
                     nodes3.add(close);
                     fo1.a(builder, nodes3, fill3);
                     ln3 fill4 = new ln3(black);
                     ArrayList nodes4 = new ArrayList<>(32);
-                    nodes4.add(new xr2(1.0F, 21.0F));
-                    nodes4.add(new ds2(12.0F));
-                    nodes4.add(new js2(2.0F));
-                    nodes4.add(new ds2(-12.0F));
+                    nodes4.add(new PathMoveTo(1.0F, 21.0F));
+                    nodes4.add(new PathRelativeHLineTo(12.0F));
+                    nodes4.add(new PathRelativeVLineTo(2.0F));
+                    nodes4.add(new PathRelativeHLineTo(-12.0F));
                     nodes4.add(close);
                     fo1.a(builder, nodes4, fill4);
                     gavelIcon = builder.b();
@@ -522,7 +522,7 @@ public final class ScreenLambda implements d31 {
                 if (changed || openWebsite == empty) {
                     // The handler is keyed on both host and websiteUrl. If either key were
                     // dropped, the old handler would be kept after that value changes.
-                    openWebsite = new UrlLambda(websiteUrl, host, (byte) 6);
+                    openWebsite = new LinkAction(websiteUrl, host, (byte) 6);
                     composer.i0(openWebsite);
                 }
                 DelayUtil.settingsItem(websiteTitle, (m21) openWebsite, null, null, browserIcon, null, true, composer, 1572864, 44);
@@ -562,11 +562,11 @@ public final class ScreenLambda implements d31 {
                     r65.l = copyrightIcon;
                 }
                 // This handler is keyed the same way, on host and licenseUrl. It passes code 0 to
-                // UrlLambda, while the website item passes 6.
+                // LinkAction, while the website item passes 6.
                 boolean changed2 = composer.h(host) | composer.f(licenseUrl);
                 Object openLicense = composer.M();
                 if (changed2 || openLicense == empty) {
-                    openLicense = new UrlLambda(licenseUrl, host, (byte) 0);
+                    openLicense = new LinkAction(licenseUrl, host, (byte) 0);
                     composer.i0(openLicense);
                 }
                 DelayUtil.settingsItem(ccTitle, (m21) openLicense, null, null, copyrightIcon, null, true, composer, 1572864, 44);
@@ -582,8 +582,8 @@ public final class ScreenLambda implements d31 {
             h30 setPolicy = ub4.g;
             // arg3 holds onWindowScaleChange and arg4 holds onFxaaChange, which is the reverse of
             // the constructor's parameter order.
-            TunerStatusHolder device = (TunerStatusHolder) this.arg0;
-            SpoofUtilsHolder edits = (SpoofUtilsHolder) this.arg1;
+            GraphicsSelection device = (GraphicsSelection) this.arg0;
+            GraphicsUiState edits = (GraphicsUiState) this.arg1;
             c31 onSwitchChange = (c31) this.arg2;
             vf2 expanded = (vf2) this.arg5;
             o21 onFxaaChange = (o21) this.arg4;
@@ -606,14 +606,14 @@ public final class ScreenLambda implements d31 {
                 ig3.g(composer, bl3.d(modifier, 4.0F));
                 composer.X(78454549);
                 ub4 empty = h40.a;
-                // The rows follow the iteration order of SwitchCatalog.switches. Only its keys are
+                // The rows follow the iteration order of GraphicsKeys.booleanOptions. Only its keys are
                 // read here, not its values.
-                Iterator iterator = SwitchCatalog.switches.entrySet().iterator();
+                Iterator iterator = GraphicsKeys.booleanOptions.entrySet().iterator();
                 while (iterator.hasNext()) {
                     String key = (String) ((Map.Entry) iterator.next()).getKey();
-                    // held is null when deviceSwitches has no entry for the key. A null held means
+                    // held is null when booleanOptions has no entry for the key. A null held means
                     // a muted label, the not-in-file text and a disabled switch.
-                    Boolean held = (Boolean) device.deviceSwitches.get(key);
+                    Boolean held = (Boolean) device.booleanOptions.get(key);
                     k93 rowPolicy = j93.a(rowStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     xt2 locals = composer.l();
@@ -663,10 +663,10 @@ public final class ScreenLambda implements d31 {
                         holds = vw2.l(R.string.gf_grid_device_holds, new Object[]{held ? "on" : "off"}, composer);
                         composer.p(false);
                     }
-                    c04 small = e74.m(composer).l;
+                    TextStyle small = e74.m(composer).l;
                     hz3.b(holds, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                     composer.p(true);
-                    Boolean pending = (Boolean) edits.pending.switches.get(key);
+                    Boolean pending = (Boolean) edits.editState.booleanValues.get(key);
                     // The checked state takes the pending edit first, then the device value, then
                     // false. For example, pending null with held FALSE gives an unchecked, enabled
                     // switch. Pending TRUE with held null gives a checked switch with
@@ -686,7 +686,7 @@ public final class ScreenLambda implements d31 {
                 }
                 ComposeUpdater.endNodeWithSpacer(composer, false, modifier, 4.0F, composer);
                 String switches = vw2.k(R.string.gf_grid_switch_caption, composer);
-                c04 captionStyle = e74.m(composer).l;
+                TextStyle captionStyle = e74.m(composer).l;
                 hz3.b(switches, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 // The toggle handler is created only when composer.M() returns the marker. Unlike
                 // the other handlers, it checks no input, so it keeps the expanded instance it was
@@ -705,8 +705,8 @@ public final class ScreenLambda implements d31 {
                 // catalog switches above are always shown.
                 if ((Boolean) expanded.getValue()) {
                     composer.X(-1859943551);
-                    Boolean fxaa = device.deviceFxaa;
-                    Integer windowScale = device.deviceWindowScale;
+                    Boolean fxaa = device.fxaa;
+                    Integer windowScale = device.windowScale;
                     k93 rowPolicy = j93.a(rowStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     xt2 locals = composer.l();
@@ -755,10 +755,10 @@ public final class ScreenLambda implements d31 {
                         fxaaHolds = vw2.l(R.string.gf_grid_device_holds, new Object[]{fxaa.booleanValue() ? "on" : "off"}, composer);
                         composer.p(false);
                     }
-                    c04 small = e74.m(composer).l;
+                    TextStyle small = e74.m(composer).l;
                     hz3.b(fxaaHolds, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                     composer.p(true);
-                    Boolean pendingFxaa = edits.pending.fxaa;
+                    Boolean pendingFxaa = edits.editState.fxaa;
                     // The FXAA switch follows the same order of precedence as the catalog
                     // switches: pendingFxaa first, then fxaa, then false. It is enabled only when
                     // the device reports fxaa.
@@ -796,10 +796,10 @@ public final class ScreenLambda implements d31 {
                         scaleHolds = vw2.l(R.string.gf_grid_device_holds, new Object[]{windowScale + "%"}, composer);
                         composer.p(false);
                     }
-                    c04 small2 = e74.m(composer).l;
+                    TextStyle small2 = e74.m(composer).l;
                     hz3.b(scaleHolds, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small2, composer, 0, 0, 131066);
                     String wsDesc = vw2.k(R.string.gf_grid_window_scale_caption, composer);
-                    c04 small3 = e74.m(composer).l;
+                    TextStyle small3 = e74.m(composer).l;
                     hz3.b(wsDesc, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small3, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
@@ -850,7 +850,7 @@ public final class ScreenLambda implements d31 {
                 zv2.k(setModifier, composer, rowModifier);
                 ToastUtils.sectionTitle(vw2.k(R.string.gf_autotune, composer), null, 0L, composer, 0, 6);
                 ig3.g(composer, l93.a(1.0F));
-                DeployStatus status = tuner != null ? tuner.phase : null;
+                DeployStatus status = tuner != null ? tuner.stage : null;
                 int statusRes;
                 // A null tuner or null phase maps to -1 and shows idle, the same as mapping 1.
                 // Other phases go through TunerPhaseMappings.byPhase by ordinal. Any result
@@ -872,24 +872,24 @@ public final class ScreenLambda implements d31 {
                     case 5:
                         // Mapping 5 splits on stopReason: a non-null reason shows stopped, and a
                         // null one shows done.
-                        statusRes = tuner.stopReason != null ? R.string.gf_tuner_stopped : R.string.gf_tuner_done;
+                        statusRes = tuner.error != null ? R.string.gf_tuner_stopped : R.string.gf_tuner_done;
                         break;
                     default:
                         h.d();
                         return null;
                 }
                 String statusText = vw2.k(statusRes, composer);
-                c04 statusStyle = e74.m(composer).o;
+                TextStyle statusStyle = e74.m(composer).o;
                 hz3.b(statusText, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                 ComposeUpdater.endNodeWithSpacer(composer, true, modifier, 8.0F, composer);
                 // The details appear for any non-null tuner whose phase is not IDLE. Otherwise the
                 // intro and the start button are shown.
-                if (tuner != null && tuner.phase != DeployStatus.IDLE) {
-                    String bestPreset = tuner.bestPreset;
+                if (tuner != null && tuner.stage != DeployStatus.IDLE) {
+                    String bestPreset = tuner.finalPreset;
                     String preset = tuner.preset;
                     int round = tuner.round;
-                    DeployStatus phase = tuner.phase;
-                    List history = tuner.history;
+                    DeployStatus phase = tuner.stage;
+                    List history = tuner.results;
                     composer.X(-331192760);
                     composer.p(false);
                     UiTextHelper.labelValueRow(vw2.k(R.string.gf_sl_round, composer),
@@ -907,7 +907,7 @@ public final class ScreenLambda implements d31 {
                         case 1: {
                             ComposeUpdater.startGroupWithSpacer(8.0F, -330750607, composer, composer, modifier);
                             String deploying = vw2.l(R.string.gf_tuner_deploying_round, new Object[]{round}, composer);
-                            c04 body = e74.m(composer).k;
+                            TextStyle body = e74.m(composer).k;
                             hz3.b(deploying, null, e74.l(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, body,
                                     composer, 0, 0, 131066);
                             composer.p(false);
@@ -917,7 +917,7 @@ public final class ScreenLambda implements d31 {
                             ComposeUpdater.startGroupWithSpacer(8.0F, -330425603, composer, composer, modifier);
                             // 500 is passed to the play hint as its format argument.
                             String playHint = vw2.l(R.string.gf_tuner_play_then_measure, new Object[]{500}, composer);
-                            c04 small = e74.m(composer).l;
+                            TextStyle small = e74.m(composer).l;
                             hz3.b(playHint, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     small, composer, 0, 0, 131066);
                             ig3.g(composer, bl3.d(modifier, 12.0F));
@@ -933,7 +933,7 @@ public final class ScreenLambda implements d31 {
                         case 3: {
                             ComposeUpdater.startGroupWithSpacer(8.0F, -329583674, composer, composer, modifier);
                             String measuringLog = vw2.k(R.string.gf_measuring_log, composer);
-                            c04 body = e74.m(composer).k;
+                            TextStyle body = e74.m(composer).k;
                             hz3.b(measuringLog, null, e74.l(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, body, composer, 0, 0, 131066);
                             composer.p(false);
@@ -943,10 +943,10 @@ public final class ScreenLambda implements d31 {
                             ComposeUpdater.startGroupWithSpacer(8.0F, -329266141, composer, composer, modifier);
                             // A non-null stopReason is displayed as the raw string, not through a
                             // resource.
-                            if (tuner.stopReason != null) {
+                            if (tuner.error != null) {
                                 composer.X(-329187742);
-                                String stopReason = tuner.stopReason;
-                                c04 small = e74.m(composer).l;
+                                String stopReason = tuner.error;
+                                TextStyle small = e74.m(composer).l;
                                 hz3.b(stopReason, null, e74.l(composer).w, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, small, composer, 0, 0, 131066);
                                 composer.p(false);
@@ -959,13 +959,13 @@ public final class ScreenLambda implements d31 {
                                 String summary = vw2.l(last != null && last.averageFps >= 120.0F
                                         ? R.string.gf_tuner_best_met : R.string.gf_tuner_best_close,
                                         new Object[]{UiTextHelper.presetLabel(bestPreset == null ? preset : bestPreset, composer)}, composer);
-                                c04 body = e74.m(composer).k;
+                                TextStyle body = e74.m(composer).k;
                                 hz3.b(summary, null, e74.l(composer).a, 0L, null, null, 0L, null, 0L, 0, false,
                                         0, 0, body, composer, 0, 0, 131066);
                                 composer.p(false);
                             }
                             ig3.g(composer, bl3.d(modifier, 8.0F));
-                            k93 buttonRowPolicy = j93.a(new rj(8.0F, new h((byte) 3)), e74.o, composer, 6);
+                            k93 buttonRowPolicy = j93.a(new SpacedArrangement(8.0F, new CoroutineErrors((byte) 3)), e74.o, composer, 6);
                             int hashCode1 = Long.hashCode(composer.T);
                             xt2 locals1 = composer.l();
                             ad2 buttonRowModifier = qr1.z(composer, modifier);
@@ -1032,7 +1032,7 @@ public final class ScreenLambda implements d31 {
                 } else {
                     composer.X(-332105710);
                     String intro = vw2.l(R.string.gf_tuner_intro, new Object[]{rounds}, composer);
-                    c04 small = e74.m(composer).l;
+                    TextStyle small = e74.m(composer).l;
                     hz3.b(intro, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0, 0,
                             131066);
                     ig3.g(composer, bl3.d(modifier, 12.0F));
@@ -1046,7 +1046,7 @@ public final class ScreenLambda implements d31 {
                     if (!hasChannel) {
                         ComposeUpdater.startGroupWithSpacer(4.0F, -331536147, composer, composer, modifier);
                         String channels = vw2.k(R.string.gf_tuner_need_channel, composer);
-                        c04 small2 = e74.m(composer).l;
+                        TextStyle small2 = e74.m(composer).l;
                         hz3.b(channels, null, e74.l(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, small2, composer, 0, 0,
                                 131066);
                         composer.p(false);
@@ -1067,7 +1067,7 @@ public final class ScreenLambda implements d31 {
      * kind 1: host goes in arg0, the three callbacks in arg1..arg3, and the two URLs in arg4 and
      * arg5.
      */
-    public ScreenLambda(m21 onLicenses, m21 onPrivacy, m21 onTerms, id host, String websiteUrl, String licenseUrl) {
+    public ScreenLambda(m21 onLicenses, m21 onPrivacy, m21 onTerms, LinkHandler host, String websiteUrl, String licenseUrl) {
         this.kind = 1;
         this.arg1 = onLicenses;
         this.arg2 = onPrivacy;
@@ -1081,7 +1081,7 @@ public final class ScreenLambda implements d31 {
      * kind 2: onWindowScaleChange goes to arg3 and onFxaaChange to arg4, which is the reverse of
      * parameter order, and expanded goes to arg5. b reads them back the same way.
      */
-    public ScreenLambda(TunerStatusHolder device, SpoofUtilsHolder edits, c31 onSwitchChange, vf2 expanded, o21 onFxaaChange, o21 onWindowScaleChange) {
+    public ScreenLambda(GraphicsSelection device, GraphicsUiState edits, c31 onSwitchChange, vf2 expanded, o21 onFxaaChange, o21 onWindowScaleChange) {
         this.kind = 2;
         this.arg0 = device;
         this.arg1 = edits;

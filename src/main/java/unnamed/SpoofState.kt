@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData`
+import com.lornelia.app.shared.data.repository.`SpoofRepository$ProfileEntry`
 
 /** The spoof screen: the installed apps (loading until the first list is in) and the store. */
 data class SpoofState(
@@ -15,7 +16,23 @@ data class SpoofState(
     @JvmField val busy: Boolean = false,
     /** A restore of the original values is running. */
     @JvmField val restoring: Boolean = false,
+    // The spoof home (ScreenLambda kind 0).
+    /** The module as the last status refresh saw it (enabled: null when it can't be told). */
+    @JvmField val config: ModuleStatus = ModuleStatus(null, false),
+    /** Whether the module counts as on while its status can't be told. */
+    @JvmField val enabledByDefault: Boolean = false,
+    /** LSPosed's install state. */
+    @JvmField val installState: InstallState = InstallState.UNKNOWN,
+    /** The apps that always see the real device, and those added beside the list. */
+    @JvmField val safeApps: Set<String> = emptySet(),
+    @JvmField val extraSafeApps: Set<String> = emptySet(),
 ) {
+    /** The store's identities. */
+    @JvmField val profiles: List<`SpoofRepository$ProfileEntry`> = storeData?.profiles ?: emptyList()
+    /** The hooked apps: those given a profile, and those given only frame-rate candidates. */
+    @JvmField val hookedApps: Map<String, String> = storeData?.assignments ?: emptyMap()
+    @JvmField val extraHookedApps: Map<String, *> = storeData?.rateAssignments ?: emptyMap<String, Any>()
+
     companion object {
         /**
          * PackImporter 22's copy: of its twenty values only the 16th, the property entries, is a
