@@ -63,4 +63,9 @@ public interface CoroutineUtils {
     ComposableLambda2 actionColor = ButtonLabelText.label(0);
     ComposableLambda2 secondaryColor = ButtonLabelText.label(0);
     Color tertiaryColor = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** coroutineScope(block) under the name PointerHandlerCoroutine calls. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return runSuspend(block, continuation);
+    }
 }

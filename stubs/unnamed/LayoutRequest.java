@@ -2,4 +2,6 @@
 package unnamed;
 
 public class LayoutRequest {
+    public GestureConfig config;
+    public GestureCallbacks callbacks;
 }

@@ -48,4 +48,9 @@ public class LinkedNode implements TouchRequest {
     public long localPositionOf(TouchRequest source, long relativeToSource) {
         return relativeToSource;
     }
+
+    /** DelegatableNode.requireLayoutNode (merged static): the pointer node carries what its layout node gives. */
+    public static PointerInputNode requireNode(PointerInputNode node) {
+        return PointerNodesKt.layoutNodeOf(node);
+    }
 }

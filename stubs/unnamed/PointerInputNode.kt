@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.startCoroutine
 
 /** Runs the pointer handlers of one modifier; no events arrive here, so its handlers only wait. */
-open class PointerInputNode : ScreenDensity, PointerInputHost {
+open class PointerInputNode : ScreenDensity, PointerInputHost, PointerInputScope {
     /** The scope handed to awaitPointerEventScope blocks. */
     interface EventScope {
         suspend fun awaitPointerEvent(): Nothing = awaitCancellation()
@@ -26,6 +28,7 @@ open class PointerInputNode : ScreenDensity, PointerInputHost {
     val size: Long = 0L
 
     /** The node's view configuration. */
+    @JvmField
     val viewSettings = ViewSettings()
 
     /** The current pointer event (currentEvent): none has arrived. */
@@ -34,4 +37,15 @@ open class PointerInputNode : ScreenDensity, PointerInputHost {
 
     suspend fun <R> awaitPointerEventScope(block: suspend EventScope.() -> R): R =
         block(object : EventScope {})
+
+    /** Runs a ValueCollector on a new TimeoutScope (PointerEventHandlerCoroutine), registered as a handler until it ends. */
+    @JvmName("awaitPointerEventScope")
+    internal suspend fun awaitPointerEventScope(block: ValueCollector): Any? =
+        suspendCancellableCoroutine { continuation ->
+            val handler = TimeoutScope(this, continuation)
+            synchronized(handlersLock) {
+                handlers.add(handler)
+            }
+            suspend { block.invoke(handler) }.startCoroutine(handler)
+        }
 }

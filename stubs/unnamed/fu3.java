@@ -11,6 +11,6 @@ public class fu3 {
 
     /** viewConfiguration. */
     public ViewSettings e() {
-        return e.getViewSettings();
+        return e.viewSettings;
     }
 }

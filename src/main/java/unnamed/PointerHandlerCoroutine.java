@@ -39,9 +39,9 @@ public final class PointerHandlerCoroutine implements PointerInputEventHandler {
                 );
                 return result2 == suspended ? result2 : unit;
             case 3:
-                InputTarget target3 = (InputTarget) target;
+                PointerStateHolder target3 = (PointerStateHolder) target;
                 ValueCollector valueCollector = new ValueCollector((byte) 1, target3);
-                Object result3 = ((PointerScope) pointerInputScope).awaitPointerEventScope(valueCollector, continuation);
+                Object result3 = ((PointerInputNode) pointerInputScope).awaitPointerEventScope(valueCollector, continuation);
                 return result3 == suspended ? result3 : unit;
             case 4:
                 SliderState sliderState = (SliderState) target;
@@ -76,7 +76,7 @@ public final class PointerHandlerCoroutine implements PointerInputEventHandler {
                 LayoutRequest layoutRequest = (LayoutRequest) target;
                 GestureConfig gestureConfig = layoutRequest.config;
                 GestureCallbacks gestureCallbacks = layoutRequest.callbacks;
-                PointerScope pointerScope = (PointerScope) pointerInputScope;
+                PointerInputNode pointerScope = (PointerInputNode) pointerInputScope;
                 ViewSettings viewSettings = LinkedNode.requireNode(pointerScope).viewSettings;
                 ViewSettingsAdapter settingsAdapter = new ViewSettingsAdapter(viewSettings);
                 Object result7 = PointerGestures.forEachGesture(pointerInputScope, new SliderTaskHelper(settingsAdapter, gestureConfig, gestureCallbacks, null), continuation);
@@ -86,7 +86,7 @@ public final class PointerHandlerCoroutine implements PointerInputEventHandler {
                 return result7 == suspended ? result7 : unit;
             default:
                 SpoofProfile spoofProfile = (SpoofProfile) target;
-                Object result8 = CoroutineUtils.runScoped(new UpdateTask(pointerInputScope, spoofProfile, null, (byte) 6), continuation);
+                Object result8 = CoroutineUtils.runScoped(new ScopedPointerTask(pointerInputScope, spoofProfile, null, (byte) 6), continuation);
                 if (result8 != suspended) {
                     result8 = unit;
                 }

@@ -1,5 +1,4 @@
 // Stand-in for the drag block suspend DragScope.() -> Unit of DraggableState.drag (renamed DragBlock in this build).
-package unnamed;
+package unnamed
 
-public interface DragBlock {
-}
+interface DragBlock : suspend (DragCallback) -> Unit

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of Modifier.pointerInput.
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+import unnamed.PointerInputScope;
+
+public interface PointerInputEventHandler {
+    Object invoke(PointerInputScope pointerInputScope, Continuation continuation);
+}
