@@ -74,11 +74,25 @@ public final class FloatHashes {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
 
-    // GraphicsSettingsPage: stringResource(id) in a replace group of its own key.
+    /** stringRes under GraphicsSettingsPage's name. */
     public static String resourceText(Composer composer, int key, int id, Composer same, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = StringResolver.string(id, composer);
-        composer.endReplaceGroup();
-        return text;
+        return stringRes(composer, key, id, same, unused);
+    }
+
+    // ScreenLambda.
+    /** stringRes under ScreenLambda's name. */
+    public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringRes(composer, key, id, same, unused);
+    }
+
+    /** Sets modifier on the open node and hands back RowScope.weight(weight, fill) for its next child (ScreenLambda's name). */
+    public static oy1 applyModifierAndWeight(Composer composer, ModifierChain modifier, kotlin.jvm.functions.Function2<?, ?, ?> setModifier, float weight, boolean fill) {
+        ComposeSetter.set(setModifier, composer, modifier);
+        return new oy1(weight, fill);
+    }
+
+    /** ToastUtils.createFailure under ScreenLambda's name. */
+    public static RuntimeException groupError(int key, Composer composer, boolean unused) {
+        return ToastUtils.createFailure(key, composer, unused);
     }
 }
