@@ -76,4 +76,13 @@ public final class MathUtils {
         }
         return value.compareTo(max) > 0 ? max : value;
     }
+
+    // coerceIn under CursorAnchorUpdater's names.
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

@@ -19,4 +19,12 @@ public class MultiParagraphLayout {
     public int getLineEnd(int line, boolean visibleEnd) {
         return 0;
     }
+
+    /** fillBoundingBoxes(range, array): every character's box is empty at the origin (the array stays zero). */
+    public void getBoundingBoxes(long range, float[] array) {
+    }
+
+    public float getLineBottom(int line) {
+        return 0f;
+    }
 }

@@ -6,6 +6,7 @@ public final class SelectionRange {
 
     public SelectionRange(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static int start(long packed) {
@@ -56,4 +57,7 @@ public final class SelectionRange {
     public String toString() {
         return format(packed);
     }
+
+    /** The packed range under CursorAnchorUpdater's name. */
+    public final long packedValue;
 }

@@ -16,4 +16,7 @@ public final class StateHolder extends StrongMemoryStore {
     public StateHolder(int initialCapacity) {
         this(null, (byte) 0);
     }
+
+    /** The text field's state as CursorAnchorUpdater reads it (legacy text-field state merged under this name). */
+    public TextEditor editor;
 }

@@ -6,6 +6,7 @@ public final class StyledText {
 
     public StyledText(String text) {
         this.text = text;
+        this.value = text;
     }
 
     @Override
@@ -17,4 +18,7 @@ public final class StyledText {
     public String getB() {
         return text;
     }
+
+    /** text under CursorAnchorUpdater's name. */
+    public final String value;
 }

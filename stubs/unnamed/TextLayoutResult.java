@@ -17,4 +17,21 @@ public class TextLayoutResult {
     public ResolvedTextDirection getParagraphDirection(int offset) {
         return ResolvedTextDirection.Ltr;
     }
+
+    // CursorAnchorUpdater: no text is laid out, so the cursor and every line sit at the origin.
+    public TouchResult getCursorRect(int offset) {
+        return TouchResult.ZERO;
+    }
+
+    public ResolvedTextDirection getBidiRunDirection(int offset) {
+        return ResolvedTextDirection.Ltr;
+    }
+
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    public float getLineRight(int line) {
+        return 0f;
+    }
 }

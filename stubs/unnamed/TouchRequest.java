@@ -36,4 +36,8 @@ public interface TouchRequest {
     default long toRootOffset(long relativeToLocal) {
         return relativeToLocal;
     }
+
+    /** transformToScreen(matrix): the coordinates here sit at the screen's origin, so the matrix stays. */
+    default void applyMatrix(float[] matrix) {
+    }
 }

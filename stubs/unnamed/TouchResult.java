@@ -25,4 +25,9 @@ public final class TouchResult {
         float dy = Float.intBitsToFloat((int) offset);
         return new TouchResult(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** Rect.isEmpty. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

@@ -23,7 +23,7 @@ public final class CursorAnchorUpdater {
     public boolean includeVisibilityInfo;
 
     // Cached state for building anchor info
-    public TextFieldValue textFieldValue;
+    public EditResult textFieldValue;
     public OffsetMapping offsetMapping;
     public TextLayoutResult layoutResult;
     public TouchResult cursorRect;
@@ -87,11 +87,11 @@ public final class CursorAnchorUpdater {
         CursorAnchorInfo.Builder anchorInfoBuilder = this.anchorInfoBuilder;
         anchorInfoBuilder.reset();
         anchorInfoBuilder.setMatrix(matrix);
-        TextRange composition = textFieldValue.composition;
+        SelectionRange composition = textFieldValue.composition;
         
         // 1. Selection range
-        int selectionStart = TextRange.start(selection);
-        int selectionEnd = TextRange.end(selection);
+        int selectionStart = SelectionRange.start(selection);
+        int selectionEnd = SelectionRange.end(selection);
         anchorInfoBuilder.setSelectionRange(selectionStart, selectionEnd);
         
         // 2. Insertion marker at cursor position
@@ -136,8 +136,8 @@ public final class CursorAnchorUpdater {
             int composeStart = -1, composeEnd = -1;
             if (composition != null) {
                 long compositionRange = composition.packedValue;
-                composeStart = TextRange.start(compositionRange);
-                composeEnd = TextRange.end(compositionRange);
+                composeStart = SelectionRange.start(compositionRange);
+                composeEnd = SelectionRange.end(compositionRange);
             }
             
             // Only add if composition range is valid
@@ -151,7 +151,7 @@ public final class CursorAnchorUpdater {
                 int transformedStart = rho.mapOffset(composeStart);
                 int transformedEnd = rho.mapOffset(composeEnd);
                 float[] boundingBoxes = new float[(transformedEnd - transformedStart) * 4];
-                layout.getBoundingBoxes(RangeFactory.of(transformedStart, transformedEnd), boundingBoxes);
+                layout.getBoundingBoxes(SelectionRanges.of(transformedStart, transformedEnd), boundingBoxes);
                 
                 // Add each character's bounds
                 for (int i = composeStart; i < composeEnd; i++) {
