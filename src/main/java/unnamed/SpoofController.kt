@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -124,6 +125,23 @@ class SpoofController(
     /** A frame that only hands its result on, so a plain continuation can complete a frame of this build. */
     private class HandOffFrame(completion: Continuation<*>) : Continuation2(completion) {
         override fun invokeSuspend(result: Any?): Any? = result
+    }
+
+    /** Reads the profile store again (the spoof home's advanced card). */
+    fun reloadStore(): Job = viewModelScope.launch(Dispatchers.IO) { storeDataStore.loadStoreData() }
+
+    // The spoof home reads the module's status from this state: its report, and LSPosed's install state.
+    init {
+        viewModelScope.launch {
+            moduleStatus.state.collect { status ->
+                val installState = when (status.installState) {
+                    ModuleInstallState.INSTALLED -> InstallState.INSTALLED
+                    ModuleInstallState.NOT_INSTALLED -> InstallState.ABSENT
+                    ModuleInstallState.UNKNOWN -> InstallState.UNKNOWN
+                }
+                _state.update { it.copy(config = status.status ?: ModuleStatus(null, false), installState = installState) }
+            }
+        }
     }
 
     companion object {

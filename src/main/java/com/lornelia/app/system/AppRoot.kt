@@ -27,17 +27,22 @@ import unnamed.NavigateAction
 import unnamed.RememberObserver
 import unnamed.ResourceProvider
 import unnamed.ScaleAnimator
+import unnamed.ScreenLambda
 import unnamed.SettingsActions
 import unnamed.SettingsScreenContent
 import unnamed.SetupEvent
 import unnamed.SetupViewModel
+import unnamed.SpoofController
+import unnamed.SpoofState
 import unnamed.ThemeMode
 import unnamed.UpdateCardContent
 import unnamed.UiState
 import unnamed.UiComposer
 import unnamed.UpdateViewModel
 import unnamed.bh2
+import unnamed.kr2
 import unnamed.m21
+import unnamed.o21
 import unnamed.tg2
 
 /**
@@ -67,9 +72,12 @@ class AppRoot(
         // The game-files screen is the first commit's GameSelectionScreen; its back goes back one screen.
         graph.composable(NavigateAction.EDIT_FILES) { _, c, _ -> AppComposables.GameSelectionScreen(MenuAction(navigator, 1), c as UiComposer, 0); Unit }
         for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses",
-                NavigateAction.SPOOF, NavigateAction.GAMING_TOOLS)) {
+                NavigateAction.GAMING_TOOLS, NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
+                NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
+        // The device spoof home is the first commit's ScreenLambda kind 0; its menu cards open the spoof_* routes.
+        graph.composable(NavigateAction.SPOOF) { _, c, _ -> spoof(c as Composer); Unit }
     }
 
     /** The content handed to the composition. */
@@ -261,6 +269,35 @@ class AppRoot(
             button(context.getString(R.string.legal_privacy_title), c2) { go(15) }
             button(context.getString(R.string.legal_terms_title), c2) { go(16) }
             button(context.getString(R.string.about_licenses_title), c2) { go(17) }
+            Unit
+        }, c, 0)
+    }
+
+    /**
+     * The spoof home (ScreenLambda kind 0) over the spoof view model (ServiceFactory 10, kept in the
+     * activity's store): the status card re-checks the module, the menu cards navigate, the advanced
+     * card re-checks the module and reloads the store (asking first while an apply or restore runs).
+     */
+    private fun spoof(c: Composer) {
+        val activity = context as MainActivity
+        val spoof = activity.storeOwner.store.getOrPut(SpoofController::class.java) {
+            activity.viewModelFactory.create(SpoofController::class.java, activity)
+        } as SpoofController
+        val state = ArrangementKeys.collectAsState(spoof.state, c).value as SpoofState
+        var dialog = c.rememberedValue()
+        if (dialog === Composer.EMPTY) {
+            dialog = kr2(false, null)
+            c.updateRememberedValue(dialog)
+        }
+        val navigate = object : o21 {
+            override fun c(value: Any?): Any? {
+                navController.l(value as String, null)
+                return Unit
+            }
+        }
+        Column({ cc, _ ->
+            ScreenLambda(state, m21 { spoof.refreshModuleStatus(true) }, navigate, m21 { spoof.refreshModuleStatus(true) },
+                m21 { spoof.reloadStore() }, dialog as kr2).b(null, cc, 0)
             Unit
         }, c, 0)
     }
