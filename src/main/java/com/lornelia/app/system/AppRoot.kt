@@ -20,6 +20,11 @@ import unnamed.Composer
 import unnamed.ContentScope
 import unnamed.CoroutineHelpers
 import unnamed.GuiltScreenContent
+import unnamed.ExtraSizeModifiers
+import unnamed.GraphicsSettingsPage
+import unnamed.GraphicsSettingsState
+import unnamed.GraphicsSettingsViewModel2
+import unnamed.UnaryFunction
 import unnamed.Continuation3
 import unnamed.DispatchSupplier
 import unnamed.MenuAction
@@ -71,6 +76,8 @@ class AppRoot(
             .composable(NavigateAction.SETTINGS) { _, c, _ -> Column({ cc, _ -> settingsContent(cc as Composer); Unit }, c as Composer, 0); Unit }
         // The game-files screen is the first commit's GameSelectionScreen; its back goes back one screen.
         graph.composable(NavigateAction.EDIT_FILES) { _, c, _ -> AppComposables.GameSelectionScreen(MenuAction(navigator, 1), c as UiComposer, 0); Unit }
+        // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
+        graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
         for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses",
                 NavigateAction.GAMING_TOOLS, NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
                 NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
@@ -304,4 +311,32 @@ class AppRoot(
 
     /** A route whose screen is not built yet: its name. */
     private fun page(route: String, c: Composer) = Text(route, c, 0)
+
+    /**
+     * The graphics page over the first commit's GraphicsSettingsViewModel2 (made by the activity's
+     * factory: ServiceFactory 5), once it has loaded the settings: its sections frame rate, quality,
+     * tier, hidden upscaling, anti-aliasing and resolution; each control's edit goes to applyUpdate.
+     */
+    private fun hsrGraphics(c: Composer) {
+        val activity = context as MainActivity
+        val viewModel = activity.storeOwner.store.getOrPut(GraphicsSettingsViewModel2::class.java) {
+            activity.viewModelFactory.create(GraphicsSettingsViewModel2::class.java, activity)
+        } as GraphicsSettingsViewModel2
+        val graphics = (ArrangementKeys.collectAsState(viewModel.uiState, c).value as GraphicsSettingsState).graphics ?: return
+        val onChange = object : Continuation3 {
+            override fun apply(value: Any?): Any? {
+                viewModel.applyUpdate(object : UnaryFunction {
+                    override fun invoke(settings: Any?): Any? = (value as Continuation3).apply(settings)
+                })
+                return Unit
+            }
+        }
+        for (variant in listOf(8, 0, 1, 2, 3, 4)) {
+            GraphicsSettingsPage(graphics, onChange, variant.toByte()).invoke(ExtraSizeModifiers.INSTANCE, c, 0)
+        }
+    }
+
+    companion object {
+        const val HSR_GRAPHICS = "hsr_graphics"
+    }
 }
