@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Delay.delay(time) (renamed DelayProvider in this build): waits the given milliseconds. */
 suspend fun DelayProvider.delay(millis: Long) = kotlinx.coroutines.delay(millis)
@@ -11,3 +12,11 @@ suspend fun DelayProvider.delay(millis: Long) = kotlinx.coroutines.delay(millis)
 @Suppress("UNCHECKED_CAST")
 fun cx0.e(value: Any?, continuation: Continuation<*>): Any? =
     suspend { e(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** DataStoreImpl.writeData(newData, updateCache) called from suspend code (DataUpdater); the stand-in takes its continuation explicitly. */
+suspend fun DataStoreCore.writeData(value: Any?, updateCache: Boolean): Any? =
+    suspendCoroutineUninterceptedOrReturn { writeData(value, updateCache, it) }
+
+/** The merged suspend lambda PrefsSyncCoroutine called as the one-argument transform DataUpdater hands the data to. */
+suspend operator fun PrefsSyncCoroutine.invoke(value: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { invoke(value, it) }

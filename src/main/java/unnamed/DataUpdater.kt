@@ -3,8 +3,8 @@ package unnamed
 class DataUpdater(
     val store: Hashes,
     val data: InitFlag,
-    val state: StateSetter,
-    val migrations: SuspendOwner,
+    val state: ObjectHolder,
+    val migrations: DataStoreCore,
 ) {
     suspend fun updateData(transform: PrefsSyncCoroutine): Any? {
         // Held across read, transform and write. The finally releases it even if the check or

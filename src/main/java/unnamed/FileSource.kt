@@ -26,7 +26,7 @@ open class FileSource
                     FileInputStream(file).use { readPreferences(it) }
                 } else {
                     // Reached only when the file still does not exist.
-                    Failure3(true)
+                    ResultWrapper(true)
                 }
             }
         }
