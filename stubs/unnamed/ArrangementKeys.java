@@ -196,4 +196,17 @@ public final class ArrangementKeys {
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    // ScreenContentLambda's and SheetContent's names.
+    /** Arrangement.Top. */
+    public static final VerticalArrangement columnTop = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement rowStart = Default;
+    /** Arrangement.Top (SheetContent's column). */
+    public static final VerticalArrangement c = columnDefault;
+
+    /** Image(bitmap painter, contentDescription, modifier): an empty node. */
+    public static void image(ja painter, String contentDescription, ModifierChain modifier, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
+    }
 }

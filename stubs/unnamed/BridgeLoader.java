@@ -110,4 +110,14 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static TypographyValues currentTypography(Composer composer) {
         return colorScheme(composer);
     }
+
+    // ScreenContentLambda's and SheetContent's names.
+    /** Alignment.CenterVertically (a row's). */
+    public static final AlignmentKey rowCenter = rowAlignment;
+    /** Alignment.Top (a row's). */
+    public static final AlignmentKey rowTop = start;
+    /** Alignment.Start (a column's). */
+    public static final HorizontalBias2 columnStart = columnAlignment;
+    /** Alignment.End (a column's). */
+    public static final HorizontalBias2 columnEnd = new HorizontalBias2(1.0f);
 }

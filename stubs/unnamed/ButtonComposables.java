@@ -27,4 +27,10 @@ public final class ButtonComposables {
         content.invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
         composer.end(true);
     }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource) { content } as ScreenContentLambda calls it.
+    public static void iconButton(Action onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource,
+            d31 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

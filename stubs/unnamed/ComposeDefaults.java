@@ -49,4 +49,8 @@ public final class ComposeDefaults {
 
     // RootMethodContent's name.
     public static final ScopeKey nodeFactory = zx1.f0;
+
+    // ScreenContentLambda's and SheetContent's names for the node constructor.
+    public static final ScopeKey scopeKey = zx1.f0;
+    public static final ScopeKey f0 = zx1.f0;
 }

@@ -180,4 +180,14 @@ public final class ComposeUpdater {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, KeyedLambda setter) {
         NodeUpdater.set(setter, composer, value);
     }
+
+    // ScreenContentLambda's names.
+    public static void setCompositeKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierFactory modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
 }

@@ -11,4 +11,8 @@ public final class ComposerEmpty {
 
     // EMPTY under PermissionLambda's name.
     public static final EmptyMarker instance = EMPTY;
+
+    // ScreenContentLambda's and SheetContent's names.
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker a = EMPTY;
 }

@@ -100,4 +100,9 @@ public final class CoroutineErrors implements InstanceFactory {
     public static void n(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when without a matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

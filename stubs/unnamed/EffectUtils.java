@@ -35,4 +35,18 @@ public final class EffectUtils {
 
     public static void renderPreview(int changed, Composer composer) {
     }
+
+    // ScreenContentLambda's names: LaunchedEffect(key) and rememberCoroutineScope().
+    public static void launchedEffect(BiCallback block, Composer composer, Object key) {
+        launch(block, composer, key, null);
+    }
+
+    public static q80 rememberScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.EMPTY) {
+            scope = q80.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            composer.updateRememberedValue(scope);
+        }
+        return (q80) scope;
+    }
 }

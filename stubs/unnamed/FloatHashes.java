@@ -73,4 +73,10 @@ public final class FloatHashes {
     public static String stringRes(Composer composer, int key, int id, Composer same, boolean unused) {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
+
+    /** Sets the node's modifier and gives Modifier.weight(weight, fill) for the next child (ScreenContentLambda). */
+    public static ModifierChain setModifierAndWeight(Composer composer, ModifierChain modifier, ComposeKey setter, float weight, boolean fill) {
+        ComposeSetter.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

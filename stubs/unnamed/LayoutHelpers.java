@@ -16,4 +16,17 @@ public final class LayoutHelpers {
     public static UiModifier layoutId(UiModifier modifier, Object layoutId) {
         return modifier;
     }
+
+    // ScreenContentLambda's names: Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom); Intrinsics.areEqual.
+    public static UiModifier paddingAxes(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return ComposeSupport.paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeSupport.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

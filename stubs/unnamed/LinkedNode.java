@@ -48,4 +48,7 @@ public class LinkedNode implements TouchRequest {
     public long localPositionOf(TouchRequest source, long relativeToSource) {
         return relativeToSource;
     }
+
+    /** The guide header's icon-button icon (a ComposableSingletons entry merged here): an Icon draws nothing here. */
+    public static final d31 iconContent = ButtonLabelText.label(0);
 }

@@ -22,8 +22,8 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
-    public static <T> List<T> nonNulls(T[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static <T> java.util.ArrayList<T> nonNulls(T[] elements) {
+        return new java.util.ArrayList<>(CollectionsKt.listOfNotNull(elements));
     }
 
     /** listOf(element) (DataStoreInitializer's produceMigrations). */

@@ -71,4 +71,9 @@ public final class ListHelpers {
     // an animated item's content for one transition segment (ComposeLambda variant 7); no built file constructs that variant and its body is not in the first commit, so nothing is composed.
     public static void transitionContent(ItemTransition transition, TransitionSegment segment, Object initial, Object target, ItemContent content, Composer composer, int changed) {
     }
+
+    /** The built list of a buildList block (ScreenContentLambda's name). */
+    public static MutableItemList snapshot(MutableItemList list) {
+        return build(list);
+    }
 }

@@ -15,6 +15,13 @@ object MathUtils2 {
     /** Offset.copy(x, y). */
     @JvmStatic
     fun packFloats(packed: Long, x: Float = xOf(packed), y: Float = yOf(packed)): Long = pack(x, y)
+
+    // rememberScrollState() and Modifier.verticalScroll(state, enabled) (ScreenContentLambda's names): nothing scrolls here.
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): ScrollState = Closer.rememberScroll(composer)
+    @JvmStatic
+    fun verticalScroll(modifier: ModifierChain, state: ScrollState, enabled: Boolean): ModifierChain =
+        Closer.verticalScroll(modifier, state, enabled)
 }
 
 /** Offset(this).x. */

@@ -30,4 +30,8 @@ public final class ModifierFactory extends xc2 implements UiModifier {
     public static ModifierChain measureModifier(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    // ScreenContentLambda's and SheetContent's names.
+    public static final ModifierFactory instance = EMPTY;
+    public static final ModifierFactory a = EMPTY;
 }

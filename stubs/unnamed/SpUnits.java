@@ -9,4 +9,9 @@ public final class SpUnits {
     public static long sp(int value) {
         return vt2.i(value);
     }
+
+    /** The sp TextUnit (ScreenContentLambda's name). */
+    public static long packInt(int value) {
+        return sp(value);
+    }
 }

@@ -36,4 +36,24 @@ public final class StateFactory {
         }
         return (SaveableHolder) holder;
     }
+
+    // ScreenContentLambda's names: derivedStateOf, mutableStateOf, rememberUpdatedState.
+    public static ComputedState derivedState(m21 calculation) {
+        return derived(calculation);
+    }
+
+    public static kr2 mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): the remembered state takes the latest value on each pass. */
+    public static kr2 rememberUpdated(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((kr2) state).setValue(value);
+        return (kr2) state;
+    }
 }

@@ -83,4 +83,9 @@ public final class StringResolver {
     public static String resolveFormat(int id, Object[] args, Composer composer) {
         return format(id, args, composer);
     }
+
+    /** stringResource(id, args) (ScreenContentLambda's name). */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (renamed TextWeight in this build).
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(400);
     /** FontWeight.SemiBold. */
     public static final TextWeight EMPHASIS = new TextWeight(600);

@@ -16,4 +16,7 @@ public final class ThemeKey {
 
     // LOCAL under PermissionLambda's name.
     public static final NodeCreator instance = LOCAL;
+
+    // ScreenContentLambda's name.
+    public static final NodeCreator local = LOCAL;
 }

@@ -39,4 +39,10 @@ public final class ThemeValues {
     public final TextStyle captionStyle = summaryStyle;
     // bodyMedium under PermissionLambda's name.
     public final TextStyle bodyStyle = textStyle;
+    // ScreenContentLambda's names: titleMedium for a guide section, titleSmall for its items,
+    // bodyMedium and bodySmall.
+    public final TextStyle sectionTitle = titleStyle;
+    public final TextStyle itemTitle = titleStyle;
+    public final TextStyle body = textStyle;
+    public final TextStyle caption = summaryStyle;
 }

@@ -8,4 +8,9 @@ public final class TitleComposables {
     public static void title(String text, ModifierChain modifier, long color, Composer composer, int changed, int defaults) {
         MessageComposable.render(text, composer, 0);
     }
+
+    /** title under ScreenContentLambda's name. */
+    public static void heading(String text, ModifierChain modifier, long color, Composer composer, int changed, int defaults) {
+        title(text, modifier, color, composer, changed, defaults);
+    }
 }

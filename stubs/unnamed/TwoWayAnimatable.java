@@ -7,6 +7,8 @@ public class TwoWayAnimatable {
     public final ObservableState valueState;
     public final ObservableState targetState;
     public final ObservableState runningState;
+    /** The value's state (animateColorAsState reads it as ScreenContentLambda's current). */
+    public final ObservableState current;
 
     public TwoWayAnimatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaultsMask) {
         this.typeConverter = typeConverter;
@@ -14,6 +16,7 @@ public class TwoWayAnimatable {
         this.valueState = StateFactory.createState(initialValue);
         this.targetState = StateFactory.createState(initialValue);
         this.runningState = StateFactory.createState(Boolean.FALSE);
+        this.current = valueState;
     }
 
     public Object currentValue() {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed d11 in this build).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed d11 in this build; the same class as TextWeight).
 package unnamed;
 
-public final class d11 {
+public final class d11 extends TextWeight {
     /** FontWeight.Normal. */
     public static final d11 e = new d11(400);
     /** FontWeight.Medium. */
@@ -11,9 +11,7 @@ public final class d11 {
     /** FontWeight.Bold. */
     public static final d11 h = new d11(700);
 
-    public final int weight;
-
     public d11(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -1857,4 +1857,13 @@ public abstract class CoroutineHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ScreenContentLambda kind 8's names: viewModelScope of an androidx view model, and launch with the defaults mask.
+    public static CoroutineScope scope(androidx.lifecycle.ViewModel viewModel) {
+        return MiscUtilsKt.getViewModelScope(viewModel);
+    }
+
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launchWithDefaults(scope, context, start, block, mask);
+    }
 }

@@ -32,4 +32,9 @@ public final class ResourceProvider {
         options.launchSingleTop = true;
         navigator.b.l(route, options.build());
     }
+
+    /** Dismisses the dialog shown at the top (a dialog destination leaves the back stack). */
+    public final void dismiss() {
+        c();
+    }
 }

@@ -17,4 +17,7 @@ public final class TypographyKey {
 
     // LOCAL under PermissionLambda's name.
     public static final NodeCreator instance = LOCAL;
+
+    // ScreenContentLambda's name.
+    public static final NodeCreator local = LOCAL;
 }

@@ -44,4 +44,9 @@ public final class TypographyValues {
     // PermissionLambda's names for the primary text and the last-apply line.
     public long primary = 16L;
     public long surface = 16L;
+
+    // ScreenContentLambda's names.
+    public long textPrimary = 16L;
+    public long textSecondary = 16L;
+    public long emphasis = 16L;
 }

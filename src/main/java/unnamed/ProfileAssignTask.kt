@@ -1,0 +1,21 @@
+package unnamed
+
+import com.lornelia.app.shared.data.model.DeviceProfile
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A game's own spoof profile (ScreenContentLambda kind 8, named SpoofSuspendTask there): [profile]
+ * is stored under [name] and the game [packageName] is assigned to it.
+ */
+class ProfileAssignTask(
+    private val viewModel: SpoofController,
+    private val name: String,
+    private val packageName: String,
+    private val profile: DeviceProfile,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = viewModel.repository.addProfile(name, profile)
+        viewModel.repository.assign(packageName, id)
+    }
+}
