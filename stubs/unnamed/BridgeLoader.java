@@ -120,4 +120,11 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final HorizontalBias2 columnStart = columnAlignment;
     /** Alignment.End (a column's). */
     public static final HorizontalBias2 columnEnd = new HorizontalBias2(1.0f);
+
+    // ThresholdUpdater: material3 Switch's thumb node merged under this name; its size (indicator) and
+    // offset (secondary) animations, pressed (animated: the change snaps) and its animation spec (mode).
+    public AnimatedValue indicator;
+    public AnimatedValue secondary;
+    public boolean animated;
+    public MotionSpec mode;
 }

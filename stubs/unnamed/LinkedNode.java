@@ -51,4 +51,9 @@ public class LinkedNode implements TouchRequest {
 
     /** The guide header's icon-button icon (a ComposableSingletons entry merged here): an Icon draws nothing here. */
     public static final d31 iconContent = ButtonLabelText.label(0);
+
+    /** DelegatableNode.requireLayoutNode (merged static): the pointer node carries what its layout node gives. */
+    public static PointerInputNode requireNode(PointerInputNode node) {
+        return PointerNodesKt.layoutNodeOf(node);
+    }
 }

@@ -18,7 +18,7 @@ public final class PointerLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(Object pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the block of Modifier.pointerInput.
 package androidx.compose.ui.input.pointer;
 
-/** The suspend block pointerInput runs with its scope: invoke(scope, continuation). */
+import kotlin.coroutines.Continuation;
+import unnamed.PointerInputScope;
+
 public interface PointerInputEventHandler {
-    Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object invoke(PointerInputScope pointerInputScope, Continuation continuation);
 }
