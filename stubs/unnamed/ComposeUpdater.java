@@ -189,6 +189,7 @@ public final class ComposeUpdater {
     public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierFactory modifier) {
         composer.startReplaceGroup(key);
         SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
 
     // ScreenLambda.
     /** applyKeyHash under ScreenLambda's name. */

@@ -78,6 +78,7 @@ public final class FloatHashes {
     public static ModifierChain setModifierAndWeight(Composer composer, ModifierChain modifier, ComposeKey setter, float weight, boolean fill) {
         ComposeSetter.set(setter, composer, modifier);
         return new WeightModifier(weight, fill);
+    }
 
     // ScreenLambda.
     /** stringRes under ScreenLambda's name. */
