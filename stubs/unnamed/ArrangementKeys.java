@@ -197,6 +197,10 @@ public final class ArrangementKeys {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    // GraphicsSettingsPage: Arrangement.Start for its rows, Arrangement.Top for its columns.
+    public static final pj row = df4.c;
+    public static final VerticalArrangement horizontal = columnDefault;
+
     // ScreenContentLambda's and SheetContent's names.
     /** Arrangement.Top. */
     public static final VerticalArrangement columnTop = columnDefault;

@@ -111,6 +111,21 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
         return colorScheme(composer);
     }
 
+    // GraphicsSettingsPage's names for the theme's typography and colours.
+    public static ThemeValues getThemeValues(Composer composer) {
+        return typography(composer);
+    }
+
+    public static TypographyValues getTypographyValues(Composer composer) {
+        return colorScheme(composer);
+    }
+
+    // ThresholdUpdater: material3 Switch's thumb node merged under this name; its size (indicator) and
+    // offset (secondary) animations, pressed (animated: the change snaps) and its animation spec (mode).
+    public AnimatedValue indicator;
+    public AnimatedValue secondary;
+    public boolean animated;
+    public MotionSpec mode;
     // ScreenContentLambda's and SheetContent's names.
     /** Alignment.CenterVertically (a row's). */
     public static final AlignmentKey rowCenter = rowAlignment;
@@ -120,11 +135,4 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final HorizontalBias2 columnStart = columnAlignment;
     /** Alignment.End (a column's). */
     public static final HorizontalBias2 columnEnd = new HorizontalBias2(1.0f);
-
-    // ThresholdUpdater: material3 Switch's thumb node merged under this name; its size (indicator) and
-    // offset (secondary) animations, pressed (animated: the change snaps) and its animation spec (mode).
-    public AnimatedValue indicator;
-    public AnimatedValue secondary;
-    public boolean animated;
-    public MotionSpec mode;
 }

@@ -26,6 +26,10 @@ public final class DelayUtil {
     public static final ComposableLambda2 actionButtonContent = ButtonLabelText.label(0);
     public static final ComposableLambda2 textButtonContent = ButtonLabelText.label(0);
 
+    // GraphicsSettingsPage: the frame-rate option's label lambda, whose text is not in the first commit (nothing is composed).
+    public static final ComposableLambdaHolder defaultDelay = new ComposableLambdaHolder(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** A settings row (the app's composable, merged here): a clickable row with its title and summary (when given); onClick stays on the node. */
     public static void settingsItem(String title, m21 onClick, ad2 modifier, String summary, go1 icon, Object trailing, boolean external,
             Composer composer, int changed, int defaults) {

@@ -31,6 +31,9 @@ public final class ModifierFactory extends xc2 implements UiModifier {
         return modifier;
     }
 
+    // GraphicsSettingsPage's name for Modifier (the companion).
+    public static final ModifierFactory companion = EMPTY;
+
     // ScreenContentLambda's and SheetContent's names.
     public static final ModifierFactory instance = EMPTY;
     public static final ModifierFactory a = EMPTY;

@@ -84,6 +84,11 @@ public final class StringResolver {
         return format(id, args, composer);
     }
 
+    // GraphicsSettingsPage: stringResource(id, formatArgs).
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
+
     /** stringResource(id, args) (ScreenContentLambda's name). */
     public static String formattedString(int id, Object[] args, Composer composer) {
         return format(id, args, composer);

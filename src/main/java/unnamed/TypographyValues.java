@@ -45,6 +45,10 @@ public final class TypographyValues {
     public long primary = 16L;
     public long surface = 16L;
 
+    // GraphicsSettingsPage: the option rows' label and value colours.
+    public long secondaryColor = 16L;
+    public long primaryColor = 16L;
+
     // ScreenContentLambda's names.
     public long textPrimary = 16L;
     public long textSecondary = 16L;
