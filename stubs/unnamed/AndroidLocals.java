@@ -9,4 +9,7 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext as TypedCallback 7 types it. */
+    public static final ProvidedLocal LOCAL_CONTEXT = (ProvidedLocal) ContextLocal.LOCAL;
 }

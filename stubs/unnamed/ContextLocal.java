@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class ContextLocal {
     /** LocalContext. */
-    public static final LocalKey LOCAL = new LocalKey(ContextLocal::application);
+    public static final LocalKey LOCAL = new ProvidedLocal(ContextLocal::application);
 
     private ContextLocal() {
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.List;
 
-public interface GroupValues extends List<String> {
+public interface GroupValues extends List<String>, GroupList {
 }

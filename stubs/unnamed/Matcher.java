@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.text.MatchResult;
 
-public final class Matcher {
+public final class Matcher implements RegexMatch {
     public final MatchResult result;
 
     public Matcher(MatchResult result) {

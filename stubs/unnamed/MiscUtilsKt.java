@@ -117,4 +117,9 @@ public final class MiscUtilsKt {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** tween(durationMillis, delayMillis, easing) through its defaults mask (TypedCallback 28's name). */
+    public static TweenSpec tweenSpec(int durationMillis, int mask, Easing easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
 }

@@ -14,4 +14,8 @@ public class NodeInvalidator {
             ((InvalidatableNode) head).onInvalidated();
         }
     }
+
+    /** TypedCallback 10: a tracked node's invalidation (its locals read again; nothing reads them here). */
+    public static void invalidate(TrackedNode node) {
+    }
 }

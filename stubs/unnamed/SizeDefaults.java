@@ -77,4 +77,9 @@ public final class SizeDefaults {
     public static ModifierChain weighted(ModifierCompanion modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
+
+    /** currentValueOf(local) in a node's locals (TypedCallback 7's name): nothing provides values here, so the local's default. */
+    public static Object read(LocalMap map, ProvidedLocal local) {
+        return local.defaultValue();
+    }
 }

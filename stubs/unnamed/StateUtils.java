@@ -27,4 +27,8 @@ public final class StateUtils {
             // a cancelled intent sends nothing
         }
     }
+
+    // TypedCallback 1: DrawModifierNode.invalidateDraw (nothing is drawn here).
+    public static void invalidateNode(DrawNode node) {
+    }
 }

@@ -27,4 +27,13 @@ public final class StringOps {
     public static String substringBeforeLast(String text, char delimiter, String missing) {
         return StringsKt.substringBeforeLast(text, delimiter, missing);
     }
+
+    // TypedCallback 14/15: replace(text, old, new) and toLongOrNull.
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

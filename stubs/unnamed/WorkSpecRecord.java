@@ -31,4 +31,7 @@ public class WorkSpecRecord {
         copy.tags = spec.tags;
         return copy;
     }
+
+    /** The time TypedCallback 12 reads while the work is unfinished (the spec's enqueue time). */
+    public long timestamp;
 }

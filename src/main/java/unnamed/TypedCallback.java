@@ -85,7 +85,7 @@ public final class TypedCallback implements Continuation3 {
                 return unit;
             case 12:
                 {
-                    TimedEntry entry = (TimedEntry) obj;
+                    WorkSpecRecord entry = (WorkSpecRecord) obj;
                     // A timestamp is returned only while the entry's state is unfinished;
                     // otherwise the result is null.
                     return !entry.state.isFinished() ? Long.valueOf(entry.timestamp) : found;
