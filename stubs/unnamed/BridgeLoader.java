@@ -111,6 +111,15 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
         return colorScheme(composer);
     }
 
+    // GraphicsSettingsPage's names for the theme's typography and colours.
+    public static ThemeValues getThemeValues(Composer composer) {
+        return typography(composer);
+    }
+
+    public static TypographyValues getTypographyValues(Composer composer) {
+        return colorScheme(composer);
+    }
+
     // ThresholdUpdater: material3 Switch's thumb node merged under this name; its size (indicator) and
     // offset (secondary) animations, pressed (animated: the change snaps) and its animation spec (mode).
     public AnimatedValue indicator;

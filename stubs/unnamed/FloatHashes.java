@@ -74,6 +74,11 @@ public final class FloatHashes {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
 
+    /** stringRes under GraphicsSettingsPage's name. */
+    public static String resourceText(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringRes(composer, key, id, same, unused);
+    }
+
     // ScreenLambda.
     /** stringRes under ScreenLambda's name. */
     public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
