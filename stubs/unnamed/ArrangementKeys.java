@@ -200,4 +200,17 @@ public final class ArrangementKeys {
     // GraphicsSettingsPage: Arrangement.Start for its rows, Arrangement.Top for its columns.
     public static final pj row = df4.c;
     public static final VerticalArrangement horizontal = columnDefault;
+
+    // ScreenContentLambda's and SheetContent's names.
+    /** Arrangement.Top. */
+    public static final VerticalArrangement columnTop = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement rowStart = Default;
+    /** Arrangement.Top (SheetContent's column). */
+    public static final VerticalArrangement c = columnDefault;
+
+    /** Image(bitmap painter, contentDescription, modifier): an empty node. */
+    public static void image(ja painter, String contentDescription, ModifierChain modifier, Composer composer, int changed, int defaults) {
+        Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
+    }
 }

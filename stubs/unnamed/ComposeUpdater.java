@@ -216,4 +216,13 @@ public final class ComposeUpdater {
     public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
         groupWithSpacer(height, key, composer, same, modifier);
     }
+    // ScreenContentLambda's names.
+    public static void setCompositeKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierFactory modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
 }

@@ -49,6 +49,9 @@ public class LinkedNode implements TouchRequest {
         return relativeToSource;
     }
 
+    /** The guide header's icon-button icon (a ComposableSingletons entry merged here): an Icon draws nothing here. */
+    public static final d31 iconContent = ButtonLabelText.label(0);
+
     /** DelegatableNode.requireLayoutNode (merged static): the pointer node carries what its layout node gives. */
     public static PointerInputNode requireNode(PointerInputNode node) {
         return PointerNodesKt.layoutNodeOf(node);

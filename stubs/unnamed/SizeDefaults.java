@@ -82,4 +82,9 @@ public final class SizeDefaults {
     public static ModifierChain spacing(ModifierChain modifier, float height) {
         return height(modifier, height);
     }
+
+    /** currentValueOf(local) in a node's locals (TypedCallback 7's name): nothing provides values here, so the local's default. */
+    public static Object read(LocalMap map, ProvidedLocal local) {
+        return local.defaultValue();
+    }
 }

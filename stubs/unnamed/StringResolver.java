@@ -88,4 +88,9 @@ public final class StringResolver {
     public static String stringResource(int id, Object[] args, Composer composer) {
         return format(id, args, composer);
     }
+
+    /** stringResource(id, args) (ScreenContentLambda's name). */
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
 }

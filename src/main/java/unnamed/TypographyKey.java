@@ -20,4 +20,7 @@ public final class TypographyKey {
 
     // GraphicsSettingsPage.
     public static final NodeCreator INSTANCE = LOCAL;
+
+    // ScreenContentLambda's name.
+    public static final NodeCreator local = LOCAL;
 }
