@@ -505,7 +505,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 RadioButton2.getClass();
                 if (composer7.P(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    // Keys 0, 1 and 2 are compared against antiAliasing, so any other stored value
+                    // Keys 0, 1 and 2 are compared against aaMode, so any other stored value
                     // leaves no button selected. Only the off label comes from resources; "TAA"
                     // and "FXAA" are fixed strings.
                     List<PropertyEntry> listOf = (List<PropertyEntry>) ListHelpers.listOf(new PropertyEntry[]{new PropertyEntry(0, StringResolver.stringResource(R.string.gf_off, composer7)), new PropertyEntry(1, "TAA"), new PropertyEntry(2, "FXAA")});
