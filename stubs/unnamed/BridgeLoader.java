@@ -135,4 +135,7 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     public static final HorizontalBias2 columnStart = columnAlignment;
     /** Alignment.End (a column's). */
     public static final HorizontalBias2 columnEnd = new HorizontalBias2(1.0f);
+
+    /** Alignment.Center (SheetContent's box). */
+    public static final Object CENTER = boxAlignment;
 }

@@ -99,4 +99,9 @@ public final class ComposeLambdaFactory {
     public static ComposableLambdaHolder create(int key, Object block, Composer composer) {
         return new ComposableLambdaHolder(key, true, block);
     }
+
+    /** rememberComposableLambda under SheetContent's name (w72.Q). */
+    public static c31 Q(int key, Object block, Composer composer) {
+        return w72.Q(key, block, composer);
+    }
 }

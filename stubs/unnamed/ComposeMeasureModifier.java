@@ -42,4 +42,9 @@ public final class ComposeMeasureModifier {
     public static ModifierChain modifierOf(Composer composer, ModifierChain modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** materialize under SheetContent's name. */
+    public static ModifierChain z(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -70,4 +70,13 @@ public final class ComposeSetter {
     // GraphicsSettingsPage: the end of the node's setter block (nothing is pending here).
     public static void endBlock(Composer composer) {
     }
+
+    // SheetContent's names for set and applyKeyHash.
+    public static void k(Function2<?, ?, ?> setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void i(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

@@ -225,4 +225,9 @@ public final class ComposeUpdater {
         composer.startReplaceGroup(key);
         SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
     }
+
+    /** setKeyHash under SheetContent's name. */
+    public static void t(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
 }

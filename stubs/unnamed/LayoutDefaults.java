@@ -21,4 +21,7 @@ public final class LayoutDefaults {
 
     // GraphicsSettingsPage.
     public static final Object instance = Companion;
+
+    // SheetContent's name.
+    public static final Object A = Companion;
 }

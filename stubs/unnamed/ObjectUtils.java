@@ -102,4 +102,9 @@ public final class ObjectUtils {
     public static ModifierChain withPadding(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (SheetContent's name). */
+    public static UiModifier G(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeSupport.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public final class RowMeasurePolicy {
             }
         };
     }
+
+    /** The column's measure policy under SheetContent's name. */
+    public static o00 a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new o00(arrangement instanceof pj ? (pj) arrangement : null, alignment instanceof qp ? (qp) alignment : null);
+    }
 }

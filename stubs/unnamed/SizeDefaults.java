@@ -87,4 +87,13 @@ public final class SizeDefaults {
     public static Object read(LocalMap map, ProvidedLocal local) {
         return local.defaultValue();
     }
+
+    // SheetContent's names: fillMaxWidth and height.
+    public static UiModifier c(ModifierChain modifier, float fraction) {
+        return ModifierMaterializer.materialize(null, modifier);
+    }
+
+    public static ModifierChain d(ModifierChain modifier, float height) {
+        return height(modifier, height);
+    }
 }

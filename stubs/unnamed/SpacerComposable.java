@@ -32,4 +32,9 @@ public final class SpacerComposable {
             CreationExtras extras, Composer composer) {
         return ComposeUtils.viewModel(modelClass, owner, factory, extras, composer);
     }
+
+    /** spacer under SheetContent's name. */
+    public static void g(Composer composer, ModifierChain modifier) {
+        spacer(composer, modifier);
+    }
 }

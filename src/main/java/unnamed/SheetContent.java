@@ -96,8 +96,8 @@ public final class SheetContent implements SuspendFunction2 {
             // one on either side leaves the branches with unequal call counts.
             composer.X(1769376538);
             DeployUiState deployUiState = this.sheetState;
-            boolean loading = deployUiState.a;
-            Boolean available = deployUiState.b;
+            boolean loading = deployUiState.loading;
+            Boolean available = deployUiState.gameInstalled;
             // While loading, only a full-width box holding the q03 content is shown, and every
             // card is skipped.
             if (loading) {
@@ -131,12 +131,12 @@ public final class SheetContent implements SuspendFunction2 {
                 // hides the cards.
                 boolean unavailable = ObjectUtils.o(available, no);
                 Action title = this.titleContent;
-                // Cards show when availability is not FALSE or c is set. FALSE with c unset gives
+                // Cards show when availability is not FALSE or showCards is set. FALSE with showCards unset gives
                 // only the title and collapsedContent.
-                if (!unavailable || deployUiState.c) {
+                if (!unavailable || deployUiState.showCards) {
                     composer.X(1769685886);
                     composer.p(false);
-                    // Reaching here with availability FALSE means c was set, so the title goes
+                    // Reaching here with availability FALSE means showCards was set, so the title goes
                     // above the cards.
                     if (ObjectUtils.o(available, no)) {
                         composer.X(1769739268);
@@ -147,14 +147,14 @@ public final class SheetContent implements SuspendFunction2 {
                         composer.X(1769887262);
                         composer.p(false);
                     }
-                    gk4 notice = deployUiState.s;
-                    // The notice row and its spacer appear only when s is non-null.
+                    IconSpec notice = deployUiState.warning;
+                    // The notice row and its spacer appear only when warning is non-null.
                     if (notice == null) {
                         composer.X(1769930382);
                         composer.p(false);
                     } else {
                         composer.X(1769930383);
-                        uq2.e(notice, deployUiState.d, deployUiState.t, this.closeAction, composer, 0);
+                        uq2.e(notice, deployUiState.noticeDetail, deployUiState.noticeDismissible, this.closeAction, composer, 0);
                         SpacerComposable.g(composer, SizeDefaults.d(companion, 12.0F));
                         composer.p(false);
                     }
@@ -197,8 +197,8 @@ public final class SheetContent implements SuspendFunction2 {
                     SurfaceCard.a(null, false, 0.0F, ComposeLambdaFactory.Q(95552051, new PermissionLambda(deployUiState, this.sheetBackContent, this.listContent, (byte) 10), composer), composer, 3072, 7);
                     SpacerComposable.g(composer, SizeDefaults.d(companion, 12.0F));
                     uq2.b(deployUiState, this.headerContent, this.footerContent, this.bottomContent, this.modeSelector, composer, 8);
-                    // The info card and its spacer appear only when p is non-empty.
-                    if (!deployUiState.p.isEmpty()) {
+                    // The info card and its spacer appear only when communities is non-empty.
+                    if (!deployUiState.getCommunities().isEmpty()) {
                         composer.X(1787855141);
                         SpacerComposable.g(composer, SizeDefaults.d(companion, 12.0F));
                         SurfaceCard.a(null, false, 0.0F, ComposeLambdaFactory.Q(-2128316488, new xi4(deployUiState, this.infoContent, (byte) 7), composer), composer, 3072, 7);

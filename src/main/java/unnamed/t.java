@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Kind 7: the label of the deploy sheet's show-more button (SheetContent), which follows the
+ * expanded state; its texts are not in the first commit, so it composes nothing.
+ */
+public final class t implements c31 {
+    public final BooleanState expanded;
+    public final byte kind;
+
+    public t(BooleanState expanded, byte kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
