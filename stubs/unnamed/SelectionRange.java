@@ -60,4 +60,9 @@ public final class SelectionRange {
 
     /** The packed range under CursorAnchorUpdater's name. */
     public final long packedValue;
+
+    /** collapsed: start and end are the same (FirewallStateTask kind 2). */
+    public boolean getCollapsed() {
+        return start(packed) == end(packed);
+    }
 }
