@@ -52,4 +52,7 @@ public final class ComposeDefaults {
 
     // GraphicsSettingsPage.
     public static final ScopeKey scopeKey = zx1.f0;
+
+    // SheetContent's name for the node constructor.
+    public static final ScopeKey f0 = zx1.f0;
 }

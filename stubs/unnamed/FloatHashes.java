@@ -95,4 +95,9 @@ public final class FloatHashes {
     public static RuntimeException groupError(int key, Composer composer, boolean unused) {
         return ToastUtils.createFailure(key, composer, unused);
     }
+    /** Sets the node's modifier and gives Modifier.weight(weight, fill) for the next child (ScreenContentLambda). */
+    public static ModifierChain setModifierAndWeight(Composer composer, ModifierChain modifier, ComposeKey setter, float weight, boolean fill) {
+        ComposeSetter.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -19,4 +19,7 @@ public final class ThemeKey {
 
     // GraphicsSettingsPage.
     public static final NodeCreator INSTANCE = LOCAL;
+
+    // ScreenContentLambda's name.
+    public static final NodeCreator local = LOCAL;
 }

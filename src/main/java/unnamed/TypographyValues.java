@@ -48,4 +48,9 @@ public final class TypographyValues {
     // GraphicsSettingsPage: the option rows' label and value colours.
     public long secondaryColor = 16L;
     public long primaryColor = 16L;
+
+    // ScreenContentLambda's names.
+    public long textPrimary = 16L;
+    public long textSecondary = 16L;
+    public long emphasis = 16L;
 }
