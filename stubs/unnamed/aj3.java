@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState (its fields c, d, e, f) (renamed aj3 in this build).
+// Stand-in for androidx.compose.material3.SheetState (its fields c, d, e, f) (renamed aj3 in this build; ModalBottomSheetState is the full class, TaskRunner2 still names this one).
 package unnamed;
 
 public class aj3 {
@@ -6,18 +6,4 @@ public class aj3 {
     public Object d;
     public Object e;
     public Object f;
-
-    // ActionFunction (issue 15): SheetState(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange), as its saver restores it.
-    public boolean skipPartiallyExpanded;
-
-    public aj3() {
-    }
-
-    public aj3(boolean skipPartiallyExpanded, Action positionalThreshold, Action velocityThreshold, CollectorScope initialValue, Continuation3 confirmValueChange) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.c = initialValue;
-        this.d = positionalThreshold;
-        this.e = velocityThreshold;
-        this.f = confirmValueChange;
-    }
 }

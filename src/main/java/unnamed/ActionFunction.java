@@ -75,8 +75,8 @@ public final class ActionFunction implements Continuation3 {
                 Action action2 = (Action) firstValue;
                 Action action3 = (Action) secondValue;
                 Continuation3 continuation3 = (Continuation3) thirdValue;
-                CollectorScope collectorScope = (CollectorScope) obj;
-                return new aj3(this.flag, action2, action3, collectorScope, continuation3);
+                PanelValue collectorScope = (PanelValue) obj;
+                return new ModalBottomSheetState(this.flag, action2, action3, collectorScope, continuation3);
             default:
                 StatusHolder statusHolder = (StatusHolder) firstValue;
                 String sectionName = (String) secondValue;

@@ -524,8 +524,8 @@ public abstract class AppComposables {
             chainedModifier = chainedModifier.then(ViewLayoutElement.INSTANCE);
 
             UiModifier finalModifier = ModifierMaterializer.materialize($composer, chainedModifier);
-            DensityInfo constantDrawInfo = (DensityInfo) $composer.consume(UiLocals.DENSITY);
-            LayoutDirectionValue sharedDrawScope = (LayoutDirectionValue) $composer.consume(UiLocals.LAYOUT_DIRECTION);
+            DensityScope constantDrawInfo = (DensityScope) $composer.consume(CompositionLocals.LocalDensity);
+            LayoutDirection sharedDrawScope = (LayoutDirection) $composer.consume(CompositionLocals.localLayoutDirection);
             LocalValuesMap scrollAxisRange = $composer.currentLocalMap();
             LifecycleHost canvasDrawScope = (LifecycleHost) $composer.consume(LifecycleLocals.OWNER);
             SavedStateHost asyncSemanticsContext = (SavedStateHost) $composer.consume(SavedStateLocals.OWNER);

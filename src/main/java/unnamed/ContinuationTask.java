@@ -388,11 +388,11 @@ public final class ContinuationTask implements Action {
                 return Unit.INSTANCE;
             }
             case 16: {
-                BottomPanelState panel = (BottomPanelState) primary;
+                ModalBottomSheetState panel = (ModalBottomSheetState) primary;
                 CoroutineScope3 scope = (CoroutineScope3) secondary;
-                BottomPanelState target = (BottomPanelState) tertiary;
+                ModalBottomSheetState target = (ModalBottomSheetState) tertiary;
                 // Launches only when an Expanded anchor exists. TRUE is returned in every case.
-                if ((Boolean) panel.anchoredState.anchors.hasAnchorFor(PanelValue.Expanded)) {
+                if ((Boolean) panel.anchoredDraggableState.d().a.containsKey(PanelValue.Expanded)) {
                     MiscUtilsKt.launch(scope, null, null, new PanelTask(target, null, (byte) 6), 3);
                 }
                 return Boolean.TRUE;
