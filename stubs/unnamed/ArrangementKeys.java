@@ -196,4 +196,10 @@ public final class ArrangementKeys {
             Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) (the ANGLE card's picker button, no content padding). */
+    public static void button(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        TextField(onClick, modifier, enabled, unused, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -67,6 +67,11 @@ public final class ComposeLambdaFactory {
         }
 
         @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return b(scope, composer, changed);
+        }
+
+        @Override
         @SuppressWarnings("unchecked")
         public Object b(Object scope, Object composer, Object changed) {
             Composer inner = (Composer) composer;
@@ -97,6 +102,6 @@ public final class ComposeLambdaFactory {
 
     /** rememberComposableLambda under the dialog host's and ListItemSelector's name: a composable lambda of its key and block. */
     public static ComposableLambdaHolder create(int key, Object block, Composer composer) {
-        return new ComposableLambdaHolder(key, true, block);
+        return new Block(key, block);
     }
 }

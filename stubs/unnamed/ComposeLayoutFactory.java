@@ -11,8 +11,8 @@ public final class ComposeLayoutFactory {
     }
 
     /** rowMeasurePolicy. */
-    public static ComposeLayoutResult create(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
-        return new ComposeLayoutResult(arrangement, alignment);
+    public static ComposeLayoutResult create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null, alignment);
     }
 
     /** rowMeasurePolicy (the update card's name). */

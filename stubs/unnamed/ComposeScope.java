@@ -3,12 +3,13 @@ package unnamed;
 
 /**
  * The scope of a restart group. The block that runs the group again is kept (under each name the
- * callers write: updateBlock, block, updater, d); recomposition here runs the whole content again.
+ * callers write: updateBlock, block, updater, onRecompose, d); recomposition here runs the whole content again.
  */
 public final class ComposeScope extends RecomposeScope {
     final BaseComposition composition;
     public Object block;
     public Object updater;
+    public Object onRecompose;
 
     ComposeScope(BaseComposition composition) {
         this.composition = composition;

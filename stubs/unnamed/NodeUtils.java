@@ -32,4 +32,12 @@ public class NodeUtils {
             }
         }
     }
+
+    /** A section container (Card/Column { content }, AngleSettingsKt's name): a node whose content composes inside it. */
+    @SuppressWarnings("unchecked")
+    public static void section(Object modifier, Object content, Composer composer, int changed) {
+        composer.emitLeaf(modifier instanceof ModifierChain ? (ModifierChain) modifier : ModifierFactory.EMPTY);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
+        composer.end(true);
+    }
 }

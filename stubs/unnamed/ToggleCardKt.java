@@ -5,7 +5,7 @@ public final class ToggleCardKt {
     private ToggleCardKt() {
     }
 
-    public static void ToggleCard(boolean checked, Continuation3 onCheckedChange, ModifierChain modifier, boolean enabled,
+    public static void ToggleCard(boolean checked, o21 onCheckedChange, ModifierChain modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {
         ToggleComposable.render(checked, onCheckedChange, modifier == null ? ModifierFactory.EMPTY : modifier, enabled, colors, composer, changed, defaults);
     }

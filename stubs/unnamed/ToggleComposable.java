@@ -5,7 +5,7 @@ public final class ToggleComposable {
     private ToggleComposable() {
     }
 
-    public static void render(boolean checked, Continuation3 onCheckedChange, ModifierChain modifier, boolean enabled,
+    public static void render(boolean checked, o21 onCheckedChange, ModifierChain modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = ModifierFactory.EMPTY;

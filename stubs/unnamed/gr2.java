@@ -11,4 +11,9 @@ public final class gr2 {
     public float h() {
         return (Float) state.getValue();
     }
+
+    /** floatValue's setter. */
+    public void setFloatValue(float value) {
+        state.setValue(value);
+    }
 }

@@ -31,4 +31,11 @@ public final class p23 {
         ArrangementKeys.TextField(onClick, modifier, (defaults & 4) != 0 || enabled, false, null, colors, null, null, null,
                 content, composer, changed, defaults);
     }
+
+    /** A library container composable (ComposableLambda3 kind 1 runs it again): its content is composed while the first flag is set. */
+    public static void h(boolean visible, j72 state, ad2 modifier, boolean dismissible, un1 config, nh3 shape, t20 content, Composer composer, int changed) {
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+    }
 }

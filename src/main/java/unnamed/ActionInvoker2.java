@@ -83,13 +83,13 @@ public final class ActionInvoker2 implements SuspendFunction2 {
                 // value is null or not an Integer, and the value passed on comes from mixBits
                 // instead.
                 int changed = SpoofUi.mixBits(1);
-                AngleSettingsKt.SectionToggle(
+                AngleSettingsKt.showRootShizukuStatus(
                         title,
                         isActive,
                         dummy,
                         guideSection,
-                        onToggle,
-                        composer,
+                        (ContentSlot) onToggle,
+                        (ComposeComposerKt) composer,
                         changed
                 );
                 break;

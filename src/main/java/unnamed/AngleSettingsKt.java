@@ -531,7 +531,7 @@ public abstract class AngleSettingsKt {
      * Formats with the first locale of the current configuration, so the result follows the
      * device's primary locale and must be computed during composition.
      */
-    public static final String formatDateTime(long timestamp, UiComposer composer) {
+    public static final String formatDateTime(long timestamp, Composer composer) {
         String formatted = new SimpleDateFormat("d MMM, HH:mm", ((Configuration) composer.consume(LocalConfig.CONFIGURATION)).getLocales().get(0))
                 .format(new Date(timestamp));
         formatted.getClass();
@@ -542,7 +542,7 @@ public abstract class AngleSettingsKt {
      * 24, 72 and 168 hours map to fixed phrases. Any other count, including zero or negative, goes
      * into the formatted hours string, so 48 is shown with the number 48.
      */
-    public static final String boosterIntervalLabel(int hours, UiComposer composer) {
+    public static final String boosterIntervalLabel(int hours, Composer composer) {
         switch (hours) {
             case 24:
                 return StringGroups.groupedString(composer, 140144502, R.string.gt_booster_every_day, composer, false);
@@ -562,7 +562,7 @@ public abstract class AngleSettingsKt {
 
     public static final List sliderSteps = ListHelpers.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.5f), Float.valueOf(1.0f)});
 
-    public static final void GameAngleContent(List games, String selectedGamePackage, AngleDriver currentAngleMode, boolean isLoading, boolean isOn, Continuation3 modeContent, Continuation3 angleContent, Composer composer, int i) {
+    public static final void GameAngleContent(List games, String selectedGamePackage, AngleDriver currentAngleMode, boolean isLoading, boolean isOn, o21 modeContent, o21 angleContent, Composer composer, int i) {
         composer.startRestartGroup(78497445);
         // Each argument gets its own three-bit slot in dirty: the upper value marks it changed,
         // the lower one unchanged. A null mode is compared as ordinal -1, so switching between
@@ -666,7 +666,7 @@ public abstract class AngleSettingsKt {
                 // The picker button is disabled while isLoading is true. It only sets the
                 // remembered flag, which is checked below.
                 ArrangementKeys.button((Action) openPicker, SizeDefaults.fillMaxWidth(modifierFactory, 1.0f), !isLoading, false, null, null, null, null, ComposeLambdaFactory.composableLambda(-1139341294, new ClearSelection(label, (byte) 6), composer), composer, 54, 1016);
-                NodeUtils.section(null, ComposeLambdaFactory.composableLambda(1115206109, new ComposableLambda3(currentAngleMode, isOn, isLoading, selectedGamePackage, angleContent), composer), composer, 48);
+                NodeUtils.section(null, ComposeLambdaFactory.composableLambda(1115206109, new AngleSectionContent(currentAngleMode, isOn, isLoading, selectedGamePackage, angleContent), composer), composer, 48);
                 String modeText;
                 if (currentAngleMode == null) {
                     composer.startReplaceGroup(1528021965);
@@ -747,7 +747,7 @@ public abstract class AngleSettingsKt {
         // it re-runs this function with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameAngleRecompose(games, selectedGamePackage, currentAngleMode, isLoading, isOn, modeContent, angleContent, i);
+            scope.updateBlock = new ComposableLambda3(games, selectedGamePackage, currentAngleMode, isLoading, isOn, modeContent, angleContent, i);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class AngleSettingsKt {
         u33 scope = composer.t();
         if (scope != null) {
             // re-invokes this section on recomposition
-            scope.d = new ComposeKey(changed, (byte) 16);
+            scope.d = new UsagePermissionRestart(changed, (byte) 16);
         }
     }
 
@@ -1454,14 +1454,14 @@ public abstract class AngleSettingsKt {
             Object[] noInputs = new Object[0];
             Object rememberedItemsInit = composer.M();
             if (rememberedItemsInit == empty) {
-                rememberedItemsInit = new Action((byte) 28);
+                rememberedItemsInit = new InitializerLambdas((byte) 28);
                 composer.i0(rememberedItemsInit);
             }
             vf2 showItems = (vf2) jw2.l(noInputs, (m21) rememberedItemsInit, composer);
             Object[] noInputs1 = new Object[0];
             Object rememberedOptionsInit = composer.M();
             if (rememberedOptionsInit == empty) {
-                rememberedOptionsInit = new Action((byte) 29);
+                rememberedOptionsInit = new InitializerLambdas((byte) 29);
                 composer.i0(rememberedOptionsInit);
             }
             vf2 showOptions = (vf2) jw2.l(noInputs1, (m21) rememberedOptionsInit, composer);
@@ -1716,7 +1716,7 @@ public abstract class AngleSettingsKt {
             if (cleanResult != null) {
                 yo2.q(10.0F, -308364824, composer, composer, modifier);
                 // Moves cleanResult's bits 7-9 down to the first parameter's bits 1-3.
-                CleanerCards.showCleanResult(cleanResult, composer, dirty >> 6 & 0xe);
+                CleanerCards.showCleanResult(cleanResult, (UiComposer) composer, dirty >> 6 & 0xe);
                 composer.p(false);
             } else {
                 composer.X(-308263919);
@@ -1787,7 +1787,7 @@ public abstract class AngleSettingsKt {
                     composer.p(false);
                 } else {
                     yo2.q(8.0F, -306920875, composer, composer, modifier);
-                    CleanerCards.showRuleLists(whitelist, blacklist, onWhitelistRemove, onBlacklistRemove, composer,
+                    CleanerCards.showRuleLists(whitelist, blacklist, (ContentSlot) onWhitelistRemove, (ContentSlot) onBlacklistRemove, (UiComposer) composer,
                             dirty >> 18 & 0x7e | dirty >> 21 & 0x380 | dirty1 << 6 & 0x1c00);
                     composer.p(false);
                 }
@@ -1865,7 +1865,7 @@ public abstract class AngleSettingsKt {
             // An empty slot means first composition, so the key must be built even when str is
             // unchanged.
             if (strChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = StringKeys.of(str);
+                rememberedValue = GameToolsSupportKt.normalizeScope(str);
                 composer.updateRememberedValue(rememberedValue);
             }
             String crosshairKey = (String) rememberedValue;
@@ -2277,7 +2277,7 @@ public abstract class AngleSettingsKt {
 
 
     public static final void DevAnimationScreen(
-            TextSpec animations,
+            AnimationScales animations,
             boolean hasPermission,
             boolean isClose,
             boolean isKeep,
@@ -2432,7 +2432,7 @@ public abstract class AngleSettingsKt {
             DelayPolicy.spacer(null, 0.0F, ((TypographyValues) composer.consume(colorsKey)).spacing, composer, 0, 3);
 
             // Toggles
-            showToggleOption(StringResolver.getString(R.string.gt_dev_keep_title, composer), isKeep, showSwitchNames,
+            showRootShizukuStatus(StringResolver.getString(R.string.gt_dev_keep_title, composer), isKeep, showSwitchNames,
                     HelpGuides.devKeepGuide, onLimitChange, composer,
                     shiftedFlags & 0x3f0 | startedFlags >> 12 & 0xe000);
 
@@ -2440,7 +2440,7 @@ public abstract class AngleSettingsKt {
 
             // isClose moves from bits 7-9 to 4-6, showSwitchNames from 13-15 to 7-9, and
             // onCloseChange from 22-24 to 13-15.
-            showToggleOption(StringResolver.getString(R.string.gt_dev_close_title, composer), isClose, showSwitchNames,
+            showRootShizukuStatus(StringResolver.getString(R.string.gt_dev_close_title, composer), isClose, showSwitchNames,
                     HelpGuides.devCloseGuide, onCloseChange, composer,
                     startedFlags >> 3 & 0x70 | shiftedFlags & 0x380 | startedFlags >> 9 & 0xe000);
 
@@ -2454,14 +2454,14 @@ public abstract class AngleSettingsKt {
             // fifth-argument slot, bits 13-15, shared by both speed options.
             int actionFlags = group2 >> 9 & 0xe000;
             // onPeakChange moves from bits 28-30 down to 10-12, the fourth argument.
-            showSpeedOption(peakLabel, peakRate, peakGuide, onPeakChange, onPackageRemoved, composer,
+            showDevStatusRow(peakLabel, peakRate, peakGuide, onPeakChange, onPackageRemoved, composer,
                     startedFlags >> 18 & 0x1c00 | actionFlags);
 
             DelayPolicy.spacer(null, 0.0F, ((TypographyValues) composer.consume(colorsKey)).spacing, composer, 0, 3);
 
             // onGameModeChange is group2 slot 0 (bits 1-3), so shifting left by 9 also lands it at
             // bits 10-12.
-            showSpeedOption(StringResolver.getString(R.string.gt_dev_game_speed, composer), rootPolicy.secondaryRate,
+            showDevStatusRow(StringResolver.getString(R.string.gt_dev_game_speed, composer), rootPolicy.secondaryRate,
                     HelpGuides.devGameSpeedGuide, onGameModeChange, onPackageRemoved, composer,
                     group2 << 9 & 0x1c00 | actionFlags);
 
@@ -2493,7 +2493,7 @@ public abstract class AngleSettingsKt {
         if (scope != null) {
             // This rebuilds the whole call, so it must pass the same arguments in the same order
             // as the signature.
-            scope.updateBlock = new DevAnimationContent(
+            scope.updateBlock = new TextFieldRenderer(
                     animations, hasPermission, isClose, isKeep, showSwitchNames, rootPolicy,
                     onAnimationChange, onCloseChange, onLimitChange, onPeakChange, onGameModeChange,
                     items, packageName, driver, angleEnabled, enableAngle, setOnPackageRemoved, onPackageRemoved,
@@ -2639,7 +2639,7 @@ public abstract class AngleSettingsKt {
             if (enabled) {
                 composer.startReplaceableGroup(-153484507);
                 Containers.showContainer(null, ComposeLambdaFactory.composableLambda(2013633306,
-                        new ScheduleLambda(minutes, onEnabledChange, (byte) 1), composer), composer, 48);
+                        new BoosterScheduleLambda(minutes, onEnabledChange, (byte) 1), composer), composer, 48);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-152890609);
@@ -2950,7 +2950,7 @@ public abstract class AngleSettingsKt {
                             Integer latency = (Integer) entry.getValue();
 
                             // First known provider that lists this address.
-                            Iterator iterator = DnsProviderCatalog.providers.iterator();
+                            Iterator iterator = DnsProviders.all.iterator();
                             Object match;
                             do {
                                 if (!iterator.hasNext()) {
@@ -3449,7 +3449,7 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel) | composer.h(context);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SuspendBlock(viewModel, context, null, (byte) 23);
+				remembered = new ToolsStartEffect(viewModel, context, null, (byte) 23);
 				composer.i0(remembered);
 			}
 			// The key is a constant that never changes, so this block is tied to the screen
@@ -3460,7 +3460,7 @@ public abstract class AngleSettingsKt {
 			// of using this snapshot.
 			OptimizerUiState uiState = (OptimizerUiState) uiState$delegate.getValue();
 			GameActions gameActionsValue = (GameActions) gameActions.getValue();
-			GameSettings gameSettingsValue = (GameSettings) gameSettings.getValue();
+			GamingModeState gameSettingsValue = (GamingModeState) gameSettings.getValue();
 			GamingModeRecovery gamingModeRecoveryValue = (GamingModeRecovery) gamingModeRecovery.getValue();
 			boolean isReapplyingDisplayPolicyValue = (Boolean) isReapplyingDisplayPolicy.getValue();
 			Set excludedGameSafeCleanPackagesValue = (Set) excludedGameSafeCleanPackages.getValue();
@@ -3468,7 +3468,7 @@ public abstract class AngleSettingsKt {
 			List pendingScanReportsValue = (List) pendingScanReports.getValue();
 			BoosterState boosterStateValue = (BoosterState) boosterState.getValue();
 			List keptPkgNamesValue = (List) keptPkgNames.getValue();
-			TextSpec animationScaleValue = (TextSpec) animationScale.getValue();
+			AnimationScales animationScaleValue = (AnimationScales) animationScale.getValue();
 			boolean micGateValue = (Boolean) micGate.getValue();
 			boolean networkGateValue = (Boolean) networkGate.getValue();
 			RootPolicy rootPolicyValue = (RootPolicy) rootPolicy.getValue();
@@ -3485,7 +3485,7 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 29);
+				remembered = new GamingActionTask(viewModel, (byte) 29);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference pendingScanReports2 = (AdaptedFunctionReference) remembered;
@@ -3527,7 +3527,7 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 20);
+				remembered = new GamingActionTask(viewModel, (byte) 20);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference view = (AdaptedFunctionReference) remembered;
@@ -3576,14 +3576,14 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 21);
+				remembered = new GamingActionTask(viewModel, (byte) 21);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference cleanStage = (AdaptedFunctionReference) remembered;
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 22);
+				remembered = new GamingActionTask(viewModel, (byte) 22);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference isLoadingState = (AdaptedFunctionReference) remembered;
@@ -3618,7 +3618,7 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 23);
+				remembered = new GamingActionTask(viewModel, (byte) 23);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference bindFullVpnService = (AdaptedFunctionReference) remembered;
@@ -3716,7 +3716,7 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 24);
+				remembered = new GamingActionTask(viewModel, (byte) 24);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference task = (AdaptedFunctionReference) remembered;
@@ -3730,14 +3730,14 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 25);
+				remembered = new GamingActionTask(viewModel, (byte) 25);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference originalBgForY = (AdaptedFunctionReference) remembered;
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 26);
+				remembered = new GamingActionTask(viewModel, (byte) 26);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference iy = (AdaptedFunctionReference) remembered;
@@ -3779,7 +3779,7 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 27);
+				remembered = new GamingActionTask(viewModel, (byte) 27);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference failMsg = (AdaptedFunctionReference) remembered;
@@ -3793,7 +3793,7 @@ public abstract class AngleSettingsKt {
 			changed = composer.h(viewModel);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
-				remembered = new SettingsAction(viewModel, (byte) 28);
+				remembered = new GamingActionTask(viewModel, (byte) 28);
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference stopTask = (AdaptedFunctionReference) remembered;
@@ -3967,7 +3967,7 @@ public abstract class AngleSettingsKt {
 				composer.X(-1295556659);
 				composer.s();
 			}
-			if (readState(uiState$delegate).isPickingFreezeGame)
+			if (readState(uiState$delegate).isPickingSuspendPackage)
 			{
 				composer.X(-1295506129);
 				List allApps = readState(uiState$delegate).allApps;
@@ -4089,14 +4089,14 @@ public abstract class AngleSettingsKt {
      * The stored value is cast without a type check, so a value of any other type throws
      * ClassCastException here. A null value passes the cast and is returned as null.
      */
-    public static final SystemInsets4 readState(vf2 state) {
-        return (SystemInsets4) state.getValue();
+    public static final OptimizerUiState readState(BooleanState state) {
+        return (OptimizerUiState) state.getValue();
     }
 
     public static final void GamingToolsScreen(
-                                                   final SystemInsets4 systemInsets4,
+                                                   final OptimizerUiState systemInsets4,
                                                    final GameActions gameActions,
-                                                   final GameSettings gameSettings,
+                                                   final GamingModeState gameSettings,
                                                    final GamingModeRecovery gamingModeRecovery,
                                                    final boolean enabled,
                                                    final Set set,
@@ -4104,7 +4104,7 @@ public abstract class AngleSettingsKt {
                                                    final List list,
                                                    final BoosterState boosterState,
                                                    final List list2,
-                                                   final TextSpec textSpec,
+                                                   final AnimationScales textSpec,
                                                    final boolean checked,
                                                    final boolean visible,
                                                    final RootPolicy rootPolicy,
@@ -4189,7 +4189,7 @@ public abstract class AngleSettingsKt {
                                                    final m21 action30,
                                                    final m21 action31,
                                                    final m21 action32,
-                                                   pc1 composer,
+                                                   Composer composer,
                                                    final int changed,
                                                    final int changed1,
                                                    final int changed2,
@@ -4796,5 +4796,25 @@ public abstract class AngleSettingsKt {
             // registers its own rerun.
             scope.d = new TitledSectionRecomposer(title, subtitle, checked, enabled, loading, onCheckedChange, changed);
         }
+    }
+
+    /**
+     * The app picker the tools open (add a game, a game for the ANGLE driver, an app to suspend or to keep): its
+     * title, a button a listed app that hands its package to onPick, and a close button.
+     */
+    public static final void AddAppButton(List apps, Action onDismiss, Continuation3 onPick, int titleRes, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1517426140);
+        if ((defaults & 8) == 0 && titleRes != 0) {
+            TextComposable.Text(StringResolver.string(titleRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        for (Object app : apps) {
+            String packageName = app instanceof GameEntry ? ((GameEntry) app).packageName : String.valueOf(app);
+            String label = app instanceof GameEntry ? ((GameEntry) app).label : packageName;
+            composer.startReplaceGroup(packageName.hashCode());
+            ArrangementKeys.button(Action.of(() -> onPick.invoke(packageName)), null, true, false, null, null, null, null, null, new ButtonLabel(label, (byte) 0), composer, 0, 0);
+            composer.end(false);
+        }
+        ArrangementKeys.button(onDismiss, null, true, false, null, null, null, null, null, new ButtonLabel(StringResolver.string(R.string.gf_dialog_close, composer), (byte) 0), composer, 0, 0);
+        composer.end(false);
     }
 }

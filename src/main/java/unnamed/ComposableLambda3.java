@@ -23,7 +23,7 @@ public final class ComposableLambda3 implements c31 {
 
     public final y21 onDismiss;
 
-    public ComposableLambda3(List list, String str, SamplingTaskState samplingTaskState, boolean showTitle, boolean dismissible, o21 onSelect, o21 onDismiss, int i) {
+    public ComposableLambda3(List list, String str, AngleDriver samplingTaskState, boolean showTitle, boolean dismissible, o21 onSelect, o21 onDismiss, int i) {
         // Kind 0 keeps the GameAngleContent arguments in that call's parameter order.
         this.kind = 0;
         this.items = list;
@@ -56,7 +56,7 @@ public final class ComposableLambda3 implements c31 {
             case 0:
                 composer = (pc1) obj;
                 ((Number) obj2).intValue();
-                AngleSettingsKt.GameAngleContent((List) this.items, (String) this.title, (SamplingTaskState) this.parent, this.showTitle, this.dismissible, (o21) this.onSelect, (o21) this.onDismiss, composer, wq2.t(1));
+                AngleSettingsKt.GameAngleContent((List) this.items, (String) this.title, (AngleDriver) this.parent, this.showTitle, this.dismissible, (o21) this.onSelect, (o21) this.onDismiss, composer, wq2.t(1));
                 return b74.a;
             default:
                 composer = (pc1) obj;

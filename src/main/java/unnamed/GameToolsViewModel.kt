@@ -921,4 +921,158 @@ class GameToolsViewModel(
     }
 
     fun launchBlock(block: Any): Job = MiscUtilsKt.startCoroutineWithDefaults(viewModelScope, null, null, block, 3)
+
+    // ---- What the game tools screen (AngleSettingsKt.DeveloperOptionsScreen) collects and calls ----
+
+    /** Gaming mode's work as the screen shows it (GameActionsIdle, ...Running/Applying/Reverting); idle until one reports. */
+    @JvmField
+    val gameActionsFlow = MutableStateFlow<GameActions>(GameActionsIdle)
+
+    @JvmField
+    val gameSettingsFlow: StateFlow<GamingModeState?> = gameModeState
+
+    @JvmField
+    val gamingModeRecoveryFlow = MutableStateFlow(GamingModeRecovery(null, null, false, 15))
+
+    @JvmField
+    val isReapplyingDisplayPolicyFlow = MutableStateFlow(false)
+
+    @JvmField
+    val excludedGameSafeCleanPackagesFlow = MutableStateFlow<Set<String>>(emptySet())
+
+    @JvmField
+    val isInitializedFlow = MutableStateFlow(true)
+
+    @JvmField
+    val pendingScanReportsFlow = MutableStateFlow<List<Any?>>(emptyList())
+
+    @JvmField
+    val keptPkgNamesFlow = MutableStateFlow<List<String>>(emptyList())
+
+    /** The three animation scales as the system has them (1 when unset). */
+    @JvmField
+    val animationScaleFlow = MutableStateFlow(
+        AnimationScales(
+            Settings.Global.getFloat(context.contentResolver, "window_animation_scale", 1f),
+            Settings.Global.getFloat(context.contentResolver, "transition_animation_scale", 1f),
+            Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1f),
+        )
+    )
+
+    @JvmField
+    val micGateFlow = MutableStateFlow(false)
+
+    @JvmField
+    val networkGateFlow = MutableStateFlow(false)
+
+    /** The game downscale and the pointer speed chosen for gaming mode (the gaming engine's choices). */
+    @JvmField
+    val miuiLevelResolutionScaleFlow: StateFlow<Float?> = repository.downscaleState
+
+    @JvmField
+    val appUpdateResInfoFlow: StateFlow<Int?> = repository.pointerSpeedState
+
+    /** The gaming-mode picker's choice: the package joins the apps suspended while gaming, and the picker closes. */
+    fun addExtraSuspendPackage(packageName: String) {
+        val added = LinkedHashSet(networkStore.load() + packageName)
+        networkStore.prefs.edit().putStringSet("extra_suspend_packages", added).apply()
+        mutableUiState.update { it.copy(extraSuspendPackages = added, isPickingSuspendPackage = false) }
+    }
+
+    /** The keep picker's choice: the package is never suspended, and the picker closes. */
+    fun addSuspendExemptPackage(packageName: String) {
+        val added = LinkedHashSet(processStore.load() + packageName)
+        processStore.prefs.edit().putStringSet("suspend_exempt_packages", added).apply()
+        mutableUiState.update { it.copy(suspendExemptPackages = added, isPickingSuspendExemptPackage = false) }
+    }
+
+    fun setCrosshairMoveMode(enabled: Boolean) {
+        mutableUiState.update { it.copy(isCrosshairMoveMode = enabled) }
+    }
+
+    /** The VPN firewall on (startVpnFirewall) or off (VpnFirewallTask 9's stop). */
+    fun setVpnFirewallEnabled(enabled: Boolean) {
+        if (enabled) {
+            startVpnFirewall()
+        } else {
+            viewModelScope.launch { VpnFirewallTask(9, this@GameToolsViewModel, false).run() }
+        }
+    }
+
+    /** A resolution preset chosen: its id, and its size in the width, height and dpi fields. */
+    fun selectResolutionPreset(id: String) {
+        val preset = mutableUiState.value.resolutionOptions.firstOrNull { (it as GameItem).id == id } as GameItem?
+        mutableUiState.update {
+            if (preset == null) it.copy(selectedResolutionId = id)
+            else it.copy(
+                selectedResolutionId = id,
+                widthInput = preset.size.width.toString(),
+                heightInput = preset.size.height.toString(),
+                dpiInput = preset.size.density?.toString() ?: it.dpiInput,
+            )
+        }
+        validateResolution()
+    }
+
+    /** Data Saver on (restrictBackgroundData) or off: the saver goes off and the card no longer counts it engaged. */
+    fun setDataSaverEnabled(enabled: Boolean) {
+        if (enabled) {
+            restrictBackgroundData()
+            return
+        }
+        viewModelScope.launch {
+            mutableUiState.update { it.copy(isChangingBackgroundData = true) }
+            withContext(Dispatchers.IO) { inputStore.setSaver(false) }
+            inputStore.prefs.edit().putBoolean("engaged", false).apply()
+            mutableUiState.update { it.copy(isChangingBackgroundData = false, backgroundDataEngaged = false) }
+            refreshStatus()
+        }
+    }
+
+    /** The apps gaming mode left changed are put back (the gaming-mode manager's deactivate). */
+    fun restoreGamingApps() {
+        viewModelScope.launch {
+            mutableUiState.update { it.copy(isRestoringApps = true) }
+            gameModeManager.deactivate()
+            mutableUiState.update { it.copy(isRestoringApps = false) }
+            VpnFirewallTask(6, this@GameToolsViewModel).run()
+        }
+    }
+
+    /** Every app's cache cleared (`pm trim-caches`); the outcome is shown under the button. */
+    fun clearAppCaches() {
+        viewModelScope.launch {
+            mutableUiState.update { it.copy(isBoostingRam = true) }
+            val result = withContext(Dispatchers.IO) { shellAccess.execute(ShellExecutor.command("pm", "trim-caches", "999999999999")) }
+            val text = if (result.isSuccess()) context.getString(R.string.gt_cache_cleared) else formatFailureDetail(result)
+            mutableUiState.update { it.copy(isBoostingRam = false, ramResult = text) }
+        }
+    }
+
+    /** A storage trim requested (`sm fstrim`); the outcome is shown under the button. */
+    fun trimStorage() {
+        viewModelScope.launch {
+            mutableUiState.update { it.copy(isTrimmingStorage = true) }
+            val result = withContext(Dispatchers.IO) { shellAccess.execute(ShellExecutor.command("sm", "fstrim")) }
+            val text = if (result.isSuccess()) context.getString(R.string.gt_cleaner_detail_trim) else formatFailureDetail(result)
+            mutableUiState.update { it.copy(isTrimmingStorage = false, storageTrimResult = text) }
+        }
+    }
+
+    /** One ping to each DNS server in use; the round trip in ms, or null when no answer came. */
+    fun measureDnsPings() {
+        viewModelScope.launch {
+            mutableUiState.update { it.copy(isMeasuringDnsPing = true) }
+            val pings = LinkedHashMap<String, Int?>()
+            for (server in mutableUiState.value.dnsStatus?.activeServers.orEmpty()) {
+                val output = withContext(Dispatchers.IO) { shellAccess.run(ShellExecutor.command("ping", "-c", "1", "-W", "2", server)).stdout }
+                pings[server] = if (output.contains("time=")) {
+                    output.substringAfter("time=").trim().takeWhile { it.isDigit() || it == '.' }.toFloatOrNull()?.let { Math.round(it) }
+                } else {
+                    null
+                }
+            }
+            mutableUiState.update { it.copy(isMeasuringDnsPing = false, dnsPingMs = pings) }
+        }
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * passed to invoke.
  */
 public final class ParamInvoker implements c31 {
-    public final NetworkSnapshot request;
+    public final BackgroundDataStatus request;
     public final boolean useCache;
     public final boolean forceRefresh;
     public final boolean allowNetwork;
@@ -14,7 +14,7 @@ public final class ParamInvoker implements c31 {
     public final o21 onSuccess;
     public final o21 onError;
 
-    public ParamInvoker(NetworkSnapshot request, boolean useCache, boolean forceRefresh,
+    public ParamInvoker(BackgroundDataStatus request, boolean useCache, boolean forceRefresh,
                  boolean allowNetwork, VpnFirewallState mode, boolean verbose,
                  o21 onSuccess, o21 onError, int unused) {
         super();

@@ -16,4 +16,10 @@ enum class SelectionItem(@JvmField val risky: Boolean) {
     /** AngleSettingsKt's name for risky: such categories start unchecked on the cleaner screen. */
     @JvmField
     val selected: Boolean = risky
+
+    companion object {
+        /** The entries, as the cleaner screen walks them. */
+        @JvmField
+        val INSTANCE: List<SelectionItem> = entries
+    }
 }

@@ -15,7 +15,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
 
   public final boolean singleLine;
 
-  public final TextSpec textStyle;
+  public final AnimationScales textStyle;
 
   public final RootPolicy visualTransformation;
 
@@ -29,7 +29,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
 
   public final Continuation3 onFocusChange;
 
-  public final SamplingTaskState selection;
+  public final AngleDriver selection;
 
   public final SuspendFunction2 content;
 
@@ -45,9 +45,9 @@ public final class TextFieldRenderer implements SuspendFunction2 {
 
   public final Continuation3 trailingIcon;
 
-  public TextFieldRenderer(TextSpec textStyle, boolean enabled, boolean readOnly, boolean singleLine, boolean focused,
+  public TextFieldRenderer(AnimationScales textStyle, boolean enabled, boolean readOnly, boolean singleLine, boolean focused,
       RootPolicy visualTransformation, SuspendFunction2 content, Continuation3 leadingIcon, Continuation3 trailingIcon,
-      Continuation3 placeholder, Continuation3 labelText, List decorations, String text, SamplingTaskState selection,
+      Continuation3 placeholder, Continuation3 labelText, List decorations, String text, AngleDriver selection,
       boolean hasSelection, Continuation3 onValueChange, Continuation3 onFocusChange, ActionCallback modifier,
       int changed) {
     this.textStyle = textStyle;
@@ -78,7 +78,7 @@ public final class TextFieldRenderer implements SuspendFunction2 {
     int t = SpoofUi.updateChangedFlags(1);
     // Arguments must stay in DevAnimationScreen's parameter order. Several share types, so a swap
     // would still compile.
-    AngleSettingsKt.DevAnimationScreen(this.textStyle, enabled, this.readOnly, singleLine, this.focused, this.visualTransformation, this.content, this.leadingIcon, this.trailingIcon, this.placeholder, this.labelText, this.decorations, this.text, this.selection, this.hasSelection, this.onValueChange, this.onFocusChange, this.modifier, composer, t);
+    AngleSettingsKt.DevAnimationScreen(this.textStyle, enabled, this.readOnly, singleLine, this.focused, this.visualTransformation, this.content, (ContentSlot) this.leadingIcon, (ContentSlot) this.trailingIcon, (ContentSlot) this.placeholder, (ContentSlot) this.labelText, this.decorations, this.text, this.selection, this.hasSelection, (ContentSlot) this.onValueChange, (ContentSlot) this.onFocusChange, this.modifier, (ComposeComposerKt) composer, t);
 
     return Unit.INSTANCE;
   }

@@ -1,18 +1,58 @@
 package unnamed;
 
-/** Kinds 13 and 14: flips the boolean state (the game card's expanded flag: open on a tap, closed on dismiss). */
-public final class ToggleLambda implements Action {
+import com.lornelia.app.R;
+
+/**
+ * Kinds 13 and 14: flips the boolean state (the game card's expanded flag: open on a tap, closed on dismiss);
+ * with the crosshair section's onToggle instead, 13 (done) ends move mode and 14 (move) starts it. Kinds 1-4
+ * are button labels (apply, clear cache, trim, scan): a progress indicator while busy, else the label.
+ */
+public final class ToggleLambda implements ActionCallback, d31 {
     public final BooleanState state;
     public final byte kind;
+    public final Continuation3 onToggle;
+    public final boolean busy;
 
     public ToggleLambda(BooleanState state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.onToggle = null;
+        this.busy = false;
+    }
+
+    public ToggleLambda(Continuation3 onToggle, byte kind) {
+        this.state = null;
+        this.kind = kind;
+        this.onToggle = onToggle;
+        this.busy = false;
+    }
+
+    public ToggleLambda(byte kind, boolean busy) {
+        this.state = null;
+        this.kind = kind;
+        this.onToggle = null;
+        this.busy = busy;
     }
 
     @Override
     public Object a() {
-        state.setValue(!(Boolean) state.getValue());
+        if (onToggle != null) {
+            onToggle.invoke(kind == 14);
+        } else {
+            state.setValue(!(Boolean) state.getValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (busy) {
+            q03.a(null, 0L, 2.0F, 0L, 0, 0.0F, c, 0, 0);
+        } else {
+            int label = kind == 1 ? R.string.gf_action_apply : kind == 2 ? R.string.gt_cache_clear : kind == 3 ? R.string.gt_storage_trim : R.string.gt_cleaner_scan;
+            TextComposable.Text(StringResolver.string(label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
