@@ -22,8 +22,10 @@ public final class SettingsViewModelAction extends AdaptedFunctionReference impl
                 return "addSuspendExemptPackage";
             case 5:
                 return "setDataSaverEnabled";
-            default:
+            case 6:
                 return "setVpnFirewallEnabled";
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 
@@ -58,9 +60,11 @@ public final class SettingsViewModelAction extends AdaptedFunctionReference impl
             case 5:
                 viewModel.setDataSaverEnabled((Boolean) value);
                 break;
-            default:
+            case 6:
                 viewModel.setVpnFirewallEnabled((Boolean) value);
                 break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }
