@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with a bound receiver (renamed BoundFunctionReference in this build).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl with a bound receiver (renamed BoundFunctionReference in this build; the callers cast it to AdaptedFunctionReference, its base here).
 package unnamed;
 
-public abstract class BoundFunctionReference extends FunctionReferenceBase {
+public abstract class BoundFunctionReference extends AdaptedFunctionReference {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
         this.b = receiver;

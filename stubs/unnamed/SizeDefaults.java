@@ -58,7 +58,8 @@ public final class SizeDefaults {
 
     /** RowScope.weight(weight) on modifier (AngleSettingsKt's name). */
     public static ModifierChain weightedSize(ModifierChain modifier, float weight) {
-        return modifier.then(new WeightModifier(weight, true));
+        // Modifier.Companion read while ModifierFactory is still initializing comes as null.
+        return (modifier == null ? ModifierFactory.EMPTY : modifier).then(new WeightModifier(weight, true));
     }
 
     // PerformanceOverlay's and RootMethodContent's names (FillElement's directions: 0 vertical, 1 horizontal, 2 both).

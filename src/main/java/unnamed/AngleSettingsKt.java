@@ -2958,10 +2958,10 @@ public abstract class AngleSettingsKt {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!((DnsProvider) match).addresses.contains(address));
+                            } while (!((SessionInfo) match).addresses.contains(address));
                             // An address that no provider lists keeps the address itself as its
                             // name, so the row text never contains "null".
-                            DnsProvider first = (DnsProvider) match;
+                            SessionInfo first = (SessionInfo) match;
                             String name = first != null ? first.label : null;
                             if (name == null) {
                                 name = address;

@@ -928,8 +928,9 @@ class GameToolsViewModel(
     @JvmField
     val gameActionsFlow = MutableStateFlow<GameActions>(GameActionsIdle)
 
+    /** Gaming mode's state as the gaming-mode manager keeps it (gameModeState mirrors it, null while it is read again). */
     @JvmField
-    val gameSettingsFlow: StateFlow<GamingModeState?> = gameModeState
+    val gameSettingsFlow: StateFlow<GamingModeState> = gameModeManager.state
 
     @JvmField
     val gamingModeRecoveryFlow = MutableStateFlow(GamingModeRecovery(null, null, false, 15))

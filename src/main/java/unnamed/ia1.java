@@ -59,9 +59,12 @@ public final class ia1 implements c31, d31 {
         Composer c = (Composer) composer;
         if (kind == 0) {
             for (Object item : DnsProviders.all) {
-                DnsProvider provider = (DnsProvider) item;
-                boolean current = mode == DnsStatusMode.HOSTNAME && provider.hostname.equals(hostname);
-                button(c, provider.id.hashCode(), provider.label, canWrite && !current, Action.of(() -> onSelectProvider.invoke(provider)));
+                SessionInfo known = (SessionInfo) item;
+                String providerHost = (String) known.addresses.get(0);
+                boolean current = mode == DnsStatusMode.HOSTNAME && known.addresses.contains(hostname);
+                // The provider as applyDnsProvider takes it: its first private DNS hostname is the one set.
+                DnsProvider provider = new DnsProvider(known.providerId, known.label, providerHost, java.util.Collections.emptyList());
+                button(c, known.providerId.hashCode(), known.label, canWrite && !current, Action.of(() -> onSelectProvider.invoke(provider)));
             }
             button(c, 1, StringResolver.string(R.string.gt_dns_auto, c), canWrite && mode != DnsStatusMode.OPPORTUNISTIC, Action.of(onAutomatic::invoke));
             button(c, 2, StringResolver.string(R.string.gt_dns_off, c), canWrite && mode != DnsStatusMode.OFF, Action.of(onOff::invoke));

@@ -37,6 +37,8 @@ import unnamed.UiState
 import unnamed.UiComposer
 import unnamed.UpdateViewModel
 import unnamed.bh2
+import unnamed.ActionCallback
+import unnamed.AngleSettingsKt
 import unnamed.m21
 import unnamed.tg2
 
@@ -66,8 +68,16 @@ class AppRoot(
             .composable(NavigateAction.SETTINGS) { _, c, _ -> Column({ cc, _ -> settingsContent(cc as Composer); Unit }, c as Composer, 0); Unit }
         // The game-files screen is the first commit's GameSelectionScreen; its back goes back one screen.
         graph.composable(NavigateAction.EDIT_FILES) { _, c, _ -> AppComposables.GameSelectionScreen(MenuAction(navigator, 1), c as UiComposer, 0); Unit }
+        // The game tools screen: the first commit's DeveloperOptionsScreen (it takes GameToolsViewModel from the
+        // activity's factory); back goes back one screen, the crosshair card's icon opens the crosshair library.
+        graph.composable(NavigateAction.GAMING_TOOLS) { _, c, _ ->
+            val openLibrary = object : ActionCallback {
+                override fun a(): Any? = go(8)
+            }
+            AngleSettingsKt.DeveloperOptionsScreen(MenuAction(navigator, 1), openLibrary, c as Composer, 0); Unit
+        }
         for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses",
-                NavigateAction.SPOOF, NavigateAction.GAMING_TOOLS)) {
+                NavigateAction.SPOOF)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
     }
