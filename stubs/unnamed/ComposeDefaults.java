@@ -49,4 +49,10 @@ public final class ComposeDefaults {
 
     // RootMethodContent's name.
     public static final ScopeKey nodeFactory = zx1.f0;
+
+    // GraphicsSettingsPage.
+    public static final ScopeKey scopeKey = zx1.f0;
+
+    // SheetContent's name for the node constructor.
+    public static final ScopeKey f0 = zx1.f0;
 }

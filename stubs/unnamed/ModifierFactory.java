@@ -30,4 +30,11 @@ public final class ModifierFactory extends xc2 implements UiModifier {
     public static ModifierChain measureModifier(Composer composer, ModifierChain modifier) {
         return modifier;
     }
+
+    // GraphicsSettingsPage's name for Modifier (the companion).
+    public static final ModifierFactory companion = EMPTY;
+
+    // ScreenContentLambda's and SheetContent's names.
+    public static final ModifierFactory instance = EMPTY;
+    public static final ModifierFactory a = EMPTY;
 }

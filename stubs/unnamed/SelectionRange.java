@@ -6,6 +6,7 @@ public final class SelectionRange {
 
     public SelectionRange(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static int start(long packed) {
@@ -55,5 +56,13 @@ public final class SelectionRange {
     @Override
     public String toString() {
         return format(packed);
+    }
+
+    /** The packed range under CursorAnchorUpdater's name. */
+    public final long packedValue;
+
+    /** collapsed: start and end are the same (FirewallStateTask kind 2). */
+    public boolean getCollapsed() {
+        return start(packed) == end(packed);
     }
 }

@@ -20,6 +20,11 @@ import unnamed.Composer
 import unnamed.ContentScope
 import unnamed.CoroutineHelpers
 import unnamed.GuiltScreenContent
+import unnamed.ExtraSizeModifiers
+import unnamed.GraphicsSettingsPage
+import unnamed.GraphicsSettingsState
+import unnamed.GraphicsSettingsViewModel2
+import unnamed.UnaryFunction
 import unnamed.Continuation3
 import unnamed.DispatchSupplier
 import unnamed.MenuAction
@@ -27,10 +32,13 @@ import unnamed.NavigateAction
 import unnamed.RememberObserver
 import unnamed.ResourceProvider
 import unnamed.ScaleAnimator
+import unnamed.ScreenLambda
 import unnamed.SettingsActions
 import unnamed.SettingsScreenContent
 import unnamed.SetupEvent
 import unnamed.SetupViewModel
+import unnamed.SpoofController
+import unnamed.SpoofState
 import unnamed.ThemeMode
 import unnamed.UpdateCardContent
 import unnamed.UiState
@@ -39,7 +47,9 @@ import unnamed.UpdateViewModel
 import unnamed.bh2
 import unnamed.ActionCallback
 import unnamed.AngleSettingsKt
+import unnamed.kr2
 import unnamed.m21
+import unnamed.o21
 import unnamed.tg2
 
 /**
@@ -76,10 +86,15 @@ class AppRoot(
             }
             AngleSettingsKt.DeveloperOptionsScreen(MenuAction(navigator, 1), openLibrary, c as Composer, 0); Unit
         }
+        // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
+        graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
         for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses",
-                NavigateAction.SPOOF)) {
+                NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
+                NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
+        // The device spoof home is the first commit's ScreenLambda kind 0; its menu cards open the spoof_* routes.
+        graph.composable(NavigateAction.SPOOF) { _, c, _ -> spoof(c as Composer); Unit }
     }
 
     /** The content handed to the composition. */
@@ -275,6 +290,63 @@ class AppRoot(
         }, c, 0)
     }
 
+    /**
+     * The spoof home (ScreenLambda kind 0) over the spoof view model (ServiceFactory 10, kept in the
+     * activity's store): the status card re-checks the module, the menu cards navigate, the advanced
+     * card re-checks the module and reloads the store (asking first while an apply or restore runs).
+     */
+    private fun spoof(c: Composer) {
+        val activity = context as MainActivity
+        val spoof = activity.storeOwner.store.getOrPut(SpoofController::class.java) {
+            activity.viewModelFactory.create(SpoofController::class.java, activity)
+        } as SpoofController
+        val state = ArrangementKeys.collectAsState(spoof.state, c).value as SpoofState
+        var dialog = c.rememberedValue()
+        if (dialog === Composer.EMPTY) {
+            dialog = kr2(false, null)
+            c.updateRememberedValue(dialog)
+        }
+        val navigate = object : o21 {
+            override fun c(value: Any?): Any? {
+                navController.l(value as String, null)
+                return Unit
+            }
+        }
+        Column({ cc, _ ->
+            ScreenLambda(state, m21 { spoof.refreshModuleStatus(true) }, navigate, m21 { spoof.refreshModuleStatus(true) },
+                m21 { spoof.reloadStore() }, dialog as kr2).b(null, cc, 0)
+            Unit
+        }, c, 0)
+    }
+
     /** A route whose screen is not built yet: its name. */
     private fun page(route: String, c: Composer) = Text(route, c, 0)
+
+    /**
+     * The graphics page over the first commit's GraphicsSettingsViewModel2 (made by the activity's
+     * factory: ServiceFactory 5), once it has loaded the settings: its sections frame rate, quality,
+     * tier, hidden upscaling, anti-aliasing and resolution; each control's edit goes to applyUpdate.
+     */
+    private fun hsrGraphics(c: Composer) {
+        val activity = context as MainActivity
+        val viewModel = activity.storeOwner.store.getOrPut(GraphicsSettingsViewModel2::class.java) {
+            activity.viewModelFactory.create(GraphicsSettingsViewModel2::class.java, activity)
+        } as GraphicsSettingsViewModel2
+        val graphics = (ArrangementKeys.collectAsState(viewModel.uiState, c).value as GraphicsSettingsState).graphics ?: return
+        val onChange = object : Continuation3 {
+            override fun apply(value: Any?): Any? {
+                viewModel.applyUpdate(object : UnaryFunction {
+                    override fun invoke(settings: Any?): Any? = (value as Continuation3).apply(settings)
+                })
+                return Unit
+            }
+        }
+        for (variant in listOf(8, 0, 1, 2, 3, 4)) {
+            GraphicsSettingsPage(graphics, onChange, variant.toByte()).invoke(ExtraSizeModifiers.INSTANCE, c, 0)
+        }
+    }
+
+    companion object {
+        const val HSR_GRAPHICS = "hsr_graphics"
+    }
 }
