@@ -24,9 +24,12 @@ public final class LambdaDispatcher implements d31 {
     @Override
     public Object b(Object scope, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
-        df4.c((m21) this.first, null, true, false, null, null, null, null, null, ButtonLabelText.label(0), composer, 0, 0);
-        df4.c(new ContinuationTask(this.state, this.second, this.third, (byte) 10), null, true, false, null, null, null, null, null,
-                ButtonLabelText.label(0), composer, 0, 0);
+        // Other kinds (9: SheetContent's deploy card) compose nothing yet.
+        if (this.kind == 7) {
+            df4.c((m21) this.first, null, true, false, null, null, null, null, null, ButtonLabelText.label(0), composer, 0, 0);
+            df4.c(new ContinuationTask(this.state, this.second, this.third, (byte) 10), null, true, false, null, null, null, null, null,
+                    ButtonLabelText.label(0), composer, 0, 0);
+        }
         return b74.a;
     }
 }
