@@ -213,4 +213,30 @@ public final class ArrangementKeys {
     public static void image(ja painter, String contentDescription, ModifierChain modifier, Composer composer, int changed, int defaults) {
         Spacers.spacer(composer, modifier == null ? ModifierFactory.EMPTY : modifier);
     }
+
+    // SaveEditorContent's names.
+    /** Arrangement.Top. */
+    public static final VerticalArrangement ARRANGEMENT_DEFAULT = columnDefault;
+    /** Arrangement.Start. */
+    public static final VerticalArrangement ARRANGEMENT_START = Default;
+    /** The labels of the save editor's, game-not-found card's and help buttons; their texts are not in the first commit. */
+    public static final ComposableLambda2 READ_CONTENT = ButtonLabelText.label(0);
+    public static final ComposableLambda2 READ_OUTLINED_CONTENT = ButtonLabelText.label(0);
+    public static final ComposableLambda2 APPLY_CONTENT = ButtonLabelText.label(0);
+    public static final ComposableLambda2 LOADING_STYLE = ButtonLabelText.label(0);
+    public static final ComposableLambda2 APPLYING_STYLE = ButtonLabelText.label(0);
+    public static final ComposableLambda2 EMPTY_STYLE = ButtonLabelText.label(0);
+
+    /** button (the progress button: its text while busy) under SaveEditorContent's name. */
+    public static void progressRow(m21 onClick, ModifierChain modifier, boolean enabled, boolean busy, Object busyText,
+            Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled, busy, busyText, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** outlinedButton under SaveEditorContent's name. */
+    public static void progressSection(m21 onClick, ModifierChain modifier, boolean enabled, boolean busy, Object busyText,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, busy, busyText, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -138,4 +138,7 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
 
     /** Alignment.Center (SheetContent's box). */
     public static final Object CENTER = boxAlignment;
+
+    /** Alignment.CenterVertically (SaveEditorContent's pack row). */
+    public static final VerticalAlign ROW_CENTER = new VerticalAlign();
 }

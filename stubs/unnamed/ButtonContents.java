@@ -9,4 +9,7 @@ public final class ButtonContents {
 
     // AngleSettingsKt: the developer-options section's action button label; its body is not in the first commit, so it composes nothing.
     public static final t20 actionLabel = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A pack's delete button icon (SaveEditorContent): an Icon draws nothing here. */
+    public static final ComposableLambda2 ICON_CONTENT = ButtonLabelText.label(0);
 }

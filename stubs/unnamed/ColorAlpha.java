@@ -21,4 +21,11 @@ public final class ColorAlpha {
     // AppComposables: Color.Unspecified and Color.Black, packed.
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = 0xFF00000000000000L;
+
+    // SaveEditorContent's names: Color.copy(alpha) and a neutral grey.
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static final long NEUTRAL = 0xFF808080L << 32;
 }

@@ -29,4 +29,9 @@ public final class ComposeLayoutFactory {
     public static ComposeLayoutResult rememberLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ComposeLayoutResult(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null, alignment);
     }
+
+    /** The row's measure policy under SaveEditorContent's name. */
+    public static ComposeLayoutResult createLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

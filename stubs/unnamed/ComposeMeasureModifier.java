@@ -47,4 +47,9 @@ public final class ComposeMeasureModifier {
     public static ModifierChain z(Composer composer, ModifierChain modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materialize under SaveEditorContent's name. */
+    public static ModifierChain resolveModifier(Composer composer, ModifierChain modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -230,4 +230,15 @@ public final class ComposeUpdater {
     public static void t(int hash, Composer composer, ComposeKey setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
     }
+
+    // SaveEditorContent's names: a replace group opened with a spacer, and a spacer then stringResource(id).
+    public static void spacerBlock(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+
+    public static String resolveLabel(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+        return StringResolver.string(id, composer);
+    }
 }

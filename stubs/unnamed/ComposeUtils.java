@@ -95,4 +95,13 @@ public final class ComposeUtils {
         }
         return model;
     }
+
+    // SaveEditorContent's names for stringResource.
+    public static String getString(int id, Composer composer) {
+        return StringResolver.string(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return StringResolver.format(id, args, composer);
+    }
 }

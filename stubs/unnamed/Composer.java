@@ -633,4 +633,9 @@ public class Composer {
     public final LocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
+
+    /** currentCompositionLocalMap under SaveEditorContent's name. */
+    public final LocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
 }

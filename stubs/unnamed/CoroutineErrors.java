@@ -105,4 +105,9 @@ public final class CoroutineErrors implements InstanceFactory {
     public static void failNoBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** failNoBranch under SaveEditorContent's name. */
+    public static void noBranch() {
+        failNoBranch();
+    }
 }

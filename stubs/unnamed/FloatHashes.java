@@ -100,4 +100,13 @@ public final class FloatHashes {
         ComposeSetter.set(setter, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    // SaveEditorContent's names.
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringRes(composer, key, id, same, unused);
+    }
+
+    public static String concatStrings(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -16,4 +16,9 @@ public final class IconComposable {
         composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
         composer.end(true);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) under SaveEditorContent's name (q03.a). */
+    public static void icon(ad2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        q03.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

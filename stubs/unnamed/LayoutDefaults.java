@@ -24,4 +24,7 @@ public final class LayoutDefaults {
 
     // SheetContent's name.
     public static final Object A = Companion;
+
+    // SaveEditorContent's name.
+    public static final Object LAYOUT = Companion;
 }

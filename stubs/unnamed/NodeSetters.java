@@ -30,4 +30,10 @@ public final class NodeSetters {
 
     // RootMethodContent's name for setLocalMap.
     public static final ComposeKey setCompositionLocals = setLocalMap;
+
+    // SaveEditorContent's names (R8 merged the setters under another class there).
+    public static final ComposeKey ONE_SHOT_SHARING = setModifier;
+    public static final ComposeKey TWO_SHOT_SHARING = setLocalMap;
+    public static final ComposeKey THREE_SHOT_SHARING = setMeasurePolicy;
+    public static final ComposeKey FOUR_SHOT_SHARING = setKeyHash;
 }

@@ -44,4 +44,9 @@ public final class RowMeasurePolicy {
     public static o00 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new o00(arrangement instanceof pj ? (pj) arrangement : null, alignment instanceof qp ? (qp) alignment : null);
     }
+
+    /** The column's measure policy under SaveEditorContent's name. */
+    public static UiMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -96,4 +96,9 @@ public final class SizeDefaults {
     public static ModifierChain d(ModifierChain modifier, float height) {
         return height(modifier, height);
     }
+
+    /** height under SaveEditorContent's name. */
+    public static ModifierChain sizeHeight(ModifierChain modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -22,4 +22,7 @@ public final class ThemeKey {
 
     // ScreenContentLambda's name.
     public static final NodeCreator local = LOCAL;
+
+    // SaveEditorContent's name.
+    public static final NodeCreator CURRENT = LOCAL;
 }

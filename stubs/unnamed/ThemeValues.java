@@ -45,4 +45,6 @@ public final class ThemeValues {
     public final TextStyle itemTitle = titleStyle;
     public final TextStyle body = textStyle;
     public final TextStyle caption = summaryStyle;
+    // bodySmall under SaveEditorContent's name.
+    public final TextStyle smallStyle = summaryStyle;
 }

@@ -9,4 +9,9 @@ public final class WeightModifier implements UiModifier {
         this.weight = weight;
         this.fill = fill;
     }
+
+    /** Modifier.weight(weight) (fill) under SaveEditorContent's name. */
+    public static WeightModifier fillWeight(float weight) {
+        return new WeightModifier(weight, true);
+    }
 }

@@ -9,4 +9,9 @@ public final class sr {
     public static y92 c(Object alignment, boolean propagateMinConstraints) {
         return new y92(alignment, propagateMinConstraints);
     }
+
+    /** The box's measure policy under SaveEditorContent's name. */
+    public static y92 rememberIcon(Object alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
 }

@@ -77,10 +77,10 @@ public final class SaveEditorContent implements ComposableFunction3 {
      * path below.
      */
     private final Object renderSaveEditor(Object scopeArg, Object composerArg, Object flagsArg) {
-        NodeSetter setModifier = WebMessageCompat.ONE_SHOT_SHARING;
-        NodeSetter setKeyHash = WebMessageCompat.FOUR_SHOT_SHARING;
-        NodeSetter setLocals = WebMessageCompat.TWO_SHOT_SHARING;
-        NodeSetter setPolicy = WebMessageCompat.THREE_SHOT_SHARING;
+        ComposeKey setModifier = NodeSetters.ONE_SHOT_SHARING;
+        ComposeKey setKeyHash = NodeSetters.FOUR_SHOT_SHARING;
+        ComposeKey setLocals = NodeSetters.TWO_SHOT_SHARING;
+        ComposeKey setPolicy = NodeSetters.THREE_SHOT_SHARING;
         SaveEditorState editorState = (SaveEditorState) this.state;
         SaveData saveData = (SaveData) this.saveFile;
         Action readAction = (Action) this.applyAction;
@@ -94,9 +94,9 @@ public final class SaveEditorContent implements ComposableFunction3 {
         // may skip and keep the previous output through skipCurrentGroup. With flags 17 or 0, true
         // is passed and the body runs. Every case in invoke uses this same check.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            MeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
+            UiMeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCompositionContext();
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             ModifierChain modifierChain = ComposeMeasureModifier.resolveModifier(composer, modifierFactory);
             LayoutDefaults.LAYOUT.getClass();
@@ -114,11 +114,11 @@ public final class SaveEditorContent implements ComposableFunction3 {
             ComposeSetter.set(setLocals, composer, compositionContext);
             ComposeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, modifierChain);
-            SectionTitle.title(ComposeUtils.getString(R.string.gf_save_editor, composer), null, 0L, composer, 0, 6);
-            SavePhase phase = editorState.phase;
+            TitleComposables.title(ComposeUtils.getString(R.string.gf_save_editor, composer), null, 0L, composer, 0, 6);
+            BackupOperation phase = editorState.phase;
             Map pending = editorState.pending;
-            SavePhase applying = SavePhase.SAVE_APPLY;
-            SavePhase reading = SavePhase.SAVE_READ;
+            BackupOperation applying = BackupOperation.SAVE_APPLY;
+            BackupOperation reading = BackupOperation.SAVE_READ;
             // The empty replace group keeps the group structure alike in both branches, so a phase
             // change does not shift the slots of the content that follows.
             if (phase != reading && phase != applying) {
@@ -143,8 +143,8 @@ public final class SaveEditorContent implements ComposableFunction3 {
             }
             String description = ComposeUtils.getFormattedString(R.string.gf_save_editor_desc, new Object[]{gameName}, composer);
             long descriptionSize = SpoofUtils.packInt(13);
-            LocalKey typography = TypographyKey.CURRENT;
-            TextComposable.text(description, null, BaseTypeface.alpha(0.8F, ((TypographyValues) composer.consume(typography)).body), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            NodeCreator typography = TypographyKey.CURRENT;
+            TextComposable.text(description, null, ColorAlpha.alpha(0.8F, ((TypographyValues) composer.consume(typography)).body), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 262122);
             SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 12.0F));
             // With no save loaded, only the Read button shows. It is enabled only when no phase is
@@ -160,7 +160,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 composer.startReplaceGroup(420237053);
                 String holds = ComposeUtils.getFormattedString(R.string.gf_file_holds, new Object[]{saveData.describe()}, composer);
                 long holdsSize = SpoofUtils.packInt(13);
-                TextComposable.text(holds, null, BaseTypeface.alpha(0.8F, ((TypographyValues) composer.consume(typography)).body), holdsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextComposable.text(holds, null, ColorAlpha.alpha(0.8F, ((TypographyValues) composer.consume(typography)).body), holdsSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 // Lists the OTHER_KEYS values the save reports. A ReadValue adds "key value", a
                 // BrokenValue adds "key unreadable", and a MissingValue or an absent key adds
@@ -232,7 +232,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                         262122);
                 composer.endGroup(false);
             }
-            SectionTitle.title(ComposeUpdater.resolveLabel(12.0F, R.string.gf_frame_rate, composer, composer, modifierFactory), null, 0L, composer, 0, 6);
+            TitleComposables.title(ComposeUpdater.resolveLabel(12.0F, R.string.gf_frame_rate, composer, composer, modifierFactory), null, 0L, composer, 0, 6);
             SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 6.0F));
             // Each field section has three outcomes: options when the loaded save supports the
             // field, an unsupported notice when a save is loaded but lacks it, and nothing before
@@ -247,14 +247,14 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 composer.startReplaceGroup(422107872);
                 String unsupported = ComposeUtils.getString(R.string.gf_save_field_unsupported, composer);
                 long unsupportedSize = SpoofUtils.packInt(12);
-                TextComposable.text(unsupported, null, BaseTypeface.alpha(0.85F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).warning), unsupportedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text(unsupported, null, ColorAlpha.alpha(0.85F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).warning), unsupportedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(422326453);
                 composer.endGroup(false);
             }
-            SectionTitle.title(ComposeUpdater.resolveLabel(12.0F, R.string.gf_render_quality, composer, composer, modifierFactory), null, 0L, composer, 0, 6);
+            TitleComposables.title(ComposeUpdater.resolveLabel(12.0F, R.string.gf_render_quality, composer, composer, modifierFactory), null, 0L, composer, 0, 6);
             SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 6.0F));
             if (SaveFields.supports(saveData, SaveFields.RENDER_QUALITY)) {
                 composer.startReplaceGroup(422624673);
@@ -264,14 +264,14 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 composer.startReplaceGroup(423276448);
                 String unsupported = ComposeUtils.getString(R.string.gf_save_field_unsupported, composer);
                 long unsupportedSize = SpoofUtils.packInt(12);
-                TextComposable.text(unsupported, null, BaseTypeface.alpha(0.85F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).warning), unsupportedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text(unsupported, null, ColorAlpha.alpha(0.85F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).warning), unsupportedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(423495029);
                 composer.endGroup(false);
             }
-            SectionTitle.title(ComposeUpdater.resolveLabel(12.0F, R.string.gf_camera_view, composer, composer, modifierFactory), null, 0L, composer, 0, 6);
+            TitleComposables.title(ComposeUpdater.resolveLabel(12.0F, R.string.gf_camera_view, composer, composer, modifierFactory), null, 0L, composer, 0, 6);
             SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 6.0F));
             if (SaveFields.supports(saveData, SaveFields.CAMERA_VIEW)) {
                 composer.startReplaceGroup(423919078);
@@ -281,7 +281,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 composer.startReplaceGroup(424566048);
                 String unsupported = ComposeUtils.getString(R.string.gf_save_field_unsupported, composer);
                 long unsupportedSize = SpoofUtils.packInt(12);
-                TextComposable.text(unsupported, null, BaseTypeface.alpha(0.85F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).warning), unsupportedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text(unsupported, null, ColorAlpha.alpha(0.85F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).warning), unsupportedSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -304,7 +304,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
             // The button row uses 8 between its children and starts aligned to the start edge.
             ComposeLayoutResult rowLayout = ComposeLayoutFactory.createLayout(new PaddingValues(8.0F, new CoroutineErrors((byte) 3)), BridgeLoader.HORIZONTAL_START, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
-            CompositionContext rowContext = composer.getCompositionContext();
+            CompositionLocalMap rowContext = composer.getCompositionContext();
             ModifierChain rowModifier = ComposeMeasureModifier.resolveModifier(composer, modifierFactory);
             LayoutDefaults.LAYOUT.getClass();
             composer.startReusableNode();
@@ -341,7 +341,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-        WebMessageCompat empty = ComposerEmpty.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
         NodeFactory nodeFactory = ComposeDefaults.SCOPE_KEY;
         switch (this.variant) {
             case 0: {
@@ -356,9 +356,9 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 modifier.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     FillModifier fillModifier = SizeDefaults.FILL;
-                    MeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
+                    UiMeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
                     ModifierChain modifierChain = ComposeMeasureModifier.resolveModifier(composer, fillModifier);
                     LayoutDefaults.LAYOUT.getClass();
                     composer.startReusableNode();
@@ -367,15 +367,15 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = WebMessageCompat.THREE_SHOT_SHARING;
+                    ComposeKey setPolicy = NodeSetters.THREE_SHOT_SHARING;
                     ComposeSetter.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = WebMessageCompat.TWO_SHOT_SHARING;
+                    ComposeKey setLocals = NodeSetters.TWO_SHOT_SHARING;
                     ComposeSetter.set(setLocals, composer, compositionContext);
                     Integer scopeKey = keyHash;
-                    NodeSetter setKeyHash = WebMessageCompat.FOUR_SHOT_SHARING;
+                    ComposeKey setKeyHash = NodeSetters.FOUR_SHOT_SHARING;
                     ComposeSetter.set(setKeyHash, composer, scopeKey);
                     ComposeSetter.init(composer);
-                    NodeSetter setModifier = WebMessageCompat.ONE_SHOT_SHARING;
+                    ComposeKey setModifier = NodeSetters.ONE_SHOT_SHARING;
                     ComposeSetter.set(setModifier, composer, modifierChain);
                     SurfaceCard.card(null, false, 0.0f, ComposeLambdaFactory.composableLambda(-1054777303, new ToggleLambda(headerState, (byte) 1), composer), composer, 3072, 7);
                     SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 16.0f));
@@ -383,9 +383,9 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     // list.
                     if (spoofState.loading) {
                         composer.startReplaceGroup(-1595598123);
-                        Painter icon = IconFactory.rememberIcon(BridgeLoader.CENTER, false);
+                        y92 icon = sr.rememberIcon(BridgeLoader.CENTER, false);
                         int iconKeyHash = Long.hashCode(composer.compositionKey);
-                        CompositionContext iconContext = composer.getCompositionContext();
+                        CompositionLocalMap iconContext = composer.getCompositionContext();
                         ModifierChain iconModifier = ComposeMeasureModifier.resolveModifier(composer, fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -415,7 +415,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                             content = new ListLambda(list, itemChange, itemState, (byte) 3);
                             composer.updateRememberedValue(content);
                         }
-                        ListHelpers.lazyColumn(390, 490, null, spacing, null, null, (Action1) content, composer, null, fillModifier, insets, false);
+                        ListHelpers.lazyColumn(390, 490, null, spacing, null, null, (Continuation3) content, composer, null, fillModifier, insets, false);
                         composer.endGroup(false);
                     }
                     // Closes the column opened at the start of this case.
@@ -428,8 +428,8 @@ public final class SaveEditorContent implements ComposableFunction3 {
             case 1: {
                 SpoofState spoofState = (SpoofState) this.state;
                 List list = (List) this.saveFile;
-                Action1 firstCallback = (Action1) this.editorAction;
-                Action1 secondCallback = (Action1) this.applyState;
+                Continuation3 firstCallback = (Continuation3) this.editorAction;
+                Continuation3 secondCallback = (Continuation3) this.applyState;
                 BooleanState listState = (BooleanState) this.applyAction;
                 ExtraSizeModifiers modifier = (ExtraSizeModifiers) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -441,9 +441,9 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     if (!spoofState.ready) {
                         composer.startReplaceGroup(-785848084);
                         FillModifier fillModifier = SizeDefaults.FILL;
-                        Painter icon = IconFactory.rememberIcon(BridgeLoader.CENTER, false);
+                        y92 icon = sr.rememberIcon(BridgeLoader.CENTER, false);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        CompositionContext compositionContext = composer.getCompositionContext();
+                        CompositionLocalMap compositionContext = composer.getCompositionContext();
                         ModifierChain modifierChain = ComposeMeasureModifier.resolveModifier(composer, fillModifier);
                         LayoutDefaults.LAYOUT.getClass();
                         composer.startReusableNode();
@@ -452,12 +452,12 @@ public final class SaveEditorContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(WebMessageCompat.THREE_SHOT_SHARING, composer, icon);
-                        ComposeSetter.set(WebMessageCompat.TWO_SHOT_SHARING, composer, compositionContext);
+                        ComposeSetter.set(NodeSetters.THREE_SHOT_SHARING, composer, icon);
+                        ComposeSetter.set(NodeSetters.TWO_SHOT_SHARING, composer, compositionContext);
                         Integer scopeKey = keyHash;
-                        ComposeSetter.set(WebMessageCompat.FOUR_SHOT_SHARING, composer, scopeKey);
+                        ComposeSetter.set(NodeSetters.FOUR_SHOT_SHARING, composer, scopeKey);
                         ComposeSetter.init(composer);
-                        ComposeSetter.set(WebMessageCompat.ONE_SHOT_SHARING, composer, modifierChain);
+                        ComposeSetter.set(NodeSetters.ONE_SHOT_SHARING, composer, modifierChain);
                         IconComposable.icon(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -474,7 +474,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                             content = new LazyListContent(list, firstCallback, secondCallback, listState, (byte) 9);
                             composer.updateRememberedValue(content);
                         }
-                        ListHelpers.lazyColumn(390, 490, null, paddingValues, null, null, (Action1) content, composer, null, fillModifier, insets, false);
+                        ListHelpers.lazyColumn(390, 490, null, paddingValues, null, null, (Continuation3) content, composer, null, fillModifier, insets, false);
                         composer.endGroup(false);
                     }
                 } else {
@@ -494,9 +494,9 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 modifier.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     FillModifier fillModifier = SizeDefaults.FILL;
-                    MeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
+                    UiMeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
                     ModifierChain modifierChain = ComposeMeasureModifier.resolveModifier(composer, fillModifier);
                     LayoutDefaults.LAYOUT.getClass();
                     composer.startReusableNode();
@@ -505,21 +505,21 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = WebMessageCompat.THREE_SHOT_SHARING;
+                    ComposeKey setPolicy = NodeSetters.THREE_SHOT_SHARING;
                     ComposeSetter.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = WebMessageCompat.TWO_SHOT_SHARING;
+                    ComposeKey setLocals = NodeSetters.TWO_SHOT_SHARING;
                     ComposeSetter.set(setLocals, composer, compositionContext);
                     Integer scopeKey = keyHash;
-                    NodeSetter setKeyHash = WebMessageCompat.FOUR_SHOT_SHARING;
+                    ComposeKey setKeyHash = NodeSetters.FOUR_SHOT_SHARING;
                     ComposeSetter.set(setKeyHash, composer, scopeKey);
                     ComposeSetter.init(composer);
-                    NodeSetter setModifier = WebMessageCompat.ONE_SHOT_SHARING;
+                    ComposeKey setModifier = NodeSetters.ONE_SHOT_SHARING;
                     ComposeSetter.set(setModifier, composer, modifierChain);
                     // Two muted notes come before the header card. The first uses size 12 and the
                     // second size 11, each with its own padding.
                     String safeDescription = ComposeUtils.getString(R.string.spoof_safe_desc, composer);
                     long descriptionSize = SpoofUtils.packInt(12);
-                    LocalKey typography = TypographyKey.CURRENT;
+                    NodeCreator typography = TypographyKey.CURRENT;
                     long descriptionColor = ((TypographyValues) composer.consume(typography)).muted;
                     TextComposable.text(safeDescription, AlignmentKey.padding(modifierFactory, 0.0f, 0.0f, 0.0f, 4.0f, 7), descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 24624, 0, 262120);
@@ -532,9 +532,9 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 16.0f));
                     if (spoofState.loading) {
                         composer.startReplaceGroup(-1898346122);
-                        Painter icon = IconFactory.rememberIcon(BridgeLoader.CENTER, false);
+                        y92 icon = sr.rememberIcon(BridgeLoader.CENTER, false);
                         int iconKeyHash = Long.hashCode(composer.compositionKey);
-                        CompositionContext iconContext = composer.getCompositionContext();
+                        CompositionLocalMap iconContext = composer.getCompositionContext();
                         ModifierChain iconModifier = ComposeMeasureModifier.resolveModifier(composer, fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -562,7 +562,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        ListHelpers.lazyColumn(390, 490, null, spacing, null, null, (Action1) content, composer, null, fillModifier, insets, false);
+                        ListHelpers.lazyColumn(390, 490, null, spacing, null, null, (Continuation3) content, composer, null, fillModifier, insets, false);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -582,9 +582,9 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 int flags = (Integer) flagsArg;
                 modifier.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
+                    UiMeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
                     ModifierChain modifierChain = ComposeMeasureModifier.resolveModifier(composer, modifierFactory);
                     LayoutDefaults.LAYOUT.getClass();
                     composer.startReusableNode();
@@ -593,14 +593,14 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(WebMessageCompat.THREE_SHOT_SHARING, composer, columnPolicy);
-                    ComposeSetter.set(WebMessageCompat.TWO_SHOT_SHARING, composer, compositionContext);
+                    ComposeSetter.set(NodeSetters.THREE_SHOT_SHARING, composer, columnPolicy);
+                    ComposeSetter.set(NodeSetters.TWO_SHOT_SHARING, composer, compositionContext);
                     Integer scopeKey = keyHash;
-                    ComposeSetter.set(WebMessageCompat.FOUR_SHOT_SHARING, composer, scopeKey);
+                    ComposeSetter.set(NodeSetters.FOUR_SHOT_SHARING, composer, scopeKey);
                     ComposeSetter.init(composer);
-                    ComposeSetter.set(WebMessageCompat.ONE_SHOT_SHARING, composer, modifierChain);
+                    ComposeSetter.set(NodeSetters.ONE_SHOT_SHARING, composer, modifierChain);
                     String title = ComposeUtils.getString(R.string.donate_binance, composer);
-                    TypeStyle labelStyle = ((ThemeValues) composer.consume(ThemeKey.CURRENT)).labelStyle;
+                    ColorToken labelStyle = ((ThemeValues) composer.consume(ThemeKey.CURRENT)).labelStyle;
                     TextComposable.text(title, null, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
                             0, 131066);
                     String idLabel = ComposeUpdater.resolveLabel(8.0F, R.string.donate_binance_id, composer, composer, modifierFactory);
@@ -657,15 +657,15 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 String packageName = (String) this.saveFile;
                 Action helpAction = (Action) this.editorAction;
                 Action retryAction = (Action) this.applyAction;
-                Action1 launchPackage = (Action1) this.applyState;
+                Continuation3 launchPackage = (Continuation3) this.applyState;
                 ExtraSizeModifiers modifier = (ExtraSizeModifiers) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 modifier.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
+                    UiMeasurePolicy columnPolicy = RowMeasurePolicy.rowPolicy(ArrangementKeys.ARRANGEMENT_DEFAULT, BridgeLoader.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    CompositionLocalMap compositionContext = composer.getCompositionContext();
                     ModifierChain modifierChain = ComposeMeasureModifier.resolveModifier(composer, modifierFactory);
                     LayoutDefaults.LAYOUT.getClass();
                     composer.startReusableNode();
@@ -674,19 +674,19 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = WebMessageCompat.THREE_SHOT_SHARING;
+                    ComposeKey setPolicy = NodeSetters.THREE_SHOT_SHARING;
                     ComposeSetter.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = WebMessageCompat.TWO_SHOT_SHARING;
+                    ComposeKey setLocals = NodeSetters.TWO_SHOT_SHARING;
                     ComposeSetter.set(setLocals, composer, compositionContext);
                     Integer scopeKey = keyHash;
-                    NodeSetter setKeyHash = WebMessageCompat.FOUR_SHOT_SHARING;
+                    ComposeKey setKeyHash = NodeSetters.FOUR_SHOT_SHARING;
                     ComposeSetter.set(setKeyHash, composer, scopeKey);
                     ComposeSetter.init(composer);
-                    NodeSetter setModifier = WebMessageCompat.ONE_SHOT_SHARING;
+                    ComposeKey setModifier = NodeSetters.ONE_SHOT_SHARING;
                     ComposeSetter.set(setModifier, composer, modifierChain);
                     String notFound = ComposeUtils.getString(R.string.gf_game_not_found, composer);
-                    LocalKey typography = TypographyKey.CURRENT;
-                    SectionTitle.title(notFound, null, ((TypographyValues) composer.consume(typography)).warning, composer, 0, 2);
+                    NodeCreator typography = TypographyKey.CURRENT;
+                    TitleComposables.title(notFound, null, ((TypographyValues) composer.consume(typography)).warning, composer, 0, 2);
                     SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 8.0f));
                     String formattedString = ComposeUtils.getFormattedString(R.string.gf_game_not_installed, new Object[]{gameName}, composer);
                     String concatStrings;
@@ -703,12 +703,12 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     }
                     String message = FloatHashes.concatStrings(formattedString, concatStrings, ComposeUtils.getString(R.string.gf_install_run_once, composer));
                     TypeStyle bodyStyle = ((ThemeValues) composer.consume(ThemeKey.CURRENT)).bodyStyle;
-                    TextComposable.text(message, null, BaseTypeface.alpha(0.8f, ((TypographyValues) composer.consume(typography)).body), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    TextComposable.text(message, null, ColorAlpha.alpha(0.8f, ((TypographyValues) composer.consume(typography)).body), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 131066);
                     SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 12.0f));
                     ComposeLayoutResult layout = ComposeLayoutFactory.createLayout(new PaddingValues(8.0f, new CoroutineErrors((byte) 3)), BridgeLoader.HORIZONTAL_START, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositionKey);
-                    CompositionContext rowContext = composer.getCompositionContext();
+                    CompositionLocalMap rowContext = composer.getCompositionContext();
                     ModifierChain rowModifier = ComposeMeasureModifier.resolveModifier(composer, modifierFactory);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -744,8 +744,8 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     // The help link shows only when helpAction is given.
                     if (helpAction != null) {
                         ComposeUpdater.spacerBlock(4.0f, 654244073, composer, composer, modifierFactory);
-                        HorizontalAlign center = BridgeLoader.VERTICAL_CENTER;
-                        LinkButtons.textButton(helpAction, new AlignModifier(center), false, null, null, null, ArrangementKeys.EMPTY_STYLE, composer, 805306368, 508);
+                        HorizontalBias2 center = BridgeLoader.VERTICAL_CENTER;
+                        CoroutineUtils2.textButton(helpAction, new FixedAlignment(center), false, null, null, null, ArrangementKeys.EMPTY_STYLE, composer, 805306368, 508);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(654555437);
@@ -763,7 +763,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
             default: {
                 DeployUiState deployState = (DeployUiState) this.state;
                 Action importAction = (Action) this.saveFile;
-                Action1 deletePack = (Action1) this.applyAction;
+                Continuation3 deletePack = (Continuation3) this.applyAction;
                 SuspendFunction2 primaryEntryAction = (SuspendFunction2) this.editorAction;
                 SuspendFunction2 secondaryEntryAction = (SuspendFunction2) this.applyState;
                 ExtraSizeModifiers modifier = (ExtraSizeModifiers) scopeArg;
@@ -771,11 +771,11 @@ public final class SaveEditorContent implements ComposableFunction3 {
                 int flags = (Integer) flagsArg;
                 modifier.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    SectionTitle.title(ComposeUtils.getString(R.string.gf_packs, composer), null, 0L, composer, 0, 6);
+                    TitleComposables.title(ComposeUtils.getString(R.string.gf_packs, composer), null, 0L, composer, 0, 6);
                     String body = ComposeUpdater.resolveLabel(8.0F, R.string.gf_packs_body, composer, composer, modifierFactory);
-                    LocalKey themeKey = ThemeKey.CURRENT;
+                    NodeCreator themeKey = ThemeKey.CURRENT;
                     TypeStyle smallStyle = ((ThemeValues) composer.consume(themeKey)).smallStyle;
-                    LocalKey typographyKey = TypographyKey.CURRENT;
+                    NodeCreator typographyKey = TypographyKey.CURRENT;
                     TextComposable.text(body, null, ((TypographyValues) composer.consume(typographyKey)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                             131066);
                     SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 12.0F));
@@ -797,12 +797,12 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     // Each pack gets a header row with its name and delete button, a meta line,
                     // notes from the preferred readme, the full readme text, entry cards and an
                     // unknown-files line.
-                    for (PackInfo pack : (List<PackInfo>) deployState.packs) {
+                    for (PackContents pack : (List<PackContents>) deployState.packs) {
                         SpacerComposable.spacer(composer, SizeDefaults.sizeHeight(modifierFactory, 16.0F));
                         VerticalAlign rowCenter = BridgeLoader.ROW_CENTER;
                         ComposeLayoutResult rowLayout = ComposeLayoutFactory.createLayout(ArrangementKeys.ARRANGEMENT_START, rowCenter, composer, 48);
                         int keyHash = Long.hashCode(composer.compositionKey);
-                        CompositionContext compositionContext = composer.getCompositionContext();
+                        CompositionLocalMap compositionContext = composer.getCompositionContext();
                         ModifierChain modifierChain = ComposeMeasureModifier.resolveModifier(composer, modifierFactory);
                         LayoutDefaults.LAYOUT.getClass();
                         composer.startReusableNode();
@@ -811,20 +811,20 @@ public final class SaveEditorContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(WebMessageCompat.THREE_SHOT_SHARING, composer, rowLayout);
-                        ComposeSetter.set(WebMessageCompat.TWO_SHOT_SHARING, composer, compositionContext);
+                        ComposeSetter.set(NodeSetters.THREE_SHOT_SHARING, composer, rowLayout);
+                        ComposeSetter.set(NodeSetters.TWO_SHOT_SHARING, composer, compositionContext);
                         Integer scopeKey = keyHash;
-                        ComposeSetter.set(WebMessageCompat.FOUR_SHOT_SHARING, composer, scopeKey);
+                        ComposeSetter.set(NodeSetters.FOUR_SHOT_SHARING, composer, scopeKey);
                         ComposeSetter.init(composer);
-                        ComposeSetter.set(WebMessageCompat.ONE_SHOT_SHARING, composer, modifierChain);
+                        ComposeSetter.set(NodeSetters.ONE_SHOT_SHARING, composer, modifierChain);
                         String packName = pack.name;
                         ArrayList unknownFiles = pack.unknownFiles;
                         ArrayList entries = pack.entries;
                         LinkedHashMap readmes = pack.readmes;
-                        LocalKey themeLocal = ThemeKey.CURRENT;
+                        NodeCreator themeLocal = ThemeKey.CURRENT;
                         TypeStyle bodyStyle = ((ThemeValues) composer.consume(themeLocal)).bodyStyle;
                         TextWeight bold = TextWeight.BOLD;
-                        LocalKey typographyLocal = TypographyKey.CURRENT;
+                        NodeCreator typographyLocal = TypographyKey.CURRENT;
                         long bodyColor = ((TypographyValues) composer.consume(typographyLocal)).body;
                         // Weight 1 with fill lets the name take the remaining width, so the delete
                         // button sits at the row's end.
@@ -838,7 +838,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                             delete = new ItemAction(deletePack, pack, (byte) 26);
                             composer.updateRememberedValue(delete);
                         }
-                        LinkButtons.textButton((Action) delete, null, false, null, null, null, ButtonContents.ICON_CONTENT, composer, 805306368, 510);
+                        CoroutineUtils2.textButton((Action) delete, null, false, null, null, null, ButtonContents.ICON_CONTENT, composer, 805306368, 510);
                         // Closes the header row.
                         composer.endGroup(true);
                         Object[] metaArgs = new Object[2];
@@ -962,7 +962,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                                         weight = TextWeight.BOLD;
                                     } else {
                                         composer.startReplaceGroup(-1804462829);
-                                        color = BaseTypeface.alpha(0.8F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).body);
+                                        color = ColorAlpha.alpha(0.8F, ((TypographyValues) composer.consume(TypographyKey.CURRENT)).body);
                                         composer.endGroup(false);
                                         weight = null;
                                     }
@@ -1010,14 +1010,14 @@ public final class SaveEditorContent implements ComposableFunction3 {
                         while (entryIndex < entryCount) {
                             Object item = entries.get(entryIndex);
                             entryIndex++;
-                            PackEntry entry = (PackEntry) item;
+                            PackVariant entry = (PackVariant) item;
                             String appliedKey = deployState.appliedKey;
                             String packId = pack.id;
                             String entryName = entry.name;
                             // An entry counts as applied when appliedKey equals packId + "/" +
                             // entryName; pack "p1" with entry "fast" gives "p1/fast".
                             boolean applied = AlignmentKey.sameValue(appliedKey, new StringBuilder(packId).append("/").append(entryName).toString());
-                            long background = BaseTypeface.alpha(0.25F, BaseTypeface.NEUTRAL);
+                            long background = ColorAlpha.alpha(0.25F, ColorAlpha.NEUTRAL);
                             RoundedShape shape = ShapeFactory.rounded(8.0F);
                             CardSurface.surface(AlignmentKey.padding(SizeDefaults.fillWidth(modifierFactory, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), shape, background, 0L, 0.0F, 0.0F, null,
                                     ComposeLambdaFactory.composableLambda(-922020593, new PackEntryRow(entry, deployState, applied, primaryEntryAction, pack, secondaryEntryAction), composer), composer, 12583302, 120);

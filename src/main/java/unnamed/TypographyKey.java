@@ -23,4 +23,7 @@ public final class TypographyKey {
 
     // ScreenContentLambda's name.
     public static final NodeCreator local = LOCAL;
+
+    // SaveEditorContent's name.
+    public static final NodeCreator CURRENT = LOCAL;
 }

@@ -53,4 +53,9 @@ public final class TypographyValues {
     public long textPrimary = 16L;
     public long textSecondary = 16L;
     public long emphasis = 16L;
+
+    // SaveEditorContent's names.
+    public long warning = 16L;
+    public long muted = 16L;
+    public long body = 16L;
 }
