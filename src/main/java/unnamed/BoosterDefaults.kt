@@ -7,3 +7,6 @@ object BoosterDefaults {
         override fun toString() = "None"
     }
 }
+
+/** The outcome of a run the booster declined, with why (SweepCoroutine 0 shows it in the skipped notification). */
+class BoosterSkipped(@JvmField val message: String) : CoroutineUtils

@@ -223,4 +223,7 @@ class BoosterViewModel(val context: Context, val shell: ShellExecutor) : ViewMod
         results.addAll(found as List<String>)
         return results
     }
+
+    /** [boosterState] under the name SweepCoroutine 0 reads. */
+    val state: StateStore get() = boosterState
 }

@@ -20,7 +20,7 @@ class SweepCoroutine private constructor(
     constructor(host: ActionHost, first: String, flag: Boolean, second: String) :
         this(1, second, flag, first, host)
 
-    constructor(holder: PendingEventHolder, flag: Boolean, sink: EventSink?) :
+    constructor(holder: androidx.compose.runtime.MutableState<PressEvent?>, flag: Boolean, sink: InteractionSink?) :
         this(2, sink, flag, holder, null)
 
     suspend operator fun invoke(scope: CoroutineScope): Any {
@@ -36,11 +36,11 @@ class SweepCoroutine private constructor(
                     val outcome = stateHolder.state.flow.value.outcome
                     // Only an Outcome result shows the skipped notification. Any other outcome
                     // still registers the work and returns success.
-                    if (outcome is Outcome) {
+                    if (outcome is BoosterSkipped) {
                         worker.showSkippedNotification(outcome.message)
                     }
-                    WorkHelper.register(worker.name, "DexoptSweep")
-                    return SuccessResult()
+                    WorkHelper.releaseWakeLock(worker.applicationContext, "DexoptSweep")
+                    return androidx.work.ListenableWorker.Result.Success()
                 } finally {
                     deferred.cancel()
                 }
@@ -53,11 +53,11 @@ class SweepCoroutine private constructor(
                 return Unit
             }
             else -> {
-                val holder = subject as PendingEventHolder
+                val holder = subject as androidx.compose.runtime.MutableState<PressEvent?>
                 // With nothing pending, nothing is emitted and the holder is left as it is.
                 val value = holder.value ?: return Unit
-                val sink = target as EventSink?
-                val event: EmittedEvent = if (flag) CompletedEvent(value) else CancelledEvent(value)
+                val sink = target as InteractionSink?
+                val event: InteractionEvent = if (flag) ReleaseEvent(value) else CancelEvent(value)
                 if (sink != null) {
                     sink.emit(event)
                 }
