@@ -66,4 +66,17 @@ public final class ComposeSetter {
     public static void commit(Composer composer) {
         update(composer);
     }
+
+    // GraphicsSettingsPage: the end of the node's setter block (nothing is pending here).
+    public static void endBlock(Composer composer) {
+    }
+
+    // SheetContent's names for set and applyKeyHash.
+    public static void k(Function2<?, ?, ?> setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void i(Composer composer) {
+        applyKeyHash(composer);
+    }
 }

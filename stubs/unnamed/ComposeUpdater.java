@@ -181,6 +181,20 @@ public final class ComposeUpdater {
         NodeUpdater.set(setter, composer, value);
     }
 
+    // GraphicsSettingsPage's names: setKeyHash; Spacer(height) then stringResource(id); endWithSpacer.
+    public static void updateCompoundHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static String formatText(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+        return StringResolver.string(id, composer);
+    }
+
+    public static void endNodeAndSpace(Composer composer, boolean isNode, ModifierChain modifier, float height, Composer same) {
+        endWithSpacer(composer, isNode, modifier, height, same);
+    }
+
     // ScreenLambda.
     /** applyKeyHash under ScreenLambda's name. */
     public static void setCompositeHash(int hash, Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Composer same) {
@@ -201,5 +215,19 @@ public final class ComposeUpdater {
     /** startGroupWithSpacer on any modifier (ScreenLambda passes Modifier.Companion as xc2). */
     public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
         groupWithSpacer(height, key, composer, same, modifier);
+    }
+    // ScreenContentLambda's names.
+    public static void setCompositeKeyHash(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierFactory modifier) {
+        composer.startReplaceGroup(key);
+        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+    }
+
+    /** setKeyHash under SheetContent's name. */
+    public static void t(int hash, Composer composer, ComposeKey setter, Composer same) {
+        setKeyHash(hash, composer, setter, same);
     }
 }

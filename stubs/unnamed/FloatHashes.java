@@ -74,6 +74,11 @@ public final class FloatHashes {
         return InlineSupport.stringResourceGroup(composer, key, id, same, unused);
     }
 
+    /** stringRes under GraphicsSettingsPage's name. */
+    public static String resourceText(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringRes(composer, key, id, same, unused);
+    }
+
     // ScreenLambda.
     /** stringRes under ScreenLambda's name. */
     public static String groupString(Composer composer, int key, int id, Composer same, boolean unused) {
@@ -89,5 +94,10 @@ public final class FloatHashes {
     /** ToastUtils.createFailure under ScreenLambda's name. */
     public static RuntimeException groupError(int key, Composer composer, boolean unused) {
         return ToastUtils.createFailure(key, composer, unused);
+    }
+    /** Sets the node's modifier and gives Modifier.weight(weight, fill) for the next child (ScreenContentLambda). */
+    public static ModifierChain setModifierAndWeight(Composer composer, ModifierChain modifier, ComposeKey setter, float weight, boolean fill) {
+        ComposeSetter.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
     }
 }

@@ -18,4 +18,10 @@ public final class LayoutDefaults {
 
     // ComposeUiNode.Companion as PermissionLambda names it (only its class is asked for).
     public static final Object marker = UiNodeDefaults.COMPANION;
+
+    // GraphicsSettingsPage.
+    public static final Object instance = Companion;
+
+    // SheetContent's name.
+    public static final Object A = Companion;
 }

@@ -58,7 +58,8 @@ public final class SizeDefaults {
 
     /** RowScope.weight(weight) on modifier (AngleSettingsKt's name). */
     public static ModifierChain weightedSize(ModifierChain modifier, float weight) {
-        return modifier.then(new WeightModifier(weight, true));
+        // Modifier.Companion read while ModifierFactory is still initializing comes as null.
+        return (modifier == null ? ModifierFactory.EMPTY : modifier).then(new WeightModifier(weight, true));
     }
 
     // PerformanceOverlay's and RootMethodContent's names (FillElement's directions: 0 vertical, 1 horizontal, 2 both).
@@ -76,5 +77,24 @@ public final class SizeDefaults {
     // RowScope.weight under PermissionLambda's name.
     public static ModifierChain weighted(ModifierCompanion modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
+    }
+
+    // GraphicsSettingsPage: Modifier.height(height) for a Spacer.
+    public static ModifierChain spacing(ModifierChain modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** currentValueOf(local) in a node's locals (TypedCallback 7's name): nothing provides values here, so the local's default. */
+    public static Object read(LocalMap map, ProvidedLocal local) {
+        return local.defaultValue();
+    }
+
+    // SheetContent's names: fillMaxWidth and height.
+    public static UiModifier c(ModifierChain modifier, float fraction) {
+        return ModifierMaterializer.materialize(null, modifier);
+    }
+
+    public static ModifierChain d(ModifierChain modifier, float height) {
+        return height(modifier, height);
     }
 }

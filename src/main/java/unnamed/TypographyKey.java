@@ -17,4 +17,10 @@ public final class TypographyKey {
 
     // LOCAL under PermissionLambda's name.
     public static final NodeCreator instance = LOCAL;
+
+    // GraphicsSettingsPage.
+    public static final NodeCreator INSTANCE = LOCAL;
+
+    // ScreenContentLambda's name.
+    public static final NodeCreator local = LOCAL;
 }
