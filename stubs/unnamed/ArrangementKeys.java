@@ -197,6 +197,12 @@ public final class ArrangementKeys {
         outlinedButton(onClick, modifier, enabled, unused, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) (the ANGLE card's picker button, no content padding). */
+    public static void button(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
+            Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        TextField(onClick, modifier, enabled, unused, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     // GraphicsSettingsPage: Arrangement.Start for its rows, Arrangement.Top for its columns.
     public static final pj row = df4.c;
     public static final VerticalArrangement horizontal = columnDefault;

@@ -5,7 +5,7 @@ package unnamed;
  * signature() supply the matching reference metadata to the super constructor. All three switches
  * must stay aligned per mode.
  */
-public final class GamingSettingAction extends ReferenceBase implements Continuation3 {
+public final class GamingSettingAction extends ReferenceBase implements ContentSlot {
     public final byte mode;
 
     public GamingSettingAction(GameToolsViewModel gameToolsViewModel, byte b) {

@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Turns one overlay service on or off, then records the new overlay flags in the view model state.
  */
-public final class OverlayToggleAction implements Continuation3 {
+public final class OverlayToggleAction implements ContentSlot {
 
     /**
      * 0 selects the performance overlay. Any other value selects the crosshair overlay.
