@@ -40,4 +40,17 @@ public final class DelayUtil {
         }
         composer.end(true);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) (the game tools screen's warnings): the dialog's parts composed in a node. */
+    @SuppressWarnings("unchecked")
+    public static void showDialog(Action onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
+        composer.emitLeaf(ModifierFactory.EMPTY);
+        for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
+            if (part instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) part).invoke(composer, 0);
+            }
+        }
+        composer.end(true);
+    }
 }
