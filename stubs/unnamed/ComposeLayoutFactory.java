@@ -11,8 +11,8 @@ public final class ComposeLayoutFactory {
     }
 
     /** rowMeasurePolicy. */
-    public static ComposeLayoutResult create(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
-        return new ComposeLayoutResult(arrangement, alignment);
+    public static ComposeLayoutResult create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null, alignment);
     }
 
     /** rowMeasurePolicy (the update card's name). */
@@ -28,5 +28,10 @@ public final class ComposeLayoutFactory {
     /** columnMeasurePolicy (PerformanceOverlay's name). */
     public static ComposeLayoutResult rememberLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ComposeLayoutResult(arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : null, alignment);
+    }
+
+    /** The row's measure policy under SaveEditorContent's name. */
+    public static ComposeLayoutResult createLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

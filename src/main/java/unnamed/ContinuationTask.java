@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /// Holds three captured values and runs the body selected by {@code state}.
-public final class ContinuationTask implements Action {
+public final class ContinuationTask implements ActionCallback {
     /**
      * Selects the body run() executes: 0 to 23 pick a case and any other value runs the default
      * branch. Each body casts the three captured objects, so their types must match the state.
