@@ -58,7 +58,8 @@ public final class SizeDefaults {
 
     /** RowScope.weight(weight) on modifier (AngleSettingsKt's name). */
     public static ModifierChain weightedSize(ModifierChain modifier, float weight) {
-        return modifier.then(new WeightModifier(weight, true));
+        // Modifier.Companion read while ModifierFactory is still initializing comes as null.
+        return (modifier == null ? ModifierFactory.EMPTY : modifier).then(new WeightModifier(weight, true));
     }
 
     // PerformanceOverlay's and RootMethodContent's names (FillElement's directions: 0 vertical, 1 horizontal, 2 both).
@@ -94,6 +95,11 @@ public final class SizeDefaults {
     }
 
     public static ModifierChain d(ModifierChain modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** height under SaveEditorContent's name. */
+    public static ModifierChain sizeHeight(ModifierChain modifier, float height) {
         return height(modifier, height);
     }
 }
