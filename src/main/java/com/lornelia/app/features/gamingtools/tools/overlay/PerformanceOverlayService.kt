@@ -1,13 +1,8 @@
 package com.lornelia.app.features.gamingtools.tools.overlay
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
-import android.content.pm.ServiceInfo
 import android.graphics.PixelFormat
-import android.os.Build
 import android.os.IBinder
 import android.view.Gravity
 import android.view.ViewConfiguration
@@ -67,7 +62,7 @@ class PerformanceOverlayService : Service() {
         super.onCreate()
         isRunning = true
         metricsEngine = (application as LorneliaApp).metricsEngine.get() as MetricsEngine
-        startForeground()
+        startOverlayForeground(CHANNEL_ID, NOTIFICATION_ID, R.string.gt_tool_fps_title)
         windowManager = getSystemService(WindowManager::class.java)
         touchSlop = ViewConfiguration.get(this).scaledTouchSlop
         showOverlay()
@@ -127,23 +122,6 @@ class PerformanceOverlayService : Service() {
         }
         overlayView?.text = parts.joinToString("  ")
         card.setContent { composer, _ -> PerformanceOverlay(state, MutableIntState(0), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0).invoke(ExtraSizeModifiers.INSTANCE, composer, 0) }
-    }
-
-    private fun startForeground() {
-        val manager = getSystemService(NotificationManager::class.java)
-        manager?.createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, getString(R.string.gt_section_overlays), NotificationManager.IMPORTANCE_LOW)
-        )
-        val notification = Notification.Builder(this, CHANNEL_ID)
-            .setSmallIcon(applicationInfo.icon)
-            .setContentTitle(getString(R.string.gt_tool_fps_title))
-            .setOngoing(true)
-            .build()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
-        } else {
-            startForeground(NOTIFICATION_ID, notification)
-        }
     }
 
     private fun showOverlay() {
