@@ -3399,7 +3399,7 @@ public abstract class AngleSettingsKt {
 			BooleanStateHolder rootPolicy = ArrangementKeys.collectAsState(viewModel.rootPolicyFlow, composer);
 			BooleanStateHolder miuiLevelResolutionScale = ArrangementKeys.collectAsState(viewModel.miuiLevelResolutionScaleFlow, composer);
 			BooleanStateHolder appUpdateResInfo = ArrangementKeys.collectAsState(viewModel.appUpdateResInfoFlow, composer);
-			// The four flow states that follow each get a fresh FlowArgs and a
+			// The four activity launchers that follow each get a fresh contract and a
 			// LauncherResultCallback tagged 0 to 3. The tag alone tells the four callbacks apart,
 			// so each tag is used once.
 			ActionFactory contract = new ActionFactory((byte) 3);
