@@ -3874,8 +3874,8 @@ public abstract class AngleSettingsKt {
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference onSyncGames = (AdaptedFunctionReference) remembered;
-			// Both overlay toggles also depend on snappedState and the context, so a new flow
-			// state or context rebuilds them. The two differ only by tag 0 and 1.
+			// Both overlay toggles also depend on snappedState and the context, so a new
+			// launcher or context rebuilds them. The two differ only by tag 0 and 1.
 			changed = composer.h(viewModel) | composer.h(snappedState) | composer.h(context);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
