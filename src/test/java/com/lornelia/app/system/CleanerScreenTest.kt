@@ -1,0 +1,89 @@
+package com.lornelia.app.system
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.os.Environment
+import android.os.Looper
+import com.lornelia.app.R
+import java.io.File
+import java.util.Collections
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
+import unnamed.ClickableElement
+import unnamed.GameToolsViewModel
+import unnamed.TextInputElement
+import unnamed.zx1
+
+/** The junk cleaner card of the game tools page (AngleSettingsKt.cleanerScreen), opened from the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class CleanerScreenTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun open(): Pair<MainActivity, ComposedTree> {
+        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val screen = ComposedTree(activity)
+        screen.click(app.getString(R.string.Gaming_tools_title))
+        screen.click(app.getString(R.string.gt_tool_cleaner_title))
+        return activity to screen
+    }
+
+    @Test
+    fun scanShowsTheJunkItsPatternFinds() {
+        ShadowEnvironment.addExternalDir("emulated")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        val dump = File(Environment.getExternalStorageDirectory(), "Games/crash.dump").apply { parentFile!!.mkdirs(); writeText("core") }
+        app.getSharedPreferences("cleaner_rules", 0).edit().putStringSet("cleaner_clean_patterns", setOf("\\.dump$")).commit()
+        val (activity, screen) = open()
+        val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
+        screen.click(app.getString(R.string.gt_cleaner_scan))
+        val end = System.currentTimeMillis() + 20_000
+        while (vm.mutableUiState.value.scanReport == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(dump.absolutePath), vm.mutableUiState.value.scanReport!!.items.flatMap { it.paths })
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_cleaner_can_free, "4 B", 1)))
+    }
+
+    @Test
+    fun aPatternThatDoesNotCompileIsRefused() {
+        val (activity, screen) = open()
+        val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
+        val messages = Collections.synchronizedList(mutableListOf<String>())
+        vm.viewModelScope.launch { vm.eventFlow.collect { messages += it } }
+        screen.click(app.getString(R.string.gt_cleaner_options))
+        screen.click(app.getString(R.string.gt_cleaner_rules_title))
+        // The rule editor's second field and its add button are the clean pattern's.
+        fun nodes(node: zx1): List<zx1> = listOf(node) + node.children.flatMap(::nodes)
+        fun pattern() = nodes(activity.composition.root).filter { n -> n.elements().any { it is TextInputElement } }[1]
+        (pattern().elements().first { it is TextInputElement } as TextInputElement).input("save[")
+        shadowOf(Looper.getMainLooper()).idle()
+        val all = nodes(activity.composition.root)
+        val add = all.drop(all.indexOf(pattern())).first { n -> n.elements().any { it is ClickableElement } }
+        (add.elements().first { it is ClickableElement } as ClickableElement).click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(app.getString(R.string.gt_vm_pattern_bad)), messages.toList())
+        assertTrue(vm.mutableUiState.value.cleanerCleanPatterns.isEmpty())
+        assertTrue(app.getSharedPreferences("cleaner_rules", 0).getStringSet("cleaner_clean_patterns", emptySet())!!.isEmpty())
+    }
+}
