@@ -22,6 +22,10 @@ object MathUtils2 {
     @JvmStatic
     fun verticalScroll(modifier: ModifierChain, state: ScrollState, enabled: Boolean): ModifierChain =
         Closer.verticalScroll(modifier, state, enabled)
+
+    /** DrawModifierNodeKt.invalidateDraw (ScopedCollector 7); plain, nothing is drawn. */
+    @JvmStatic
+    fun invalidate(node: Any) {}
 }
 
 /** Offset(this).x. */

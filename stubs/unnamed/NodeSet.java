@@ -23,4 +23,19 @@ public class NodeSet {
         java.util.Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    // ScopedCollector 3: the interactions in progress (MutableScatterSet: remove, content, size).
+    public void remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return;
+            }
+        }
+    }
+
+    public Object[] getContent() {
+        return items;
+    }
 }

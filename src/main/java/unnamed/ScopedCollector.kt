@@ -12,7 +12,7 @@ class ScopedCollector : FlowCollector<Any?> {
     val target: Any?
     val handler: Any?
 
-    constructor(target: FlowCollector<Any?>, handler: ReadLogTask) {
+    constructor(target: FlowCollector<Any?>, handler: EachAction) {
         kind = 2
         this.target = target
         this.handler = handler
@@ -47,7 +47,7 @@ class ScopedCollector : FlowCollector<Any?> {
             // The task runs before the value is forwarded, so it sees every value first.
             2 -> {
                 val downstream = target as FlowCollector<Any?>
-                val task = handler as ReadLogTask
+                val task = handler as EachAction
                 task.invoke(value)
                 downstream.emit(value)
             }
@@ -57,15 +57,15 @@ class ScopedCollector : FlowCollector<Any?> {
                 val active = handler as NodeSet
                 // End events remove the start event they carry, so the set holds only interactions
                 // still in progress.
-                if (interaction is HoverEnter || interaction is FocusGained || interaction is PressStart) {
+                if (interaction is HoverEnter || interaction is FocusGain || interaction is PressEvent) {
                     active.add(interaction)
                 } else if (interaction is HoverExit) {
                     active.remove(interaction.enter)
-                } else if (interaction is FocusLost) {
+                } else if (interaction is NoOpRemover) {
                     active.remove(interaction.focus)
-                } else if (interaction is PressRelease) {
+                } else if (interaction is ReleaseEvent) {
                     active.remove(interaction.press)
-                } else if (interaction is PressCancel) {
+                } else if (interaction is CancelEvent) {
                     active.remove(interaction.press)
                 }
                 val content = active.content
@@ -79,9 +79,9 @@ class ScopedCollector : FlowCollector<Any?> {
                     val item = content[index] as InteractionEvent
                     if (item is HoverEnter) {
                         flags = flags or 2
-                    } else if (item is FocusGained) {
+                    } else if (item is FocusGain) {
                         flags = flags or 1
-                    } else if (item is PressStart) {
+                    } else if (item is PressEvent) {
                         flags = flags or 4
                     }
                     index = index + 1
@@ -142,9 +142,9 @@ class ScopedCollector : FlowCollector<Any?> {
                         interactions.add(interaction)
                     } else if (interaction is HoverExit) {
                         interactions.remove(interaction.enter)
-                    } else if (interaction is FocusGained) {
+                    } else if (interaction is FocusGain) {
                         interactions.add(interaction)
-                    } else if (interaction is FocusLost) {
+                    } else if (interaction is NoOpRemover) {
                         interactions.remove(interaction.focus)
                     } else if (interaction is DragStart) {
                         interactions.add(interaction)
@@ -165,7 +165,7 @@ class ScopedCollector : FlowCollector<Any?> {
                             (layer.alphaProvider as AlphaProvider).current()
                             val alpha = if (latest is HoverEnter) {
                                 0.08f
-                            } else if (latest is FocusGained) {
+                            } else if (latest is FocusGain) {
                                 0.1f
                             } else if (latest is DragStart) {
                                 0.16f
@@ -174,7 +174,7 @@ class ScopedCollector : FlowCollector<Any?> {
                             }
                             val spec = if (latest is HoverEnter) {
                                 FadeDefaults.standard
-                            } else if (latest is FocusGained || latest is DragStart) {
+                            } else if (latest is FocusGain || latest is DragStart) {
                                 FadeSpec(45, 0, Easings.defaultEasing)
                             } else {
                                 FadeDefaults.standard
@@ -184,7 +184,7 @@ class ScopedCollector : FlowCollector<Any?> {
                             val previous = layer.currentInteraction
                             // Only a drag ends with the longer 150 fade. Every other case uses the
                             // standard spec.
-                            val spec = if (previous !is HoverEnter && previous !is FocusGained && previous is DragStart) {
+                            val spec = if (previous !is HoverEnter && previous !is FocusGain && previous is DragStart) {
                                 FadeSpec(150, 0, Easings.defaultEasing)
                             } else {
                                 FadeDefaults.standard
@@ -213,13 +213,13 @@ class ScopedCollector : FlowCollector<Any?> {
             7 -> {
                 val interaction = value as InteractionEvent
                 val counter = handler as PressCounter
-                if (interaction is PressStart) {
+                if (interaction is PressEvent) {
                     // A counter rather than a flag keeps overlapping presses pressed until the
                     // last one ends.
                     counter.count++
-                } else if (interaction is PressRelease) {
+                } else if (interaction is ReleaseEvent) {
                     counter.count--
-                } else if (interaction is PressCancel) {
+                } else if (interaction is CancelEvent) {
                     counter.count--
                 }
                 val pressed = counter.count > 0
