@@ -40,7 +40,7 @@ public final class SettingsViewModelAction extends AdaptedFunctionReference impl
 
     @Override
     public Object c(Object value) {
-        GameToolsViewModel viewModel = (GameToolsViewModel) this.receiver;
+        GameToolsViewModel viewModel = kind < 7 ? (GameToolsViewModel) this.receiver : null;
         switch (kind) {
             case 0:
                 viewModel.selectResolutionPreset((String) value);
@@ -63,9 +63,18 @@ public final class SettingsViewModelAction extends AdaptedFunctionReference impl
             case 6:
                 viewModel.setVpnFirewallEnabled((Boolean) value);
                 break;
+            case 28:
+                ((PointerTarget) this.receiver).tryShowContextMenu(((pl2) value).a);
+                break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A reference built from its parts; kind 28 is PointerTarget.tryShowContextMenu(Offset) (PointerHandlerCoroutine 6). */
+    public SettingsViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 }

@@ -305,7 +305,7 @@ public abstract class SliderComponents {
             UiModifier pressModifier;
             // A disabled slider gets the empty modifier, so presses have no effect.
             if (enabled) {
-                StateAction pressAction = new StateAction(sliderState, (byte) 4);
+                PointerHandlerCoroutine pressAction = new PointerHandlerCoroutine(sliderState, (byte) 4);
                 GestureKey gestureKey = GestureKeys.DEFAULT;
                 pressModifier = new PressGestureModifier(sliderState, interactionSource, pressAction, 4);
             } else {
