@@ -124,19 +124,6 @@ public final class ComposeUpdater {
         return a + b + c;
     }
 
-    // PreviewSettingsContent (issue 15).
-    /** Closes the open group or node (end(isNode)), then a Spacer of the given height. */
-    public static void endWithSpacer(Composer composer, boolean isNode, ModifierCompanion modifier, float height, Composer same) {
-        composer.end(isNode);
-        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
-    }
-
-    /** Opens a replace group of the given key, then a Spacer of the given height. */
-    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierCompanion modifier) {
-        composer.startReplaceGroup(key);
-        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
-    }
-
     // PerformanceOverlay's and RootMethodContent's names for setKeyHash.
     public static void update(int hash, Composer composer, ComposeKey setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
@@ -165,9 +152,8 @@ public final class ComposeUpdater {
 
     // PermissionLambda kinds 5-6.
     /** Spacer(Modifier.height(height)), then stringResource(id). */
-    public static String resolveSpaced(float height, int id, Composer composer, Composer same, ModifierCompanion modifier) {
-        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
-        return StringResolver.string(id, composer);
+    public static String resolveSpaced(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
+        return formatText(height, id, composer, same, modifier);
     }
 
 
@@ -208,8 +194,7 @@ public final class ComposeUpdater {
 
     /** Spacer(Modifier.height(height)), then stringResource(id) (ScreenLambda's name). */
     public static String spacedString(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
-        Spacers.spacer(composer, SizeDefaults.height(modifier, height));
-        return StringResolver.string(id, composer);
+        return formatText(height, id, composer, same, modifier);
     }
 
     /** startGroupWithSpacer on any modifier (ScreenLambda passes Modifier.Companion as xc2). */
@@ -221,11 +206,6 @@ public final class ComposeUpdater {
         setKeyHash(hash, composer, setter, same);
     }
 
-    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer same, ModifierFactory modifier) {
-        composer.startReplaceGroup(key);
-        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
-    }
-
     /** setKeyHash under SheetContent's name. */
     public static void t(int hash, Composer composer, ComposeKey setter, Composer same) {
         setKeyHash(hash, composer, setter, same);
@@ -233,12 +213,10 @@ public final class ComposeUpdater {
 
     // SaveEditorContent's names: a replace group opened with a spacer, and a spacer then stringResource(id).
     public static void spacerBlock(float height, int key, Composer composer, Composer same, ModifierChain modifier) {
-        composer.startReplaceGroup(key);
-        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
+        startSpaced(height, key, composer, same, modifier);
     }
 
     public static String resolveLabel(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
-        SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
-        return StringResolver.string(id, composer);
+        return formatText(height, id, composer, same, modifier);
     }
 }
