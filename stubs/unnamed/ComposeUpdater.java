@@ -241,4 +241,9 @@ public final class ComposeUpdater {
         SpacerComposable.spacer(composer, SizeDefaults.height(modifier, height));
         return StringResolver.string(id, composer);
     }
+
+    /** a + b (SaveEditorContent's name). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

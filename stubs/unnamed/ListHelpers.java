@@ -76,4 +76,14 @@ public final class ListHelpers {
     public static MutableItemList snapshot(MutableItemList list) {
         return build(list);
     }
+
+    /** LazyColumn(...) { content }: the content fills a builder scope whose entries compose in a node. */
+    public static void lazyColumn(int changed, int defaults, Object state, PaddingValues arrangement, Object horizontalAlignment, Object flingBehavior,
+            Continuation3 content, Composer composer, Object verticalArrangement, ModifierChain modifier, StateHolder3 contentPadding, boolean reverseLayout) {
+        composer.emitLeaf(modifier == null ? ModifierFactory.EMPTY : modifier);
+        BuilderScope scope = new BuilderScope();
+        content.invoke(scope);
+        scope.render(null, composer, 0);
+        composer.end(true);
+    }
 }

@@ -14,4 +14,13 @@ public final class StringTools {
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    // SaveEditorContent's names: lines() and contains(char).
+    public static java.util.List<String> lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -22,5 +22,9 @@ public final class PackContents {
         this.readmes = readmes;
         this.entries = entries;
         this.unknownFiles = unknownFiles;
+        this.id = contents;
     }
+
+    /** The pack's id (contents) under the packs card's name. */
+    public final String id;
 }

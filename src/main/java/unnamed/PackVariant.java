@@ -15,5 +15,9 @@ public final class PackVariant {
         this.variant = variant;
         this.files = files;
         this.settings = settings;
+        this.name = variant;
     }
+
+    /** The variant's label under the packs card's name. */
+    public final String name;
 }

@@ -640,7 +640,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     // The open action is rebuilt only when linkOpener changes.
                     Object open = composer.nextSlot();
                     if (openerChanged || open == empty) {
-                        open = new LogSource(linkOpener, (byte) 15);
+                        open = new OpenLinkAction(linkOpener, (byte) 15);
                         composer.updateRememberedValue(open);
                     }
                     DonationButtons.donationButton(qrLabel,

@@ -32,6 +32,9 @@ data class SpoofState(
     /** The hooked apps: those given a profile, and those given only frame-rate candidates. */
     @JvmField val hookedApps: Map<String, String> = storeData?.assignments ?: emptyMap()
     @JvmField val extraHookedApps: Map<String, *> = storeData?.rateAssignments ?: emptyMap<String, Any>()
+    // SaveEditorContent kinds 0-2 (the spoof screen's lists): the apps are still loading; the store is in.
+    @JvmField val loading: Boolean = appsLoading
+    @JvmField val ready: Boolean = storeData != null
 
     companion object {
         /**
