@@ -3399,7 +3399,7 @@ public abstract class AngleSettingsKt {
 			BooleanStateHolder rootPolicy = ArrangementKeys.collectAsState(viewModel.rootPolicyFlow, composer);
 			BooleanStateHolder miuiLevelResolutionScale = ArrangementKeys.collectAsState(viewModel.miuiLevelResolutionScaleFlow, composer);
 			BooleanStateHolder appUpdateResInfo = ArrangementKeys.collectAsState(viewModel.appUpdateResInfoFlow, composer);
-			// The four flow states that follow each get a fresh FlowArgs and a
+			// The four activity launchers that follow each get a fresh contract and a
 			// LauncherResultCallback tagged 0 to 3. The tag alone tells the four callbacks apart,
 			// so each tag is used once.
 			ActionFactory contract = new ActionFactory((byte) 3);
@@ -3874,8 +3874,8 @@ public abstract class AngleSettingsKt {
 				composer.i0(remembered);
 			}
 			AdaptedFunctionReference onSyncGames = (AdaptedFunctionReference) remembered;
-			// Both overlay toggles also depend on snappedState and the context, so a new flow
-			// state or context rebuilds them. The two differ only by tag 0 and 1.
+			// Both overlay toggles also depend on snappedState and the context, so a new
+			// launcher or context rebuilds them. The two differ only by tag 0 and 1.
 			changed = composer.h(viewModel) | composer.h(snappedState) | composer.h(context);
 			remembered = composer.M();
 			if (changed || remembered == empty) {
