@@ -219,4 +219,9 @@ public final class ComposeUpdater {
     public static String resolveLabel(float height, int id, Composer composer, Composer same, ModifierChain modifier) {
         return formatText(height, id, composer, same, modifier);
     }
+
+    /** a + b (SaveEditorContent's name). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
