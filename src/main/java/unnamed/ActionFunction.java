@@ -46,11 +46,11 @@ public final class ActionFunction implements Continuation3 {
                 Action condition = (Action) firstValue;
                 hb path = (hb) secondValue;
                 aq filter = (aq) thirdValue;
-                ContentDrawer drawer = (ContentDrawer) obj;
+                by1 drawer = (by1) obj;
                 // The content is always drawn first. The path is drawn on top only when the
                 // condition returns true.
                 drawer.drawContent();
-                CanvasScope canvasScope = drawer.canvasScope;
+                CanvasScope canvasScope = drawer.a;
                 if (((Boolean) condition.get()).booleanValue()) {
                     if (enabled) {
                         long center = canvasScope.getCenter();
