@@ -3,7 +3,7 @@ package unnamed;
 
 public class aj3 {
     public Object c;
-    public Object d;
+    public SheetAnchors d;
     public Object e;
     public Object f;
 }

@@ -132,7 +132,7 @@ public final class TaskRunner2 implements m21 {
                         return b74.a;
                     }
                 }
-                up4.H(scope, null, null, new oc2(sheetState, null, (byte) 1), 3).x(new nc2(onHidden, (byte) 0));
+                up4.H(scope, null, null, new oc2(sheetState, null, (byte) 1), 3).invokeOnCompletion(new nc2(onHidden, (byte) 0));
                 return b74.a;
             }
             case 6: {
