@@ -7,16 +7,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    /** A composable lambda of (Composer, Int) that runs block in a group of its own key. */
-    @SuppressWarnings("unchecked")
+    /** A composable lambda that runs block in a group of its own key: ComposeLambdaFactory's, which answers two and three arguments. */
     public static c31 remember(int key, Object block, Composer composer) {
-        return (c, changed) -> {
-            Composer inner = (Composer) c;
-            inner.startReplaceGroup(key);
-            Object result = ((Function2<Object, Object, Object>) block).invoke(inner, changed);
-            inner.end(false);
-            return result;
-        };
+        return ComposeLambdaFactory.composableLambda(key, block, composer);
     }
 
     // CoroutineHelpers' names. The quick-action icons are ComposableSingletons whose bodies are not
