@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 15: the donation card's open button (SaveEditorContent kind 3, named LogSource there): opens the link. */
+/** Kind 15: the donation card's open button (SaveEditorContent kind 3, named LogSource there): opens the QR link. */
 public final class OpenLinkAction implements Action {
     public final LinkOpener opener;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class OpenLinkAction implements Action {
 
     @Override
     public Object a() {
-        opener.open();
+        opener.openUri(DonationAction.QR_LINK);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AppComposables
+import unnamed.DonationSource
+import unnamed.EffectUtils
+import unnamed.LinkOpener
+import unnamed.SaveEditorContent
+import unnamed.q80
 import unnamed.AppearanceState
 import unnamed.Action
 import unnamed.AppearanceStore
@@ -88,13 +93,15 @@ class AppRoot(
         }
         // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
         graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
-        for (route in listOf("logs", "donate", "crosshair_library", "privacy", "terms", "licenses",
+        for (route in listOf("logs", "crosshair_library", "privacy", "terms", "licenses",
                 NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
                 NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
         // The device spoof home is the first commit's ScreenLambda kind 0; its menu cards open the spoof_* routes.
         graph.composable(NavigateAction.SPOOF) { _, c, _ -> spoof(c as Composer); Unit }
+        // The donate page is the first commit's donation card (SaveEditorContent kind 3).
+        graph.composable("donate") { _, c, _ -> donate(c as Composer); Unit }
     }
 
     /** The content handed to the composition. */
@@ -317,6 +324,16 @@ class AppRoot(
                 m21 { spoof.reloadStore() }, dialog as kr2).b(null, cc, 0)
             Unit
         }, c, 0)
+    }
+
+    /**
+     * The donate page: the donation card (SaveEditorContent kind 3) with its copy buttons (the
+     * Binance ID and the QR link to the clipboard) and the link's open button.
+     */
+    private fun donate(c: Composer) {
+        val scope = q80.of(EffectUtils.rememberScope(c))
+        val card = SaveEditorContent(scope, DonationSource(context), context, "123456789", LinkOpener(context), 3.toByte())
+        Column({ cc, _ -> card.invoke(ExtraSizeModifiers.INSTANCE, cc, 0); Unit }, c, 0)
     }
 
     /** A route whose screen is not built yet: its name. */
