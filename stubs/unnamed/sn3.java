@@ -3,7 +3,7 @@ package unnamed;
 
 public final class sn3 {
     public d11 c;
-    public FontStyleRef d;
-    public FontSynthesisRef e;
+    public FontStyleData d;
+    public FontSynthesisData e;
     public FontFamilyRef f;
 }
