@@ -61,6 +61,7 @@ class CleanerScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(dump.absolutePath), vm.mutableUiState.value.scanReport!!.items.flatMap { it.paths })
         assertTrue(screen.texts().contains(app.getString(R.string.gt_cleaner_can_free, "4 B", 1)))
     }
