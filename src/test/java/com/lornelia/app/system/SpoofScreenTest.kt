@@ -1,0 +1,48 @@
+package com.lornelia.app.system
+
+import android.content.Context
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import com.lornelia.app.R
+import unnamed.NavigateAction
+import unnamed.SpoofController
+
+/** The device spoof home (ScreenLambda kind 0) from the dashboard: its Profiles card counts the store's identities and opens them. */
+@RunWith(RobolectricTestRunner::class)
+class SpoofScreenTest {
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    @Test
+    fun profilesCardCountsTheIdentitiesAndOpensThem() {
+        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        val screen = ComposedTree(activity)
+        screen.click(app.getString(R.string.dash_spoof_title))
+        assertEquals(NavigateAction.SPOOF, activity.appRoot.navController.currentRoute)
+
+        // A profile added through the screen's view model (made through the activity's factory) is counted on the card.
+        val spoof = activity.storeOwner.store[SpoofController::class.java] as SpoofController
+        spoof.addProfile("Pixel")
+        val identities = app.getString(R.string.spoof_menu_identities, 1)
+        val deadline = System.currentTimeMillis() + 5000
+        while (identities !in screen.texts() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(screen.texts().toString(), identities in screen.texts())
+
+        screen.click(app.getString(R.string.spoof_menu_profiles))
+        assertEquals(NavigateAction.SPOOF_PROFILES, activity.appRoot.navController.currentRoute)
+    }
+}
