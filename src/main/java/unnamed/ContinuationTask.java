@@ -309,12 +309,12 @@ public final class ContinuationTask implements ActionCallback {
                 return Unit.INSTANCE;
             }
             case 11: {
-                BooleanHolder registered = (BooleanHolder) primary;
+                j43 registered = (j43) primary;
                 ConnectivityManager manager = (ConnectivityManager) secondary;
                 NetworkStateCallback callback = (NetworkStateCallback) tertiary;
                 // Unregisters only when the flag says the callback was registered. The flag itself
                 // is not reset here.
-                if (registered.value) {
+                if (registered.a) {
                     WorkLogger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
                     manager.unregisterNetworkCallback(callback);
                 }
@@ -400,7 +400,7 @@ public final class ContinuationTask implements ActionCallback {
             case 17: {
                 Continuation3 lambda = (Continuation3) primary;
                 LayoutNodeWrapper layoutNodeWrapper = (LayoutNodeWrapper) secondary;
-                BooleanHolder boundsChanged = (BooleanHolder) tertiary;
+                j43 boundsChanged = (j43) tertiary;
                 TouchResult roundedRect = TouchResult.EMPTY;
 
                 // The lambda writes into one shared static scope, which is then compared against
@@ -418,7 +418,7 @@ public final class ContinuationTask implements ActionCallback {
                 boolean sameBounds = ObjectUtils.areEqual(layoutNodeWrapper.outlineBounds,
                         outline != null ? outline.bounds() : null);
                 // Tells the caller whether the outline bounds differ from the stored ones.
-                boundsChanged.value = !sameBounds;
+                boundsChanged.a = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     layoutNodeWrapper.shape = scope.shape;
                     layoutNodeWrapper.clip = scope.clip;

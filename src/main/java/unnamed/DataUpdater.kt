@@ -2,7 +2,7 @@ package unnamed
 
 class DataUpdater(
     val store: Hashes,
-    val data: InitFlag,
+    val data: j43,
     val state: ObjectHolder,
     val migrations: DataStoreCore,
 ) {
@@ -11,7 +11,7 @@ class DataUpdater(
         // transform throws.
         store.lock()
         try {
-            check(!data.isComplete) {
+            check(!data.a) {
                 "InitializerApi.updateData should not be called after initialization is complete."
             }
 
