@@ -468,7 +468,7 @@ public abstract class AppComposables {
         return new ClipHolder(clipData);
     }
 
-    public abstract int measureContent(int measureSpec, int layoutDirection, LayoutDirectionValue layoutResult);
+    public abstract int measureContent(int measureSpec, int layoutDirection, LayoutDirection layoutResult);
 
     public static final void DefaultStyledContent(ValueCallback statusContent, UiModifier modifier, ViewUpdateCallback textLayoutResult, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1783766393);
