@@ -34,11 +34,11 @@ public final class ComposeUtils {
         composer.end(true);
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...): a node with the value and the typing callback. */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ..., supportingText, isError, ...): a node with the value and the typing callback; the placeholder and the supporting text are composed. */
     @SuppressWarnings("unchecked")
-    public static void TextField(String value, ContentSlot onValueChange, ModifierChain modifier, boolean enabled,
+    public static void TextField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, ModifierChain modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object prefix, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 4) != 0 || modifier == null) {
@@ -51,6 +51,9 @@ public final class ComposeUtils {
         node.text = value;
         if (placeholder != null) {
             ((Function2<Object, Object, Object>) placeholder).invoke(composer, 0);
+        }
+        if (supportingText instanceof c31) {
+            ((c31) supportingText).invoke(composer, 0);
         }
         composer.end(true);
     }
