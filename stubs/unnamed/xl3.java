@@ -12,9 +12,7 @@ public final class xl3 {
     public static void b(float value, o21 onValueChange, ad2 modifier, boolean enabled, m21 onValueChangeFinished,
             fl3 colors, we2 interactionSource, int steps, t20 thumb, t20 track, ez valueRange, pc1 composer,
             int changed, int changed1) {
-        ModifierChain base = modifier == null ? ModifierFactory.EMPTY : modifier;
-        composer.emitLeaf(base.then(new SliderElement(value, enabled, onValueChange, onValueChangeFinished)));
-        composer.end(true);
+        a(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed, 0);
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource) (AngleSettingsKt's overload). */
