@@ -745,7 +745,7 @@ public final class SaveEditorContent implements ComposableFunction3 {
                     if (helpAction != null) {
                         ComposeUpdater.spacerBlock(4.0f, 654244073, composer, composer, modifierFactory);
                         HorizontalBias2 center = BridgeLoader.VERTICAL_CENTER;
-                        CoroutineUtils2.textButton(helpAction, new FixedAlignment(center), false, null, null, null, ArrangementKeys.EMPTY_STYLE, composer, 805306368, 508);
+                        CoroutineUtils2.textButton(helpAction, new fj1(center), false, null, null, null, ArrangementKeys.EMPTY_STYLE, composer, 805306368, 508);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(654555437);
