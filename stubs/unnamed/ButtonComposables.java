@@ -19,13 +19,7 @@ public final class ButtonComposables {
     // IconButton(onClick, modifier, enabled, colors, interactionSource, shape) { content } as ComposeLambda calls it: onClick stays on the node, the content composes in it.
     public static void iconButton(Action onClick, ModifierChain modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, d31 content, Composer composer, int changed, int defaults) {
-        if ((defaults & 4) != 0) {
-            enabled = true;
-        }
-        ModifierChain base = modifier == null ? ModifierFactory.EMPTY : modifier;
-        composer.emitLeaf(base.then(new ClickableElement(enabled && onClick != null, onClick)));
-        content.invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
-        composer.end(true);
+        button(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource) { content } as ScreenContentLambda calls it.

@@ -14,11 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.ClickableElement
 import unnamed.GameToolsViewModel
@@ -29,18 +27,15 @@ import unnamed.zx1
 @RunWith(RobolectricTestRunner::class)
 class CleanerScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
+    private val started = StartedActivity()
 
     @After
     fun finish() {
-        controller?.pause()?.stop()?.destroy()
+        started.finish()
     }
 
     private fun open(): Pair<MainActivity, ComposedTree> {
-        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        val screen = ComposedTree(activity)
+        val (activity, screen) = started.start()
         screen.click(app.getString(R.string.Gaming_tools_title))
         screen.click(app.getString(R.string.gt_tool_cleaner_title))
         return activity to screen

@@ -1,5 +1,8 @@
 package com.lornelia.app.system
 
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ClickableElement
 import unnamed.ToggleableElement
@@ -38,5 +41,20 @@ class ComposedTree(private val activity: MainActivity) {
     fun toggle(label: String) {
         switchAfter(label).toggle()
         ShadowLooper.idleMainLooper()
+    }
+}
+
+/** MainActivity started past onboarding, as the screen tests open it; [finish] ends it. */
+class StartedActivity {
+    private var controller: ActivityController<MainActivity>? = null
+
+    fun start(): Pair<MainActivity, ComposedTree> {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
+        return activity to ComposedTree(activity)
+    }
+
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
     }
 }

@@ -6,10 +6,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import com.lornelia.app.R
 import unnamed.BackupEnvironment
 import unnamed.ProfileId
@@ -19,19 +17,16 @@ import unnamed.UiState2
 @RunWith(RobolectricTestRunner::class)
 class GameFilesScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
+    private val started = StartedActivity()
 
     @After
     fun finish() {
-        controller?.pause()?.stop()?.destroy()
+        started.finish()
     }
 
     @Test
     fun restoreOnTheGameFilesScreenListsTheGamesBackups() {
-        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        val screen = ComposedTree(activity)
+        val (activity, screen) = started.start()
         screen.click(app.getString(R.string.dash_edit_files_title))
         assertEquals("edit_files", activity.appRoot.navController.currentRoute)
         assertTrue(screen.texts().contains(app.getString(R.string.gf_edit_files_warning)))

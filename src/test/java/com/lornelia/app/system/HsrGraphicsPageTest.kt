@@ -8,11 +8,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import com.lornelia.app.R
 import unnamed.GraphicsSettingsState
 import unnamed.GraphicsSettingsViewModel2
@@ -23,11 +21,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class HsrGraphicsPageTest {
     private val app: Context = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
+    private val started = StartedActivity()
 
     @After
     fun finish() {
-        controller?.pause()?.stop()?.destroy()
+        started.finish()
     }
 
     @Test
@@ -37,10 +35,7 @@ class HsrGraphicsPageTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
         File(device, "fs/data/data/$pkg/shared_prefs/$pkg.v2.playerprefs.xml").apply { parentFile!!.mkdirs() }
             .writeText(encodePlayerPrefs(mapOf("GraphicsSettings_Model" to """{"FPS":60,"EnableMetalFXSU":false}""")))
-        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        val screen = ComposedTree(activity)
+        val (activity, screen) = started.start()
         activity.appRoot.navController.l(AppRoot.HSR_GRAPHICS, null)
         val end = System.currentTimeMillis() + 20_000
         while (!screen.texts().contains(app.getString(R.string.gf_hsr_metalfx)) && System.currentTimeMillis() < end) Thread.sleep(2)

@@ -6,10 +6,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import com.lornelia.app.R
 import unnamed.NavigateAction
 import unnamed.SpoofController
@@ -18,19 +16,16 @@ import unnamed.SpoofController
 @RunWith(RobolectricTestRunner::class)
 class SpoofScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<MainActivity>? = null
+    private val started = StartedActivity()
 
     @After
     fun finish() {
-        controller?.pause()?.stop()?.destroy()
+        started.finish()
     }
 
     @Test
     fun profilesCardCountsTheIdentitiesAndOpensThem() {
-        app.getSharedPreferences("app_prefs", 0).edit().putBoolean("is_first_run", false).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller!!.get()
-        val screen = ComposedTree(activity)
+        val (activity, screen) = started.start()
         screen.click(app.getString(R.string.dash_spoof_title))
         assertEquals(NavigateAction.SPOOF, activity.appRoot.navController.currentRoute)
 
