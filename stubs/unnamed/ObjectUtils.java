@@ -57,9 +57,9 @@ public final class ObjectUtils {
         return modifier;
     }
 
-    /** The update card's ComposableSingletons button labels; their bodies are not in the first commit, so they compose nothing. */
-    public static final d31 UPDATING_BUTTON_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final d31 IDLE_BUTTON_LABEL = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The update card's ComposableSingletons button labels (texts not in the first commit; ours): restart the download, check for updates. */
+    public static final d31 UPDATING_BUTTON_LABEL = ButtonLabelText.label(com.lornelia.app.R.string.sys_update_restart);
+    public static final d31 IDLE_BUTTON_LABEL = ButtonLabelText.label(com.lornelia.app.R.string.sys_check_updates);
 
     /** Compose geometry's Float.toStringAsFixed(1): one decimal, a fraction of .5 or more rounds up. */
     public static String P(float value) {

@@ -1,6 +1,7 @@
 package com.lornelia.app.system
 
 import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.layout.ColumnKt.Column
 import androidx.compose.material3.ButtonKt.Button
 import androidx.compose.material3.SwitchKt.Switch
@@ -11,9 +12,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.AlertDialogs
 import unnamed.AppComposables
 import unnamed.DonationSource
 import unnamed.EffectUtils
+import unnamed.EffectsKt
 import unnamed.LinkOpener
 import unnamed.SaveEditorContent
 import unnamed.q80
@@ -251,14 +254,20 @@ class AppRoot(
 
     private fun settingsContent(c2: Composer) {
         val state = ArrangementKeys.collectAsState(settings.uiState, c2).value as UiState
+        // The update's messages ("Download failed", "Updated to") are toasts, as the settings events are.
+        effect(c2) {
+            launch { settings.messageFlow.collect { toast(it as String) } }
+            settings.updateEventsFlow.collect { toast(it as String) }
+        }
         run {
             // The settings screen's rows (first commit's SettingsScreenContent kind 1): logs and
             // permissions open their routes; sharing the app is not in the first commit.
             SettingsScreenContent(m21 { go(4) }, m21 { go(3) }, context, null, false).b(null, c2, 0)
             // The first commit's update card (UpdateCardContent): the two switches write the update prefs; the
-            // card's idle button checks for updates; the download behind the updating button is not in the first commit.
+            // card's idle button checks for updates, its button while updating downloads the offered release again.
             UpdateCardContent(
-                state.availableUpdateName, state.isUpdating, state.updateProgress, null, action { settings.checkForUpdates(true) },
+                state.availableUpdateName, state.isUpdating, state.updateProgress,
+                action { state.updateDialog?.let { settings.downloadUpdate(it) } }, action { settings.checkForUpdates(true) },
                 state.autoCheck, slot { SettingsActions.setAutoCheck(settings, it) },
                 state.isPreRelease, slot { SettingsActions.setPreRelease(settings, it) },
             ).render(ContentScope.INSTANCE, c2, 0)
@@ -283,8 +292,26 @@ class AppRoot(
                     1,
                 ).invoke(c2, 0)
             }
+            // The offered release (UiState.updateDialog) while no download runs: download it, or dismiss it.
+            val release = state.updateDialog
+            if (release != null && !state.isUpdating) {
+                AlertDialogs.show(action { settings.dismissUpdate() },
+                    composable { button(context.getString(R.string.sys_update_download), it) { settings.downloadUpdate(release) } }, null,
+                    composable { button(context.getString(R.string.sys_update_later), it) { settings.dismissUpdate() } },
+                    composable { Text(context.getString(R.string.sys_updates_available, release.tag), it, 0) },
+                    release.changelog?.let { log -> composable { Text(log, it, 0) } },
+                    null, 0L, 0L, 0L, 0L, null, c2, 0, 0)
+            }
         }
     }
+
+    private fun composable(body: (Composer) -> Unit) = { c: Any?, _: Any? -> body(c as Composer); Unit }
+
+    private fun toast(message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+    /** LaunchedEffect: [block] runs on the main thread while its call site stays composed. */
+    private fun effect(c: Composer, block: suspend CoroutineScope.() -> Unit) =
+        EffectsKt.launchedEffect(block as Function2<*, *, *>, c, Unit)
 
     private fun about(c: Composer) {
         Column({ cc, _ ->

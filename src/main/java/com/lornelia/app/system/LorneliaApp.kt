@@ -48,6 +48,7 @@ class LorneliaApp : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         appLogCollector = AppLogCollector(this)
         // The app log collection (PackImporter 0) runs once, on the IO threads.
         logCollection = MiscUtilsKt.startCoroutineWithDefaults(appScope, Dispatchers.IO, null, PackImporter(this, null, 0), 3)
@@ -58,5 +59,10 @@ class LorneliaApp : Application(), Configuration.Provider {
         // The startup body (SuspendTaskCoroutine variant 2): after 500 ms the metrics engine, the
         // shell, then the ads SDK.
         appScope.launch { SuspendLambdas.block(SuspendTaskCoroutine(this@LorneliaApp, null, 2))(this) }
+    }
+
+    companion object {
+        /** The running application, for code that has no context (the update feed's setting). */
+        lateinit var instance: LorneliaApp
     }
 }
