@@ -501,7 +501,7 @@ class GameToolsViewModel(
         val controller = vpnController
         val blockedPackages = mutableUiState.value.games.map { (it as GameEntry).packageName }
         val message: String? = when (val status = controller.status()) {
-            is VpnNeedsConsent -> controller.context.getString(R.string.gt_vpn_consent)
+            is VpnNeedsConsent -> controller.context.getString(R.string.gt_vpn_consent).also { mutableUiState.update { it.copy(vpnConsentRequest = true) } }
             is VpnUnknownState -> controller.context.getString(R.string.gt_vpn_unknown, status.detail)
             VpnReady -> {
                 val appContext = controller.context

@@ -62,8 +62,8 @@ public final class w91 implements d31 {
             for (Object line : this.results) {
                 TextKt.Text(String.valueOf(line), composer, 0);
             }
-            AngleSettingsKt.BoosterScheduleScreen(state.dexoptScheduleEnabled, state.dexoptIntervalHours, state.dexoptNextRunAt, (ContentSlot) this.onIntervalChange,
-                    (ContentSlot) this.onScheduleChange, (ComposeComposerKt) composer, 0);
+            AngleSettingsKt.BoosterScheduleScreen(state.dexoptScheduleEnabled, state.dexoptIntervalHours, state.dexoptNextRunAt, (ContentSlot) this.onScheduleChange,
+                    (ContentSlot) this.onIntervalChange, (ComposeComposerKt) composer, 0);
         } else {
             composer.S();
         }

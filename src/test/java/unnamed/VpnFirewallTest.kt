@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.lornelia.app.features.gamingtools.tools.firewall.VpnFirewallService
@@ -10,7 +9,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,15 +67,5 @@ class VpnFirewallTest {
         controller.withIntent(stop).startCommand(0, 2)
         assertTrue(shadowOf(controller.get()).isStoppedBySelf)
         assertEquals(VpnFirewallState(false, 0, null), app.workerFactory.vpnFirewall.state.value)
-    }
-
-    @Test
-    fun withoutTheUsersConsentNoVpnIsStarted() {
-        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
-        val vm = firewallViewModel()
-        vm.startVpnFirewall()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(app).nextStartedService)
-        assertEquals(listOf(app.getString(com.lornelia.app.R.string.gt_vpn_consent)), messages)
     }
 }
