@@ -255,7 +255,7 @@ public final class PermissionLambda implements ComposableFunction3 {
                 Map map = (Map) this.first;
                 ProfileId profileId2 = (ProfileId) this.second;
                 Continuation3 continuation32 = (Continuation3) this.third;
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                ExtraSizeModifiers scopeHolder = (ExtraSizeModifiers) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 scopeHolder.getClass();

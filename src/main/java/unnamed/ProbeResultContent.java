@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The probe dialog's text (ProbeResultSection): the install status found, then, for a versioned
- * game, one row a version (the entries of versionLists) to choose from, else the game's own row.
+ * The game chooser's text (ProbeResultSection): for a versioned game the install status found,
+ * then the first commit's rows over all games (PermissionLambda kind 4) in a column; a tap hands
+ * its game to onSelect. versionLists (the versioned games) are among those rows.
  */
 public final class ProbeResultContent implements c31 {
     public final Boolean installStatus;
@@ -31,13 +32,8 @@ public final class ProbeResultContent implements c31 {
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (this.isVersioned) {
                 AppComposables.StatusIndicator(this.installStatus, c, 0);
-                for (Object entry : this.versionLists) {
-                    ProfileId game = (ProfileId) entry;
-                    AppComposables.GameItemRow(game, (Boolean) this.installStates.get(game), game == this.profile, this.onSelect, null, c, 0, 16);
-                }
-            } else {
-                AppComposables.GameItemRow(this.profile, (Boolean) this.installStates.get(this.profile), true, this.onSelect, null, c, 0, 16);
             }
+            NodeUtils.section(null, new PermissionLambda(this.installStates, this.profile, this.onSelect, (byte) 4), c, 0);
         } else {
             c.skipToGroupEnd();
         }

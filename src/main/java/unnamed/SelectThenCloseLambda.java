@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: hands the chosen game to onSelect, then closes the chooser (the state goes false). */
-public final class SelectThenCloseLambda implements ValueCallback {
+public final class SelectThenCloseLambda implements Continuation3 {
     public final ValueCallback onSelect;
     public final BooleanState open;
     public final byte kind;

@@ -11,9 +11,9 @@ import org.robolectric.RuntimeEnvironment
 import com.lornelia.app.R
 import unnamed.BackupEnvironment
 import unnamed.ProfileId
-import unnamed.UiState2
+import unnamed.ProfileIds
 
-/** The game-files screen (AppComposables.GameSelectionScreen) from the dashboard: its restore button lists the game's backups. */
+/** The game-files screen (AppComposables.GameSelectionScreen) from the dashboard, PUBG: New State chosen in its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class GameFilesScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -24,20 +24,24 @@ class GameFilesScreenTest {
         started.finish()
     }
 
-    @Test
-    fun restoreOnTheGameFilesScreenListsTheGamesBackups() {
+    /** Opens the screen and chooses PUBG: New State among the games the chooser lists. */
+    private fun choosePubg(): Pair<BackupEnvironment, ComposedTree> {
         val (activity, screen) = started.start()
         screen.click(app.getString(R.string.dash_edit_files_title))
         assertEquals("edit_files", activity.appRoot.navController.currentRoute)
-        assertTrue(screen.texts().contains(app.getString(R.string.gf_edit_files_warning)))
+        screen.click(app.getString(R.string.gf_tap_to_choose_game))
+        assertTrue(screen.texts().containsAll(ProfileIds.all.map { it.displayName }))
+        screen.click(ProfileId.PUBG_NEW_STATE.displayName)
+        return activity.storeOwner.store[BackupEnvironment::class.java] as BackupEnvironment to screen
+    }
 
-        // The screen's view model, made through the activity's factory; a game picked and one backup kept.
-        val env = activity.storeOwner.store[BackupEnvironment::class.java] as BackupEnvironment
+    @Test
+    fun aGameChosenInTheDialogIsTheOneTheRestoreButtonListsBackupsOf() {
+        val (env, screen) = choosePubg()
+        assertEquals(ProfileId.PUBG_NEW_STATE, env.uiState.value.selectedGame)
+
         val config = env.profiles[ProfileId.PUBG_NEW_STATE]!!
-        env.uiState.value = UiState2.copy(env.uiState.value, false, null, ProfileId.PUBG_NEW_STATE, null, 0, false, null, null, null,
-            false, false, null, 0, null, false, false, null, null, null, null, false, false, null, false, false, false, 67108859)
         env.backupStore().save("GVAS kept".toByteArray(), config.packageName, config.saveFile)
-
         screen.click(app.getString(R.string.gf_action_restore))
         assertTrue(env.uiState.value.showBackupDialog)
         assertTrue(screen.texts().contains(app.getString(R.string.gf_backup_dialog_title)))
