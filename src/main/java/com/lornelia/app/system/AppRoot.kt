@@ -321,7 +321,7 @@ class AppRoot(
         }
         Column({ cc, _ ->
             ScreenLambda(state, m21 { spoof.refreshModuleStatus(true) }, navigate, m21 { spoof.refreshModuleStatus(true) },
-                m21 { spoof.reloadStore() }, dialog as kr2).b(null, cc, 0)
+                action { spoof.reloadStore() }, dialog as kr2).b(null, cc, 0)
             Unit
         }, c, 0)
     }

@@ -12,7 +12,10 @@ import com.lornelia.app.R
 import unnamed.NavigateAction
 import unnamed.SpoofController
 
-/** The device spoof home (ScreenLambda kind 0) from the dashboard: its Profiles card counts the store's identities and opens them. */
+/**
+ * The device spoof home (ScreenLambda kind 0) from the dashboard: the advanced card's second button reads the
+ * store again (ContinuationTask 10 runs it as an Action); its Profiles card counts the store's identities and opens them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SpoofScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -29,11 +32,20 @@ class SpoofScreenTest {
         screen.click(app.getString(R.string.dash_spoof_title))
         assertEquals(NavigateAction.SPOOF, activity.appRoot.navController.currentRoute)
 
-        // A profile added through the screen's view model (made through the activity's factory) is counted on the card.
+        // The advanced card's second button (its label composes nothing) reloads the profile store.
         val spoof = activity.storeOwner.store[SpoofController::class.java] as SpoofController
+        var deadline = System.currentTimeMillis() + 5000
+        while (spoof.storeDataStore.storeFlow.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        spoof.storeDataStore.flow.value = null
+        screen.clickAfter(app.getString(R.string.spoof_home_advanced), 1)
+        deadline = System.currentTimeMillis() + 5000
+        while (spoof.storeDataStore.storeFlow.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(spoof.storeDataStore.storeFlow.value != null)
+
+        // A profile added through the screen's view model (made through the activity's factory) is counted on the card.
         spoof.addProfile("Pixel")
         val identities = app.getString(R.string.spoof_menu_identities, 1)
-        val deadline = System.currentTimeMillis() + 5000
+        deadline = System.currentTimeMillis() + 5000
         while (identities !in screen.texts() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(screen.texts().toString(), identities in screen.texts())
 
