@@ -51,6 +51,8 @@ class UpdateScreenTest {
     fun stop() {
         activity.finish()
         server.stop(0)
+        // The found release is shared by every update view model of the process: later tests start without it.
+        UpdateViewModel.sharedUpdateTag.value = null
     }
 
     private fun <T> until(value: () -> T?): T {
