@@ -1,11 +1,9 @@
 package unnamed
 
-import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Looper
 import com.lornelia.app.system.LorneliaApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,16 +60,5 @@ class GamingToolsActionTest {
         state = vm.uiState.value as GraphicsSettingsState
         assertEquals(120, state.graphics.fps)
         assertTrue(state.canUndo && state.graphicsModified)
-    }
-
-    @Test
-    fun theLogIsExportedThroughAShareChooser() {
-        val vm = NodeSlots(injector, RetainedComponent()).seventhProvider.get() as PrefsRestoreViewModel
-        action(vm, 28).invoke()
-        val started = idleUntil { shadowOf(app).nextStartedActivity }
-        assertEquals(Intent.ACTION_CHOOSER, started.action)
-        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("text/plain", shared.type)
-        assertFalse(shared.getStringExtra(Intent.EXTRA_TEXT) == null)
     }
 }

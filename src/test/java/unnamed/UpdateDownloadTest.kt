@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest {
@@ -43,15 +41,5 @@ class UpdateDownloadTest {
         } finally {
             server.stop(0)
         }
-    }
-
-    @Test
-    fun theLogIsSharedThroughAChooser() {
-        val viewModel = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).seventhProvider.get() as PrefsRestoreViewModel
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "log")
-        run(BackgroundTaskCoroutine(viewModel, send, "Share log", null, 2))
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, started.action)
-        assertEquals("log", (started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AlertDialogs
 import unnamed.AppComposables
+import unnamed.PrefsRestoreViewModel
+import unnamed.PrefsRestoreState
+import unnamed.LinkHandler
+import unnamed.GamingToolsAction
 import unnamed.DonationSource
 import unnamed.EffectUtils
 import unnamed.EffectsKt
@@ -96,7 +100,13 @@ class AppRoot(
         }
         // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
         graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
-        for (route in listOf("logs", "crosshair_library", "privacy", "terms", "licenses",
+        graph.composable("logs") { _, c, _ -> logs(c as Composer); Unit }
+        // The legal pages show their titles (no legal text in this build).
+        for ((route, title) in listOf("privacy" to R.string.legal_privacy_title, "terms" to R.string.legal_terms_title,
+                "licenses" to R.string.about_licenses_title)) {
+            graph.composable(route) { _, c, _ -> text(title, c as Composer); Unit }
+        }
+        for (route in listOf("crosshair_library",
                 NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
                 NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
@@ -313,16 +323,51 @@ class AppRoot(
     private fun effect(c: Composer, block: suspend CoroutineScope.() -> Unit) =
         EffectsKt.launchedEffect(block as Function2<*, *, *>, c, Unit)
 
+    /**
+     * The about list (the first commit's ScreenLambda kind 1): licences, privacy and terms open their
+     * pages (MenuAction 17, 15, 16); the website and the licence open in the browser (LinkOpener).
+     */
     private fun about(c: Composer) {
+        val links = object : LinkHandler {
+            override fun openUri(uri: String) = LinkOpener(context).openUri(uri)
+        }
         Column({ cc, _ ->
-            val c2 = cc as Composer
-            text(R.string.onboarding_about, c2)
-            button(context.getString(R.string.legal_privacy_title), c2) { go(15) }
-            button(context.getString(R.string.legal_terms_title), c2) { go(16) }
-            button(context.getString(R.string.about_licenses_title), c2) { go(17) }
+            ScreenLambda(MenuAction(navigator, 17), MenuAction(navigator, 15), MenuAction(navigator, 16), links, WEBSITE_URL, LICENSE_URL)
+                .b(null, cc, 0)
             Unit
         }, c, 0)
     }
+
+    /**
+     * The logs page over PrefsRestoreViewModel (ServiceFactory 6, kept in the activity's store): share
+     * (GamingToolsAction 28, the log through a share chooser), fix everything (the action's reset kind,
+     * fixEverything), the reset's result message, then the log lines.
+     */
+    private fun logs(c: Composer) {
+        val activity = context as MainActivity
+        val logs = activity.storeOwner.store.getOrPut(PrefsRestoreViewModel::class.java) {
+            activity.viewModelFactory.create(PrefsRestoreViewModel::class.java, activity)
+        } as PrefsRestoreViewModel
+        val state = ArrangementKeys.collectAsState(logs.state, c).value as PrefsRestoreState
+        var result = c.rememberedValue()
+        if (result === Composer.EMPTY) {
+            result = kr2(null, null)
+            c.updateRememberedValue(result)
+        }
+        effect(c) { logs.repository.events.collect { (result as kr2).value = it } }
+        Column({ cc, _ ->
+            val c2 = cc as Composer
+            text(R.string.sys_logs_title, c2)
+            button(context.getString(R.string.sys_logs_share), c2) { logAction(logs, 28) }
+            button(context.getString(R.string.sys_logs_fix), c2, !state.isRestoring) { logAction(logs, 29) }
+            (result as kr2).value?.let { Text(it as String, c2, 0) }
+            for (line in state.logLines) Text(line, c2, 0)
+            Unit
+        }, c, 0)
+    }
+
+    private fun logAction(logs: PrefsRestoreViewModel, kind: Int) =
+        GamingToolsAction(0, logs, PrefsRestoreViewModel::class.java, "logs", "logs()V", 0, kind.toByte()).invoke()
 
     /**
      * The spoof home (ScreenLambda kind 0) over the spoof view model (ServiceFactory 10, kept in the
@@ -392,5 +437,9 @@ class AppRoot(
 
     companion object {
         const val HSR_GRAPHICS = "hsr_graphics"
+
+        /** The about list's links: placeholders like the app's other publisher ids. */
+        const val WEBSITE_URL = "https://github.com/EXAMPLEUSER/lornelia"
+        const val LICENSE_URL = "https://github.com/EXAMPLEUSER/lornelia/blob/main/LICENSE"
     }
 }
