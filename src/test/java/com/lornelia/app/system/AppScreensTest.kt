@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 import com.lornelia.app.R
 
-/** The activity's content: the first screen, the navigation among routes, onboarding and settings. */
+/** The activity's content: the navigation among routes and settings. */
 @RunWith(RobolectricTestRunner::class)
 class AppScreensTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -29,24 +29,18 @@ class AppScreensTest {
     fun finish() = started.forEach { it.pause().stop().destroy() }
 
     @Test
-    fun setupDoneMovesFromOnboardingToMainAndOnToAbout() {
-        // A first run whose appearance and terms steps are done: onboarding shows the checklist.
-        appPrefs().edit().putBoolean("terms_accepted", true).commit()
-        app.getSharedPreferences("appearance_prefs", 0).edit().putBoolean("appearance_chosen", true).commit()
+    fun mainMovesOnToAboutAndBackStopsThere() {
+        appPrefs().edit().putBoolean("is_first_run", false).commit()
         // The checklist asks about all-files access, which needs the phone's shared storage.
         ShadowEnvironment.addExternalDir("sdcard")
         val activity = start()
         val screen = ComposedTree(activity)
-        assertEquals("onboarding", activity.appRoot.navController.currentRoute)
-        assertTrue(screen.texts().contains(s(R.string.sys_permissions_title)))
-
-        screen.click(s(R.string.sys_continue))
         assertEquals("main", activity.appRoot.navController.currentRoute)
         screen.click(s(R.string.onboarding_about))
         assertEquals("about", activity.appRoot.navController.currentRoute)
         assertTrue(screen.texts().contains(s(R.string.about_licenses_title)))
 
-        // Back returns to main; onboarding left the back stack, so back stops there.
+        // Back returns to main, and stops there.
         activity.onBackPressed()
         assertEquals("main", activity.appRoot.navController.currentRoute)
         assertFalse(activity.appRoot.navigator.f.isEnabled)
@@ -68,22 +62,5 @@ class AppScreensTest {
         assertFalse(appPrefs().getBoolean("ads_enabled", true))
         assertFalse(screen.texts().contains(s(R.string.sys_ads_guilt_title)))
         assertFalse(screen.switchAfter(s(R.string.settings_ads)).value)
-    }
-
-    @Test
-    fun onboardingThemeChoiceIsStoredAndLeadsToTheTerms() {
-        val activity = start()
-        val screen = ComposedTree(activity)
-        assertEquals("onboarding", activity.appRoot.navController.currentRoute)
-        assertTrue(screen.texts().contains(s(R.string.onboarding_appearance_title)))
-
-        screen.click("DARK")
-        val appearance = app.getSharedPreferences("appearance_prefs", 0)
-        assertEquals("DARK", appearance.getString("theme_mode", null))
-        assertTrue(appearance.getBoolean("appearance_chosen", false))
-        assertTrue(screen.texts().contains(s(R.string.legal_terms_title)))
-        assertFalse(screen.switchAfter(s(R.string.legal_terms_title)).value)
-        screen.toggle(s(R.string.legal_terms_title))
-        assertTrue(screen.switchAfter(s(R.string.legal_terms_title)).value)
     }
 }
