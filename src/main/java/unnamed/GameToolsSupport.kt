@@ -3,7 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * Helpers the game tools view model calls: its messages, the installed apps, and the members it
@@ -14,6 +19,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 fun showMessage(context: Context, resId: Int, channel: MutableSharedFlow<in String>) {
     channel.tryEmit(context.getString(resId))
 }
+
+/** The view model's messages as toasts on [context] (as the settings events show theirs) until the returned job is cancelled. */
+fun showMessages(viewModel: GameToolsViewModel, context: Context): Job =
+    CoroutineScope(Dispatchers.Main.immediate).launch {
+        viewModel.eventFlow.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+    }
 
 /** Every installed app, system apps included; an empty list when the package manager fails. */
 fun installedApps(packageManager: PackageManager): List<ApplicationInfo> =
@@ -36,6 +47,16 @@ fun NativeResolution.isKnown(): Boolean = width > 0 && height > 0
 
 /** "1080x2400" */
 fun NativeResolution.asText(): String = "${width}x$height"
+
+/**
+ * The resolution presets: the native size ("native") and its [GameToolsViewModel.SCALE_PRESETS]
+ * shares (ids "90"... "50", density scaled alike), then "custom", which starts at [active].
+ */
+fun resolutionPresets(native: NativeResolution, active: NativeResolution): List<GameItem> =
+    GameToolsViewModel.SCALE_PRESETS.map { percent ->
+        if (percent == 100) GameItem("native", native)
+        else GameItem("$percent", NativeResolution(native.width * percent / 100, native.height * percent / 100, native.density?.let { it * percent / 100 }, native.source))
+    } + GameItem("custom", active)
 
 /** A scan item is picked by its category. */
 val ScanItem.id: SelectionItem get() = category

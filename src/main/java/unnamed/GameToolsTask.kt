@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
  * The game tools view model's long-running and refresh jobs, chosen by [kind]:
  * 0 follows the session's game, 1 whether the session runs, 2 the VPN firewall state, 3 the boost
  * level the notifier plays at, 4 and 10 load the game library, 6 reads the private DNS status,
- * 7 the Data Saver state, 11 the audio output the boost applies to.
+ * 7 the refresh-rate switches (BrightnessViewModel) and the Data Saver state (VpnFirewallTask 6),
+ * 11 the audio output the boost applies to.
  */
 class GameToolsTask<T>(
     @JvmField val viewModel: GameToolsViewModel,
@@ -35,8 +36,8 @@ class GameToolsTask<T>(
             4, 10 -> withContext(Dispatchers.IO) { VpnFirewallTask(10, vm).run() }
             6 -> vm.loadDnsStatus()
             7 -> {
-                val prefs = vm.inputStore.prefs
-                vm.mutableUiState.update { it.copy(backgroundDataEngaged = prefs.getBoolean("engaged", false)) }
+                withContext(Dispatchers.IO) { vm.deviceRepository.refreshState() }
+                VpnFirewallTask(6, vm).run()
             }
             else -> {
                 val output = vm.audioOutputLabel()

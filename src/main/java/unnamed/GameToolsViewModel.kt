@@ -260,6 +260,7 @@ class GameToolsViewModel(
                 canWriteGlobalSettings = privilegeChecker.isGranted(),
                 isCrosshairRunning = CrosshairOverlayService.isRunning,
                 isCrosshairMoveMode = CrosshairOverlayService.isMoveMode,
+                selectedCrosshair = normalizeScope(preferences.getString("selected_scope", "scope2.png")),
                 isCrosshairOffCentre = offsetPrefs.getInt("crosshair_offset_x", 0) != 0 ||
                     offsetPrefs.getInt("crosshair_offset_y", 0) != 0,
                 isDndEnabled = dndActive
@@ -689,6 +690,7 @@ class GameToolsViewModel(
                 it.copy(isChangingBackgroundData = false, backgroundDataEngaged = inputStore.prefs.getBoolean("engaged", false))
             }
             messages.post(outcome.message)
+            VpnFirewallTask(6, this@GameToolsViewModel).run()
         }
     }
 
@@ -1015,7 +1017,10 @@ class GameToolsViewModel(
         validateResolution()
     }
 
-    /** Data Saver on (restrictBackgroundData) or off: the saver goes off and the card no longer counts it engaged. */
+    /**
+     * Data Saver on (restrictBackgroundData) or off: what turning it on changed is undone (the uids
+     * it blocked and exempted, Data Saver as it was before) and the card no longer counts it engaged.
+     */
     fun setDataSaverEnabled(enabled: Boolean) {
         if (enabled) {
             restrictBackgroundData()
@@ -1023,8 +1028,14 @@ class GameToolsViewModel(
         }
         viewModelScope.launch {
             mutableUiState.update { it.copy(isChangingBackgroundData = true) }
-            withContext(Dispatchers.IO) { inputStore.setSaver(false) }
-            inputStore.prefs.edit().putBoolean("engaged", false).apply()
+            val prefs = inputStore.prefs
+            fun uids(key: String) = prefs.getStringSet(key, emptySet()).orEmpty().mapNotNull { it.toIntOrNull() }.toSet()
+            withContext(Dispatchers.IO) {
+                inputStore.restoreUids("remove", "restrict-background-blacklist", uids("uids_we_blocked"))
+                inputStore.restoreUids("remove", "restrict-background-whitelist", uids("uids_we_added"))
+                inputStore.setSaver(prefs.getString("data_saver_was", null) == "true")
+            }
+            prefs.edit().putBoolean("engaged", false).remove("uids_we_blocked").remove("uids_we_added").remove("data_saver_was").apply()
             mutableUiState.update { it.copy(isChangingBackgroundData = false, backgroundDataEngaged = false) }
             refreshStatus()
         }

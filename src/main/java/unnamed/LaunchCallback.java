@@ -7,8 +7,9 @@ import android.provider.Settings;
 
 /**
  * (context, viewModel): the game tools screen's disposable effect on its context: the view model reads the state
- * afresh when the screen comes in. (viewModel, context): the Do Not Disturb switch, which opens the notification
- * policy access page while that access is missing and otherwise hands the choice to the view model.
+ * afresh when the screen comes in, and its messages show as toasts until the screen leaves. (viewModel, context):
+ * the Do Not Disturb switch, which opens the notification policy access page while that access is missing and
+ * otherwise hands the choice to the view model.
  */
 public final class LaunchCallback implements ContentSlot {
     public final Context context;
@@ -30,8 +31,10 @@ public final class LaunchCallback implements ContentSlot {
     @Override
     public Object c(Object value) {
         if (!dndSwitch) {
+            // The view model's messages show as toasts while the screen is composed.
+            kotlinx.coroutines.Job messages = GameToolsSupportKt.showMessages(viewModel, context);
             viewModel.refreshState();
-            return (kotlinx.coroutines.DisposableHandle) () -> { };
+            return (kotlinx.coroutines.DisposableHandle) () -> messages.cancel(null);
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (!manager.isNotificationPolicyAccessGranted()) {

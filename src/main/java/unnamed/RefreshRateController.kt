@@ -72,7 +72,7 @@ class RefreshRateController(
     }
 
     fun getMinRefreshRate(): Float? = runCatching {
-        val v = Settings.System.getString(context.contentResolver, "min_refresh_rate")
+        val v = readSystemSetting("min_refresh_rate")
         v?.toFloatOrNull()
     }.getOrNull()
 

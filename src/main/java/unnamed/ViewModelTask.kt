@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Jobs of the view models, chosen by [kind]. For GameToolsViewModel: 24 runs a pending action,
  * 25 checks root and the Shizuku shell, 26 reads the display size and density (`wm size`,
- * `wm density`) into the resolution state. For DeployViewModel: 14 loads the CVar database and
- * the device's names.
+ * `wm density`) into the resolution state and its presets. For DeployViewModel: 14 loads the CVar
+ * database and the device's names.
  */
 class ViewModelTask<T>(
     @JvmField val owner: Any,
@@ -43,6 +43,7 @@ class ViewModelTask<T>(
                             widthInput = active?.width?.toString() ?: it.widthInput,
                             heightInput = active?.height?.toString() ?: it.heightInput,
                             dpiInput = active?.density?.toString() ?: it.dpiInput,
+                            resolutionOptions = if (native != null && active != null) resolutionPresets(native, active) else it.resolutionOptions,
                         )
                     }
                 }

@@ -26,6 +26,8 @@ import unnamed.ContentScope
 import unnamed.CoroutineHelpers
 import unnamed.GuiltScreenContent
 import unnamed.ExtraSizeModifiers
+import unnamed.GameLibraryState
+import unnamed.GameLibraryViewModel
 import unnamed.GraphicsSettingsPage
 import unnamed.GraphicsSettingsState
 import unnamed.GraphicsSettingsViewModel2
@@ -93,7 +95,8 @@ class AppRoot(
         }
         // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
         graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
-        for (route in listOf("logs", "crosshair_library", "privacy", "terms", "licenses",
+        graph.composable("crosshair_library") { _, c, _ -> crosshairLibrary(c as Composer); Unit }
+        for (route in listOf("logs", "privacy", "terms", "licenses",
                 NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
                 NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
@@ -334,6 +337,28 @@ class AppRoot(
         val scope = q80.of(EffectUtils.rememberScope(c))
         val card = SaveEditorContent(scope, DonationSource(context), context, "123456789", LinkOpener(context), 3.toByte())
         Column({ cc, _ -> card.invoke(ExtraSizeModifiers.INSTANCE, cc, 0); Unit }, c, 0)
+    }
+
+    /**
+     * The crosshair library over GameLibraryViewModel (ServiceFactory 1, kept in the activity's store):
+     * its files, each a button; a tap chooses it as the crosshair (`AppPrefs.selected_scope`) and goes back.
+     */
+    private fun crosshairLibrary(c: Composer) {
+        val activity = context as MainActivity
+        val library = activity.storeOwner.store.getOrPut(GameLibraryViewModel::class.java) {
+            activity.viewModelFactory.create(GameLibraryViewModel::class.java, activity)
+        } as GameLibraryViewModel
+        val state = ArrangementKeys.collectAsState(library.uiState, c).value as GameLibraryState
+        Column({ cc, _ ->
+            text(R.string.gt_crosshair_style, cc as Composer)
+            for (name in state.items) {
+                button(name as String, cc) {
+                    context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit().putString("selected_scope", name).apply()
+                    go(1)
+                }
+            }
+            Unit
+        }, c, 0)
     }
 
     /** A route whose screen is not built yet: its name. */

@@ -30,6 +30,14 @@ class ComposedTree(private val activity: MainActivity) {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Clicks the index-th button after the text label (for buttons whose label composes nothing). */
+    fun clickAfter(label: String, index: Int) {
+        val all = nodes()
+        val button = all.drop(all.indexOfFirst { it.text == label }).flatMap { it.elements() }.filterIsInstance<ClickableElement>()[index]
+        button.click()
+        ShadowLooper.idleMainLooper()
+    }
+
     /** The switch that follows the text label. */
     fun switchAfter(label: String): ToggleableElement {
         val all = nodes()

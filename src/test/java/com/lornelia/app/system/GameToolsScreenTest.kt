@@ -1,11 +1,15 @@
 package com.lornelia.app.system
 
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
+import android.view.Display
+import com.lornelia.app.features.gamingtools.tools.crosshair.CrosshairOverlayService
 import com.lornelia.app.R
 import java.io.File
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,10 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDisplayManager
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 import unnamed.GameEngineTestSupport
 import unnamed.GameToolsViewModel
 import unnamed.TextInputElement
-import unnamed.copy
 import unnamed.zx1
 
 /** The game tools page (AngleSettingsKt's screen on AppRoot's gaming_tools route), opened from the dashboard. */
@@ -55,7 +62,8 @@ class GameToolsScreenTest {
     }
 
     @Test
-    fun theResolutionFieldRefusesATooSmallWidth() {
+    fun theResolutionPresetsEndInACustomSizeWhoseFieldRefusesATooSmallWidth() {
+        GameEngineTestSupport.device.deleteRecursively()
         val (activity, screen) = open()
         val vm = viewModel(activity)
         screen.click(app.getString(R.string.gt_tool_screen_title))
@@ -64,12 +72,76 @@ class GameToolsScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        vm.mutableUiState.update { it.copy(selectedResolutionId = "custom") }
+        // The presets: the native size's shares (50 % of 1080x2400 @ 420 among them), then "custom".
+        assertTrue(screen.texts().contains("540x1200 @ 210 dpi"))
+        screen.click(app.getString(R.string.gt_res_custom))
         val width = vm.mutableUiState.value.widthInput
         fun inputs(node: zx1): List<TextInputElement> = node.elements().filterIsInstance<TextInputElement>() + node.children.flatMap(::inputs)
         shadowOf(Looper.getMainLooper()).idle()
         inputs(activity.composition.root).first { it.value == width }.input("300")
         assertTrue(screen.texts().contains(app.getString(R.string.gt_vm_res_min, 320)))
         assertEquals("300", vm.mutableUiState.value.widthInput)
+    }
+
+    @Test
+    fun thePeakRefreshRateSwitchReadsBackTheRateItWrote() {
+        GameEngineTestSupport.device.deleteRecursively()
+        ShadowDisplayManager.setSupportedModes(0, Display.Mode(1, 1080, 2400, 60f), Display.Mode(2, 1080, 2400, 120f))
+        val (_, screen) = open()
+        val peak = app.getString(R.string.gt_dev_peak)
+        fun status() = screen.texts().let { it[it.indexOf(peak) + 1] }
+        screen.click(app.getString(R.string.gt_tool_devopts_title))
+        GameEngineTestSupport.waitFor("the peak rate read") { status() == app.getString(R.string.gt_dev_off) }
+        screen.toggle(peak)
+        GameEngineTestSupport.waitFor("the peak rate on") { status() == app.getString(R.string.gt_dev_on) }
+        assertEquals(listOf("120"), GameEngineTestSupport.lines("settings/system/min_refresh_rate"))
+        assertEquals(app.getString(R.string.gt_vm_dev_on, peak), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCrosshairChosenInTheLibraryIsTheOneTheOverlayShows() {
+        File(app.filesDir, "crosshairs").apply { mkdirs() }.resolve("dot.png").writeText("")
+        ShadowSettings.setCanDrawOverlays(true)
+        val (activity, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_crosshair_title))
+        screen.clickAfter(app.getString(R.string.gt_crosshair_style), 0)
+        assertEquals("crosshair_library", activity.appRoot.navController.currentRoute)
+        GameEngineTestSupport.waitFor("the library listed") { screen.texts().contains("dot.png") }
+        screen.click("dot.png")
+        assertEquals("dot.png", app.getSharedPreferences("AppPrefs", 0).getString("selected_scope", null))
+        assertEquals("gaming_tools", activity.appRoot.navController.currentRoute)
+        screen.toggle(app.getString(R.string.gt_tool_crosshair_title))
+        val started = GameEngineTestSupport.startedService(app as android.app.Application, CrosshairOverlayService::class.java)
+        assertEquals("dot.png", started.getStringExtra("scope_asset_name"))
+    }
+
+    @Test
+    fun dataSaverShowsItsStateAndTurningItOffUndoesWhatItChanged() {
+        GameEngineTestSupport.installApps(app as android.app.Application)
+        val mail = ApplicationInfo().apply { packageName = "com.example.mail"; uid = 10123 }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = mail.packageName; applicationInfo = mail })
+        File(GameEngineTestSupport.device, "netpolicy").mkdirs()
+        File(GameEngineTestSupport.device, "netpolicy/restrict-background-blacklist").writeText("10999\n")
+        val (_, screen) = open()
+        val saver = app.getString(R.string.gt_net_ds_title)
+        screen.click(app.getString(R.string.gt_tool_net_title))
+        GameEngineTestSupport.waitFor("Data Saver read") { !screen.texts().contains(app.getString(R.string.gt_net_checking)) }
+        screen.toggle(saver)
+        GameEngineTestSupport.waitFor("Data Saver on") { screen.switchAfter(saver).value }
+        assertTrue(GameEngineTestSupport.lines("netpolicy/restrict-background-blacklist").contains("10123"))
+        screen.toggle(saver)
+        // Data Saver goes back as it was (off), after the uids it blocked and exempted are let go.
+        GameEngineTestSupport.waitFor("Data Saver off") { GameEngineTestSupport.lines("netpolicy/restrict-background") == listOf("false") }
+        assertEquals(listOf("10999"), GameEngineTestSupport.lines("netpolicy/restrict-background-blacklist"))
+        assertEquals(emptyList<String>(), GameEngineTestSupport.lines("netpolicy/restrict-background-whitelist"))
+    }
+
+    @Test
+    fun theViewModelsMessagesShowAsToasts() {
+        ShadowVpnService.setPrepareResult(Intent())
+        val (_, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_net_title))
+        screen.toggle(app.getString(R.string.gt_net_vpn_title))
+        assertEquals(app.getString(R.string.gt_vpn_consent), ShadowToast.getTextOfLatestToast())
     }
 }
