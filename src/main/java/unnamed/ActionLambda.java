@@ -4,7 +4,7 @@ package unnamed;
  * One Function0 class for several onClick lambdas, picked by kind: kind 1 (the icon button of
  * ComposeLambda variant 0, which no built file constructs) hands the text and its target to the
  * callback; kind 2 runs the wrapped action (SwitchContent's navigation button); kind 3 hands the
- * cleaner's selection to its clean callback.
+ * cleaner's selection (a set) to its clean callback as a list.
  */
 public final class ActionLambda implements Action {
     public final byte kind;
@@ -48,7 +48,7 @@ public final class ActionLambda implements Action {
                 ((Invokable2) this.fourth).invoke(this.fifth, this.first);
                 break;
             case 3:
-                ((o21) this.first).c(((vf2) this.second).getValue());
+                ((o21) this.first).c(new java.util.ArrayList<>((java.util.Collection) ((vf2) this.second).getValue()));
                 break;
             default:
                 ((Action) this.first).invoke();

@@ -38,7 +38,8 @@ public final class ia1 implements c31, d31 {
         this.onLaunch = null;
     }
 
-    public ia1(m21 onEdit, o21 onDelete, GameEntry card, boolean isCustom, o21 onClick, o21 onShare) {
+    /** As showProviderCard hands on its callbacks: (dismiss, launch, card, isCustom, optimize, remove). */
+    public ia1(m21 onDismiss, o21 onLaunch, GameEntry card, boolean isCustom, o21 onOptimize, o21 onRemove) {
         this.kind = 1;
         this.mode = null;
         this.onAutomatic = null;
@@ -46,12 +47,12 @@ public final class ia1 implements c31, d31 {
         this.onOff = null;
         this.hostname = null;
         this.onSelectProvider = null;
-        this.onDismiss = onEdit;
-        this.onRemove = onDelete;
+        this.onDismiss = onDismiss;
+        this.onRemove = onRemove;
         this.card = card;
         this.isCustom = isCustom;
-        this.onOptimize = onShare;
-        this.onLaunch = onClick;
+        this.onOptimize = onOptimize;
+        this.onLaunch = onLaunch;
     }
 
     @Override

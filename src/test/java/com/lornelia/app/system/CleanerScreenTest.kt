@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.ClickableElement
+import unnamed.GameEngineTestSupport
 import unnamed.GameToolsViewModel
 import unnamed.TextInputElement
 import unnamed.zx1
@@ -42,7 +44,7 @@ class CleanerScreenTest {
     }
 
     @Test
-    fun scanShowsTheJunkItsPatternFinds() {
+    fun scanShowsTheJunkItsPatternFindsAndCleanSelectedDeletesIt() {
         ShadowEnvironment.addExternalDir("emulated")
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
             AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
@@ -59,6 +61,11 @@ class CleanerScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(dump.absolutePath), vm.mutableUiState.value.scanReport!!.items.flatMap { it.paths })
         assertTrue(screen.texts().contains(app.getString(R.string.gt_cleaner_can_free, "4 B", 1)))
+        // The card's items, then the clean button (cleanSelected).
+        screen.click(app.getString(R.string.gt_cleaner_show_items))
+        screen.click(app.getString(R.string.gt_cleaner_clean_selected))
+        GameEngineTestSupport.waitFor("cleaned") { vm.mutableUiState.value.cleanResult != null }
+        assertFalse(dump.exists())
     }
 
     @Test
