@@ -33,6 +33,7 @@ import unnamed.GraphicsSettingsState
 import unnamed.GraphicsSettingsViewModel2
 import unnamed.UnaryFunction
 import unnamed.Continuation3
+import unnamed.ContinuationTask
 import unnamed.DispatchSupplier
 import unnamed.MenuAction
 import unnamed.NavigateAction
@@ -248,8 +249,37 @@ class AppRoot(
                 }
             }, c2, 0)
             settingsContent(c2)
+            supportPrompt(c2)
             Unit
         }, c, 0)
+    }
+
+    /**
+     * MainActivity's support prompt, over the main screen while `app_prefs.support_never_ask` is not set:
+     * a "never ask again" switch, Close (ContinuationTask 14: writes never-ask when it is on, then hides
+     * the prompt) and the donation link (ContinuationTask 15: opens it, then closes as Close does).
+     */
+    private fun supportPrompt(c: Composer) {
+        val shown = remembered(c) { kr2(!context.getSharedPreferences("app_prefs", 0).getBoolean("support_never_ask", false), null) }
+        val neverAsk = remembered(c) { kr2(false, null) }
+        if (shown.value != true) return
+        text(R.string.support_prompt_title, c)
+        text(R.string.support_prompt_message, c)
+        text(R.string.support_never_ask, c)
+        switch(neverAsk.value as Boolean, c) { neverAsk.value = it }
+        val close = ContinuationTask(context as MainActivity, neverAsk, shown, 14.toByte())
+        button(context.getString(R.string.support_close), c) { close.run() }
+        button(context.getString(R.string.support_donate), c) { ContinuationTask(DONATION_LINK, context, close, 15.toByte()).run() }
+    }
+
+    private fun <T> remembered(c: Composer, make: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = make()
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     private fun settingsContent(c2: Composer) {
@@ -390,5 +420,8 @@ class AppRoot(
 
     companion object {
         const val HSR_GRAPHICS = "hsr_graphics"
+
+        /** The donation link (the first commit's, on the donate page's QR button). */
+        const val DONATION_LINK = "https://app.binance.com/uni-qr/cpro/EXAMPLEUSER?l=en&r=EXAMPLE1&uc=web_square_share_link&us=copylink"
     }
 }

@@ -1,45 +1,51 @@
 package com.lornelia.app.system
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.Action
-import unnamed.ContinuationTask
-import unnamed.kr2
+import com.lornelia.app.R
 
 /**
- * J2 on the started activity: the support prompt's dismissal (ContinuationTask 14) stores "never ask"
- * when it is ticked, and a link (ContinuationTask 15) opens as ACTION_VIEW. Nothing in the first
- * commit builds these two callbacks, so the test builds them as the prompt would, over MainActivity.
+ * J2: the support prompt over the main screen. Its link (ContinuationTask 15) opens as ACTION_VIEW and
+ * closes the prompt; it comes back on the next start until Close (ContinuationTask 14) with "never ask" stores that.
  */
 @RunWith(RobolectricTestRunner::class)
 class SupportPromptTest {
-    @Test
-    fun neverAskIsStoredAndALinkOpensAsView() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val neverAsk = kr2(true, null)
-        val shown = kr2(true, null)
-        ContinuationTask(activity, neverAsk, shown, 14.toByte()).run()
-        assertTrue(activity.getSharedPreferences("app_prefs", 0).getBoolean("support_never_ask", false))
-        assertEquals(false, shown.value)
+    private val app: Context = RuntimeEnvironment.getApplication()
+    private fun s(id: Int) = app.getString(id)
+    private val started = ArrayList<StartedActivity>()
 
-        var done = false
-        ContinuationTask("https://example.org/support", activity, object : Action {
-            override fun run(): Any? {
-                done = true
-                return Unit
-            }
-        }, 15.toByte()).run()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(Uri.parse("https://example.org/support"), started.data)
-        assertTrue(done)
-        activity.composition.dispose()
+    private fun start() = StartedActivity().also { started.add(it) }.start()
+
+    @After
+    fun finish() = started.forEach { it.finish() }
+
+    @Test
+    fun theLinkOpensAndClosesAndNeverAskKeepsThePromptAway() {
+        val prefs = app.getSharedPreferences("app_prefs", 0)
+        val (activity, screen) = start()
+        assertTrue(s(R.string.support_prompt_title) in screen.texts())
+        screen.click(s(R.string.support_donate))
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(Uri.parse(AppRoot.DONATION_LINK), view.data)
+        assertFalse(s(R.string.support_prompt_title) in screen.texts())
+        assertFalse(prefs.contains("support_never_ask"))
+
+        val again = start().second
+        again.toggle(s(R.string.support_never_ask))
+        again.click(s(R.string.support_close))
+        assertFalse(s(R.string.support_prompt_title) in again.texts())
+        assertTrue(prefs.getBoolean("support_never_ask", false))
+        assertFalse(s(R.string.support_prompt_title) in start().second.texts())
     }
 }
