@@ -46,6 +46,10 @@ class SpoofController(
     fun addProfile(name: String, profile: DeviceProfile = storeDataStore.deviceInfoProvider.currentProfile()): Job =
         viewModelScope.launch { repository.addProfile(name, profile) }
 
+    fun updateProfile(id: String, name: String, profile: DeviceProfile): Job = viewModelScope.launch { repository.updateProfile(id, name, profile) }
+
+    fun setSafeApp(packageName: String, mode: String?): Job = viewModelScope.launch { repository.setSafeApp(packageName, mode) }
+
     fun deleteProfile(id: String): Job = viewModelScope.launch { repository.deleteProfile(id) }
 
     fun assign(packageName: String, profileId: String?): Job = viewModelScope.launch { repository.assign(packageName, profileId) }

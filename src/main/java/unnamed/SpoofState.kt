@@ -23,20 +23,25 @@ data class SpoofState(
     @JvmField val enabledByDefault: Boolean = false,
     /** LSPosed's install state. */
     @JvmField val installState: InstallState = InstallState.UNKNOWN,
-    /** The apps that always see the real device, and those added beside the list. */
-    @JvmField val safeApps: Set<String> = emptySet(),
-    @JvmField val extraSafeApps: Set<String> = emptySet(),
 ) {
     /** The store's identities. */
     @JvmField val profiles: List<`SpoofRepository$ProfileEntry`> = storeData?.profiles ?: emptyList()
-    /** The hooked apps: those given a profile, and those given only frame-rate candidates. */
+    /** The hooked apps: those given a profile; beside them the installed apps of the list, so the home counts the installed ones. */
     @JvmField val hookedApps: Map<String, String> = storeData?.assignments ?: emptyMap()
-    @JvmField val extraHookedApps: Map<String, *> = storeData?.rateAssignments ?: emptyMap<String, Any>()
+    @JvmField val extraHookedApps: Map<String, AppEntry> = apps.associateBy { it.packageName }
+    /** The safe apps (either list: Full or Version only), those of them that see only the version spoofed, and the installed apps. */
+    @JvmField val safeApps: Set<String> = storeData?.safeApps?.keys ?: emptySet()
+    @JvmField val versionOnlyApps: Set<String> = storeData?.safeApps?.filterValues { it == SAFE_VERSION }?.keys ?: emptySet()
+    @JvmField val extraSafeApps: Set<String> = extraHookedApps.keys
     // SaveEditorContent kinds 0-2 (the spoof screen's lists): the apps are still loading; the store is in.
     @JvmField val loading: Boolean = appsLoading
     @JvmField val ready: Boolean = storeData != null
 
     companion object {
+        /** A safe app's list in the store: Full (sees the real device) or Version only. */
+        const val SAFE_FULL = "full"
+        const val SAFE_VERSION = "version"
+
         /**
          * PackImporter 22's copy: of its twenty values only the 16th, the property entries, is a
          * field of this state; the others and the mask stand for fields it does not hold, so the

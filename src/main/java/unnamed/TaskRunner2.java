@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.lornelia.app.shared.data.model.DeviceProfile;
+import com.lornelia.app.shared.data.repository.SpoofRepository$ProfileEntry;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -159,15 +160,15 @@ public final class TaskRunner2 implements m21 {
             }
             case 8: {
                 o21 callback = (o21) first;
-                vf0 entry = (vf0) second;
+                SpoofRepository$ProfileEntry entry = (SpoofRepository$ProfileEntry) second;
                 vf2 selectedState = (vf2) third;
                 vf2 dialogState = (vf2) fourth;
-                String key = entry.a;
+                String key = entry.getId();
                 callback.c(key);
-                vf0 selected = (vf0) selectedState.getValue();
+                SpoofRepository$ProfileEntry selected = (SpoofRepository$ProfileEntry) selectedState.getValue();
                 // The selection is cleared only if it has the removed key; no selection compares
                 // as a null key. The dialog closes either way.
-                if (at1.o(selected != null ? selected.a : null, key)) {
+                if (at1.o(selected != null ? selected.getId() : null, key)) {
                     selectedState.setValue(null);
                 }
                 dialogState.setValue(null);

@@ -1,11 +1,9 @@
 package unnamed
 
-import android.os.Looper
 import com.lornelia.app.shared.data.model.DeviceProfile
 import com.lornelia.app.shared.data.repository.SpoofRepository
 import com.lornelia.app.shared.data.repository.`SpoofRepository$ProfileEntry` as ProfileEntry
 import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as StoreData
-import com.lornelia.app.system.config.SpoofConfigProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,38 +19,6 @@ class SpoofProfilesTest {
 
     /** As ProviderFactory 18 builds it. */
     private fun store() = SpoofProfileStore(app, DeviceInfoProvider(app), DisplayInfo(app))
-
-    private fun <T> idleUntil(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(2)
-        }
-        throw AssertionError("timed out")
-    }
-
-    @Test
-    fun aProfileAssignedToAnAppIsStoredAndServedToTheModule() {
-        val controller = NodeSlots((app as com.lornelia.app.system.LorneliaApp).injector, RetainedComponent()).eleventhProvider.get() as SpoofController
-        controller.addProfile("Pixel", DeviceProfile(mapOf("ro.product.model" to "Pixel 9")))
-        val id = idleUntil { controller._state.value.storeData?.profiles?.firstOrNull()?.id }
-        controller.assign("com.game", id)
-        idleUntil { controller._state.value.storeData?.assignments?.get("com.game") }
-
-        val readBack = store()
-        runBlocking { readBack.loadStoreData() }
-        val data = readBack.flow.value!!
-        assertEquals(mapOf("com.game" to id), data.assignments)
-        assertEquals("Pixel 9", controller.resolveValue(data, "ro.product.model", data.assignments["com.game"]))
-
-        // Robolectric's pipe is a file: read on until the provider's thread has written it all.
-        val served = app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { input ->
-            val text = StringBuilder()
-            idleUntil { text.append(input.readBytes().toString(Charsets.UTF_8)); runCatching { SpoofStoreCodec().decode(text.toString()) }.getOrNull() }
-        }
-        assertEquals(data, served)
-    }
 
     @Test
     fun aProfileValueWinsOverTheGlobalOneAndAMissingKeyKeepsTheRealValue() {

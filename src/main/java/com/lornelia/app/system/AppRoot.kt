@@ -93,13 +93,12 @@ class AppRoot(
         }
         // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
         graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
-        for (route in listOf("logs", "crosshair_library", "privacy", "terms", "licenses",
-                NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
-                NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
+        for (route in listOf("logs", "crosshair_library", "privacy", "terms", "licenses")) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
         // The device spoof home is the first commit's ScreenLambda kind 0; its menu cards open the spoof_* routes.
         graph.composable(NavigateAction.SPOOF) { _, c, _ -> spoof(c as Composer); Unit }
+        SpoofPages(context, navigator).register(graph)
         // The donate page is the first commit's donation card (SaveEditorContent kind 3).
         graph.composable("donate") { _, c, _ -> donate(c as Composer); Unit }
     }

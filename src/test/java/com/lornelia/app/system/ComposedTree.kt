@@ -5,6 +5,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ClickableElement
+import unnamed.TextInputElement
 import unnamed.ToggleableElement
 import unnamed.zx1
 
@@ -36,6 +37,12 @@ class ComposedTree(private val activity: MainActivity) {
         val start = all.indexOfFirst { it.text == label }
         require(start >= 0) { "no text $label in ${texts()}" }
         return all.drop(start).flatMap { it.elements() }.first { it is ToggleableElement } as ToggleableElement
+    }
+
+    /** Types text into the n-th text field on the screen. */
+    fun type(text: String, n: Int = 0) {
+        nodes().flatMap { it.elements() }.filterIsInstance<TextInputElement>()[n].input(text)
+        ShadowLooper.idleMainLooper()
     }
 
     fun toggle(label: String) {

@@ -1,6 +1,9 @@
 package com.lornelia.app.system
 
 import android.content.Context
+import com.lornelia.app.R
+import com.lornelia.app.shared.data.repository.`SpoofRepository$StoreData` as StoreData
+import com.lornelia.app.system.config.SpoofConfigProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,11 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.lornelia.app.R
+import unnamed.GameEngineTestSupport
+import unnamed.GameEngineTestSupport.GAME
+import unnamed.GameEngineTestSupport.waitFor
 import unnamed.NavigateAction
-import unnamed.SpoofController
+import unnamed.SpoofStoreCodec
 
-/** The device spoof home (ScreenLambda kind 0) from the dashboard: its Profiles card counts the store's identities and opens them. */
+/**
+ * The device spoof pages from the dashboard: profiles added on the profiles page, one given to an installed app on
+ * the apps page, served by the config provider and counted on the spoof home (ScreenLambda kind 0).
+ */
 @RunWith(RobolectricTestRunner::class)
 class SpoofScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -24,20 +32,46 @@ class SpoofScreenTest {
     }
 
     @Test
-    fun profilesCardCountsTheIdentitiesAndOpensThem() {
+    fun profilesAddedOnThePageAreGivenToAnInstalledAppAndCountedOnTheHome() {
+        GameEngineTestSupport.installApps(RuntimeEnvironment.getApplication())
         val (activity, screen) = started.start()
+        val route = { activity.appRoot.navController.currentRoute }
         screen.click(app.getString(R.string.dash_spoof_title))
-        assertEquals(NavigateAction.SPOOF, activity.appRoot.navController.currentRoute)
-
-        // A profile added through the screen's view model (made through the activity's factory) is counted on the card.
-        val spoof = activity.storeOwner.store[SpoofController::class.java] as SpoofController
-        spoof.addProfile("Pixel")
-        val identities = app.getString(R.string.spoof_menu_identities, 1)
-        val deadline = System.currentTimeMillis() + 5000
-        while (identities !in screen.texts() && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(screen.texts().toString(), identities in screen.texts())
-
         screen.click(app.getString(R.string.spoof_menu_profiles))
-        assertEquals(NavigateAction.SPOOF_PROFILES, activity.appRoot.navController.currentRoute)
+        assertEquals(NavigateAction.SPOOF_PROFILES, route())
+
+        // An empty name is refused: the add dialog stays open and no profile is added.
+        val add = app.getString(R.string.spoof_profile_add)
+        val save = app.getString(R.string.spoof_profile_save)
+        screen.click(add)
+        screen.click(save)
+        assertTrue(app.getString(R.string.spoof_profile_name) in screen.texts())
+        screen.type("Pixel")
+        screen.click(save)
+        screen.click(add)
+        screen.type("Galaxy")
+        screen.click(save)
+        waitFor("profiles") { "Pixel" in screen.texts() && "Galaxy" in screen.texts() }
+
+        // On the apps page the game gets its own profile made from Pixel's values, which the module is served.
+        activity.onBackPressed()
+        screen.click(app.getString(R.string.spoof_menu_apps))
+        waitFor("app list") { GAME in screen.texts() }
+        screen.click(GAME)
+        screen.click("Pixel")
+        assertEquals(NavigateAction.SPOOF_APPS, route())
+        // Robolectric's pipe is a file: read again until the provider's thread has written the assignment.
+        fun read() = runCatching {
+            app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { SpoofStoreCodec().decode(it.readBytes().toString(Charsets.UTF_8)) }
+        }.getOrNull()?.takeIf { it.assignments.isNotEmpty() }
+        var served: StoreData? = null
+        waitFor("served") { read().also { served = it } != null }
+        assertEquals(listOf("Pixel", "Galaxy", GAME), served!!.profiles.map { it.name })
+        assertEquals(mapOf(GAME to served!!.profiles[2].id), served!!.assignments)
+
+        // The home counts the three identities and the one hooked app that is installed.
+        activity.onBackPressed()
+        waitFor(screen.texts().toString()) { app.getString(R.string.spoof_menu_hooked, 1) in screen.texts() }
+        assertTrue(app.getString(R.string.spoof_menu_identities, 3) in screen.texts())
     }
 }

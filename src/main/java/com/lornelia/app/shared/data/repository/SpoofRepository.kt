@@ -18,6 +18,20 @@ class SpoofRepository(@JvmField val store: SpoofProfileStore) {
         return id
     }
 
+    /** Gives the profile [id] a new name and values (the profile dialog's edit). */
+    suspend fun updateProfile(id: String, name: String, profile: DeviceProfile) {
+        store.update { data ->
+            data.copy(profiles = data.profiles.map { if (it.id == id) `SpoofRepository$ProfileEntry`(id, name, profile) else it })
+        }
+    }
+
+    /** Puts the app in the safe list [mode] ("full" or "version"); null takes it out. */
+    suspend fun setSafeApp(packageName: String, mode: String?) {
+        store.update { data ->
+            data.copy(safeApps = if (mode == null) data.safeApps - packageName else data.safeApps + (packageName to mode))
+        }
+    }
+
     /** Removes the profile and every assignment that pointed at it. */
     suspend fun deleteProfile(id: String) {
         store.update { data ->

@@ -16,4 +16,6 @@ data class `SpoofRepository$StoreData`(
     val globalProperties: Map<String, String> = emptyMap(),
     /** User-defined presets. */
     val userPresets: List<UserPreset> = emptyList(),
+    /** The safe apps: package → "full" (sees the real device) or "version" (only the version spoofed). */
+    val safeApps: Map<String, String> = emptyMap(),
 )
