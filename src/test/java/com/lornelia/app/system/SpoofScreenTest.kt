@@ -15,11 +15,13 @@ import unnamed.GameEngineTestSupport
 import unnamed.GameEngineTestSupport.GAME
 import unnamed.GameEngineTestSupport.waitFor
 import unnamed.NavigateAction
+import unnamed.SpoofController
 import unnamed.SpoofStoreCodec
 
 /**
- * The device spoof pages from the dashboard: profiles added on the profiles page, one given to an installed app on
- * the apps page, served by the config provider and counted on the spoof home (ScreenLambda kind 0).
+ * The device spoof pages from the dashboard: the home's advanced card reads the store again (ContinuationTask 10
+ * runs its second button as an Action); profiles added on the profiles page, one given to an installed app on the
+ * apps page, served by the config provider and counted on the spoof home (ScreenLambda kind 0).
  */
 @RunWith(RobolectricTestRunner::class)
 class SpoofScreenTest {
@@ -37,6 +39,15 @@ class SpoofScreenTest {
         val (activity, screen) = started.start()
         val route = { activity.appRoot.navController.currentRoute }
         screen.click(app.getString(R.string.dash_spoof_title))
+        assertEquals(NavigateAction.SPOOF, route())
+
+        // The advanced card's second button (its label composes nothing) reloads the profile store.
+        val spoof = activity.storeOwner.store[SpoofController::class.java] as SpoofController
+        waitFor("store") { spoof.storeDataStore.storeFlow.value != null }
+        spoof.storeDataStore.flow.value = null
+        screen.clickAfter(app.getString(R.string.spoof_home_advanced), 1)
+        waitFor("store read again") { spoof.storeDataStore.storeFlow.value != null }
+
         screen.click(app.getString(R.string.spoof_menu_profiles))
         assertEquals(NavigateAction.SPOOF_PROFILES, route())
 
@@ -60,12 +71,13 @@ class SpoofScreenTest {
         screen.click(GAME)
         screen.click("Pixel")
         assertEquals(NavigateAction.SPOOF_APPS, route())
-        // Robolectric's pipe is a file: read again until the provider's thread has written the assignment.
-        fun read() = runCatching {
-            app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { SpoofStoreCodec().decode(it.readBytes().toString(Charsets.UTF_8)) }
-        }.getOrNull()?.takeIf { it.assignments.isNotEmpty() }
+        waitFor("assigned") { GAME in spoof._state.value.hookedApps }
+        // Robolectric's pipe is a file: read on until the provider's thread has written it all.
         var served: StoreData? = null
-        waitFor("served") { read().also { served = it } != null }
+        app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { input ->
+            val text = StringBuilder()
+            waitFor("served") { text.append(input.readBytes().toString(Charsets.UTF_8)); served = runCatching { SpoofStoreCodec().decode(text.toString()) }.getOrNull(); served != null }
+        }
         assertEquals(listOf("Pixel", "Galaxy", GAME), served!!.profiles.map { it.name })
         assertEquals(mapOf(GAME to served!!.profiles[2].id), served!!.assignments)
 
