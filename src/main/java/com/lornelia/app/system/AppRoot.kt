@@ -40,6 +40,7 @@ import unnamed.GraphicsSettingsState
 import unnamed.GraphicsSettingsViewModel2
 import unnamed.UnaryFunction
 import unnamed.Continuation3
+import unnamed.ContinuationTask
 import unnamed.DispatchSupplier
 import unnamed.MenuAction
 import unnamed.NavigateAction
@@ -109,13 +110,9 @@ class AppRoot(
                 "licenses" to R.string.about_licenses_title)) {
             graph.composable(route) { _, c, _ -> text(title, c as Composer); Unit }
         }
-        for (route in listOf(
-                NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
-                NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
-            graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
-        }
         // The device spoof home is the first commit's ScreenLambda kind 0; its menu cards open the spoof_* routes.
         graph.composable(NavigateAction.SPOOF) { _, c, _ -> spoof(c as Composer); Unit }
+        SpoofPages(context, navigator).register(graph)
         // The donate page is the first commit's donation card (SaveEditorContent kind 3).
         graph.composable("donate") { _, c, _ -> donate(c as Composer); Unit }
     }
@@ -261,8 +258,37 @@ class AppRoot(
                 }
             }, c2, 0)
             settingsContent(c2)
+            supportPrompt(c2)
             Unit
         }, c, 0)
+    }
+
+    /**
+     * MainActivity's support prompt, over the main screen while `app_prefs.support_never_ask` is not set:
+     * a "never ask again" switch, Close (ContinuationTask 14: writes never-ask when it is on, then hides
+     * the prompt) and the donation link (ContinuationTask 15: opens it, then closes as Close does).
+     */
+    private fun supportPrompt(c: Composer) {
+        val shown = remembered(c) { kr2(!context.getSharedPreferences("app_prefs", 0).getBoolean("support_never_ask", false), null) }
+        val neverAsk = remembered(c) { kr2(false, null) }
+        if (shown.value != true) return
+        text(R.string.support_prompt_title, c)
+        text(R.string.support_prompt_message, c)
+        text(R.string.support_never_ask, c)
+        switch(neverAsk.value as Boolean, c) { neverAsk.value = it }
+        val close = ContinuationTask(context as MainActivity, neverAsk, shown, 14.toByte())
+        button(context.getString(R.string.support_close), c) { close.run() }
+        button(context.getString(R.string.support_donate), c) { ContinuationTask(DONATION_LINK, context, close, 15.toByte()).run() }
+    }
+
+    private fun <T> remembered(c: Composer, make: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = make()
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     private fun settingsContent(c2: Composer) {
@@ -433,9 +459,6 @@ class AppRoot(
         }, c, 0)
     }
 
-    /** A route whose screen is not built yet: its name. */
-    private fun page(route: String, c: Composer) = Text(route, c, 0)
-
     /**
      * The graphics page over the first commit's GraphicsSettingsViewModel2 (made by the activity's
      * factory: ServiceFactory 5), once it has loaded the settings: its sections frame rate, quality,
@@ -466,5 +489,8 @@ class AppRoot(
         /** The about list's links: placeholders like the app's other publisher ids. */
         const val WEBSITE_URL = "https://github.com/EXAMPLEUSER/lornelia"
         const val LICENSE_URL = "https://github.com/EXAMPLEUSER/lornelia/blob/main/LICENSE"
+
+        /** The donation link (the first commit's, on the donate page's QR button). */
+        const val DONATION_LINK = "https://app.binance.com/uni-qr/cpro/EXAMPLEUSER?l=en&r=EXAMPLE1&uc=web_square_share_link&us=copylink"
     }
 }
