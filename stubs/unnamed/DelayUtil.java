@@ -22,9 +22,9 @@ public final class DelayUtil {
         composer.end(true);
     }
 
-    // the HSR failure card's button labels (ComposableSingletons entries; their text is not in the first commit).
-    public static final ComposableLambda2 actionButtonContent = ButtonLabelText.label(0);
-    public static final ComposableLambda2 textButtonContent = ButtonLabelText.label(0);
+    // the HSR failure card's button labels (ComposableSingletons entries; their text is not in the first commit: ours).
+    public static final ComposableLambda2 actionButtonContent = ButtonLabelText.label(com.lornelia.app.R.string.gp_read_again);
+    public static final ComposableLambda2 textButtonContent = ButtonLabelText.label(com.lornelia.app.R.string.gp_edit_blank);
 
     // GraphicsSettingsPage: the frame-rate option's label lambda, whose text is not in the first commit (nothing is composed).
     public static final ComposableLambdaHolder defaultDelay = new ComposableLambdaHolder(0, false,

@@ -29,6 +29,8 @@ public class LifecycleBridge {
         composer.end(true);
     }
 
+    /** The Honkai: Star Rail page (the app's composable, merged here; FileEditorContent's screen 9). */
     public static void renderPreview(int changed, Composer composer) {
+        com.lornelia.app.features.editgamefiles.GamePages.hsr(composer);
     }
 }

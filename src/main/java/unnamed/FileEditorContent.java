@@ -226,9 +226,9 @@ public final class FileEditorContent implements ComposableFunction3 {
             final int value4 = 0;
             if (hasCustomScreen) {
                 ComposeHelpers.spacedGroup(12.0F, 1937031834, composer2, composer2, modifier);
-                // Only ordinals 9 to 11 have panels; any other ordinal still opens an empty
+                // Only screens 9 to 11 have panels; any other screen still opens an empty
                 // replace group so the two end calls below stay balanced.
-                switch (selectedGame.ordinal()) {
+                switch (selectedGame.screen) {
                     case 9 -> {
                         composer2.startReplaceGroup(-1877173523);
                         final UiComposer composerInternal = composer2;

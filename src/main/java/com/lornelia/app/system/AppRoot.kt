@@ -26,10 +26,6 @@ import unnamed.ContentScope
 import unnamed.CoroutineHelpers
 import unnamed.GuiltScreenContent
 import unnamed.ExtraSizeModifiers
-import unnamed.GraphicsSettingsPage
-import unnamed.GraphicsSettingsState
-import unnamed.GraphicsSettingsViewModel2
-import unnamed.UnaryFunction
 import unnamed.Continuation3
 import unnamed.DispatchSupplier
 import unnamed.MenuAction
@@ -91,8 +87,6 @@ class AppRoot(
             }
             AngleSettingsKt.DeveloperOptionsScreen(MenuAction(navigator, 1), openLibrary, c as Composer, 0); Unit
         }
-        // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
-        graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
         for (route in listOf("logs", "crosshair_library", "privacy", "terms", "licenses",
                 NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
                 NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
@@ -338,32 +332,4 @@ class AppRoot(
 
     /** A route whose screen is not built yet: its name. */
     private fun page(route: String, c: Composer) = Text(route, c, 0)
-
-    /**
-     * The graphics page over the first commit's GraphicsSettingsViewModel2 (made by the activity's
-     * factory: ServiceFactory 5), once it has loaded the settings: its sections frame rate, quality,
-     * tier, hidden upscaling, anti-aliasing and resolution; each control's edit goes to applyUpdate.
-     */
-    private fun hsrGraphics(c: Composer) {
-        val activity = context as MainActivity
-        val viewModel = activity.storeOwner.store.getOrPut(GraphicsSettingsViewModel2::class.java) {
-            activity.viewModelFactory.create(GraphicsSettingsViewModel2::class.java, activity)
-        } as GraphicsSettingsViewModel2
-        val graphics = (ArrangementKeys.collectAsState(viewModel.uiState, c).value as GraphicsSettingsState).graphics ?: return
-        val onChange = object : Continuation3 {
-            override fun apply(value: Any?): Any? {
-                viewModel.applyUpdate(object : UnaryFunction {
-                    override fun invoke(settings: Any?): Any? = (value as Continuation3).apply(settings)
-                })
-                return Unit
-            }
-        }
-        for (variant in listOf(8, 0, 1, 2, 3, 4)) {
-            GraphicsSettingsPage(graphics, onChange, variant.toByte()).invoke(ExtraSizeModifiers.INSTANCE, c, 0)
-        }
-    }
-
-    companion object {
-        const val HSR_GRAPHICS = "hsr_graphics"
-    }
 }

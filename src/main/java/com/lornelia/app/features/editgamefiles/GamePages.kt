@@ -1,0 +1,133 @@
+package com.lornelia.app.features.editgamefiles
+
+import android.widget.Toast
+import androidx.compose.foundation.layout.ColumnKt.Column
+import androidx.compose.material3.ButtonKt.Button
+import androidx.compose.material3.TextKt.Text
+import com.lornelia.app.R
+import com.lornelia.app.system.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import unnamed.AndroidLocals
+import unnamed.ApplyState
+import unnamed.ArrangementKeys
+import unnamed.Composer
+import unnamed.Continuation3
+import unnamed.ExtraSizeModifiers
+import unnamed.Failure2
+import unnamed.GamingToolsAction
+import unnamed.GraphicsSettingsPage
+import unnamed.GraphicsSettingsState
+import unnamed.GraphicsSettingsViewModel2
+import unnamed.HsrGamePreferences
+import unnamed.ImportMessage
+import unnamed.PermissionLambda
+import unnamed.RememberObserver
+import unnamed.Toast2
+import unnamed.UnaryFunction
+
+/**
+ * The game-files column's pages of the three games with a page of their own (FileEditorContent's
+ * custom screens 9-11, entered through the first commit's renamed entries): Honkai: Star Rail,
+ * GRID Autosport and Wuthering Waves. Each takes its view model from the activity's factory, kept
+ * in the activity's store, and shows the view model's messages as toasts.
+ */
+object GamePages {
+    /**
+     * Honkai: Star Rail (screen 9) on GraphicsSettingsViewModel2: a failed read's card (its
+     * Failure2 stage; read again, or edit blank settings), the graphics sections with undo, redo
+     * and save, the language card with its own undo, redo and save, and a reload.
+     */
+    @JvmStatic
+    fun hsr(c: Composer) {
+        val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
+        val vm = viewModel(activity, GraphicsSettingsViewModel2::class.java)
+        messages(activity, vm.events, c)
+        val state = ArrangementKeys.collectAsState(vm.uiState, c).value as GraphicsSettingsState
+        fun act(kind: Int) = GamingToolsAction(vm, kind.toByte())
+        Column({ cc, _ ->
+            val c2 = cc as Composer
+            if (state.isLoading) Text(activity.getString(R.string.gf_reading), c2, 0)
+            (state.error as? Failure2)?.let { PermissionLambda(it, act(25), act(21), 6.toByte()).invoke(ExtraSizeModifiers.INSTANCE, c2, 0) }
+            state.graphics?.let { graphics ->
+                val onChange = object : Continuation3 {
+                    override fun apply(value: Any?): Any? {
+                        vm.applyUpdate(object : UnaryFunction {
+                            override fun invoke(settings: Any?): Any? = (value as Continuation3).apply(settings)
+                        })
+                        return Unit
+                    }
+                }
+                for (variant in listOf(8, 0, 1, 2, 3, 4)) {
+                    GraphicsSettingsPage(graphics, onChange, variant.toByte()).invoke(ExtraSizeModifiers.INSTANCE, c2, 0)
+                }
+                button(activity, R.string.gp_undo_graphics, c2) { act(26).invoke() }
+                button(activity, R.string.gp_redo_graphics, c2) { act(27).invoke() }
+                button(activity, R.string.gp_save_graphics, c2, !state.isBusy) { act(22).invoke() }
+            }
+            state.preferences?.let { prefs ->
+                val onChange = object : Continuation3 {
+                    override fun apply(value: Any?): Any? = editLanguage(vm, value as Continuation3)
+                }
+                PermissionLambda(prefs, onChange, ApplyState(null), 5.toByte()).invoke(ExtraSizeModifiers.INSTANCE, c2, 0)
+                button(activity, R.string.gp_undo_language, c2) { act(19).invoke() }
+                button(activity, R.string.gp_redo_language, c2) { act(20).invoke() }
+                button(activity, R.string.gp_save_language, c2, !state.savingLanguage) { act(23).invoke() }
+            }
+            button(activity, R.string.gp_reload, c2) { act(24).invoke() }
+            Unit
+        }, c, 0)
+    }
+
+    /** A language edit (the language card's options) as applyUpdate makes a graphics one: the old value kept for undo. */
+    private fun editLanguage(vm: GraphicsSettingsViewModel2, edit: Continuation3): Any {
+        val flow = vm.settingsState
+        val history = vm.languageHistory
+        while (true) {
+            val state = flow.value as GraphicsSettingsState
+            val prefs = state.preferences ?: return Unit
+            val updated = edit.apply(prefs) as HsrGamePreferences
+            val next = vm.withChangeCounts(GraphicsSettingsState.copy(state, false, null, updated, null, null, null, null, false, false,
+                false, null, false, false, false, false, 0, false, false, false, false, 0, false, false, 0xFFFFFF and 4.inv()))
+            if (flow.compareAndSet(state, next)) {
+                history.undoStack.addLast(prefs)
+                while (history.undoStack.size > 50) history.undoStack.removeFirst()
+                history.redoStack.clear()
+                return Unit
+            }
+        }
+    }
+
+    /** The view model of [type] kept in the activity's store, made by the activity's factory (as AppRoot.spoof() does). */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> viewModel(activity: MainActivity, type: Class<T>): T =
+        activity.storeOwner.store.getOrPut(type) { activity.viewModelFactory.create(type, activity) } as T
+
+    internal fun button(activity: MainActivity, label: Int, c: Composer, enabled: Boolean = true, onClick: () -> Unit) =
+        Button({ onClick(); Unit }, enabled, { bc, _ -> Text(activity.getString(label), bc as Composer, 0); Unit }, c, 0)
+
+    /** While the page is shown, the view model's messages ([Toast2], [ImportMessage]) are toasts. */
+    internal fun messages(activity: MainActivity, events: Flow<*>, c: Composer) {
+        if (c.rememberedValue() !== Composer.EMPTY) return
+        c.updateRememberedValue(object : RememberObserver {
+            private var job: Job? = null
+            override fun onRemembered() {
+                job = CoroutineScope(Dispatchers.Main.immediate).launch {
+                    events.collect {
+                        when (it) {
+                            is Toast2 -> Toast.makeText(activity, it.message, if (it.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+                            is ImportMessage -> if (it.text.isNotEmpty()) Toast.makeText(activity, it.text, if (it.long) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                }
+            }
+
+            override fun onForgotten() {
+                job?.cancel()
+            }
+        })
+    }
+}
