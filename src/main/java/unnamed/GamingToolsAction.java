@@ -51,10 +51,10 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
         }
     }
 
-    public GamingToolsAction(Object viewModel, byte kind) {
+    public GamingToolsAction(GameToolsViewModel viewModel, byte kind) {
         // The action takes no arguments, so the signature is the name plus "()V". For example,
         // kind 2 gives "applyResolutionChanges()V". The owner is always GameToolsViewModel,
-        // whatever receiver (the view model of kinds 14-27 too) the kind later casts to.
+        // whatever receiver the kind later casts to.
         super(0, viewModel, GameToolsViewModel.class, actionName(kind), actionName(kind) + "()V", 0);
         this.kind = kind;
     }

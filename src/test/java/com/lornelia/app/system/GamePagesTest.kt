@@ -11,11 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
-import unnamed.BackupEnvironment
 import unnamed.ProfileId
 import unnamed.SettingsSource
-import unnamed.UiState2
 import unnamed.encodePlayerPrefs
 import java.io.File
 
@@ -34,15 +33,15 @@ class GamePagesTest {
     @After
     fun finish() {
         started.finish()
+        device.deleteRecursively()
     }
 
     /** MainActivity → Edit game files → [game]; the page once [shown] is among its texts. */
     private fun open(game: ProfileId, shown: String): ComposedTree {
-        val (activity, screen) = started.start()
+        val screen = started.start().second
         screen.click(app.getString(R.string.dash_edit_files_title))
-        val env = activity.storeOwner.store[BackupEnvironment::class.java] as BackupEnvironment
-        env.uiState.value = UiState2.copy(env.uiState.value, false, null, game, null, 0, false, null, null, null,
-            false, false, null, 0, null, false, false, null, null, null, null, false, false, null, false, false, false, 67108859)
+        screen.click(app.getString(R.string.gf_tap_to_choose_game))
+        screen.click(game.displayName)
         waitFor(screen) { shown in screen.texts() }
         return screen
     }
@@ -75,6 +74,20 @@ class GamePagesTest {
         val model = { SettingsSource.parsePlayerPrefs(prefs.readBytes())!!["GraphicsSettings_Model"].toString() }
         waitFor(screen) { "\"EnableMetalFXSU\":true" in model() }
         assertTrue(model(), "\"FPS\":60" in model())
+    }
+
+    @Test
+    fun gridsPageSwitchesAnOptionAndAppliesItToTheGamesFile() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.feralinteractive.gridas" })
+        val file = File(device, "fs/storage/emulated/0/Android/data/com.feralinteractive.gridas/files/feral_app_support/preferences")
+        file.apply { parentFile!!.mkdirs() }.writeText("fps=30\nmotion_blur=true\nother=kept\n")
+        val screen = open(ProfileId.GRID, "root")
+        val motionBlur = "Motion blur"
+
+        screen.toggle(motionBlur)
+        screen.click(app.getString(R.string.gf_action_apply))
+        waitFor(screen) { file.readText() == "fps=30\nmotion_blur=false\nother=kept\n" }
+        waitFor(screen) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.gf_grid_saved) }
     }
 
     @Test

@@ -12,6 +12,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import unnamed.AndroidLocals
+import unnamed.BoosterRunnerFunction
+import unnamed.GraphicsKeys
+import unnamed.GraphicsSettingsViewModel
+import unnamed.GraphicsUiState
+import unnamed.ScreenLambda
+import unnamed.ShowHint
+import unnamed.kr2
+import unnamed.p00
+import unnamed.z65
 import unnamed.ApplyState
 import unnamed.ArrangementKeys
 import unnamed.Composer
@@ -47,7 +56,7 @@ object GamePages {
         val vm = viewModel(activity, GraphicsSettingsViewModel2::class.java)
         messages(activity, vm.events, c)
         val state = ArrangementKeys.collectAsState(vm.uiState, c).value as GraphicsSettingsState
-        fun act(kind: Int) = GamingToolsAction(vm, kind.toByte())
+        fun act(kind: Int) = action(vm, kind)
         Column({ cc, _ ->
             val c2 = cc as Composer
             if (state.isLoading) Text(activity.getString(R.string.gf_reading), c2, 0)
@@ -82,6 +91,59 @@ object GamePages {
         }, c, 0)
     }
 
+    /**
+     * GRID Autosport (screen 11) on GraphicsSettingsViewModel: why the file could not be read, the
+     * graphics grid (ScreenLambda kind 2: switches through BoosterRunnerFunction 5, FXAA and window
+     * scale as pending edits), a field per quality option (BoosterRunnerFunction 4), and the actions
+     * apply, reload, hint, load and defaults (GamingToolsAction 14-18).
+     */
+    @JvmStatic
+    fun grid(c: Composer) {
+        val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
+        val vm = viewModel(activity, GraphicsSettingsViewModel::class.java)
+        messages(activity, vm.events, c)
+        val state = ArrangementKeys.collectAsState(vm.uiState, c).value as GraphicsUiState
+        var expanded = c.rememberedValue()
+        if (expanded === Composer.EMPTY) {
+            expanded = kr2(false, null)
+            c.updateRememberedValue(expanded)
+        }
+        fun edit(key: String) = object : Continuation3 {
+            override fun apply(value: Any?): Any? {
+                while (true) {
+                    val current = vm.settingsState.value as GraphicsUiState
+                    val next = current.copy(editState = current.editState.with(key, value.toString()))
+                    if (vm.settingsState.compareAndSet(current, next)) return Unit
+                }
+            }
+        }
+        val onOption = BoosterRunnerFunction(2, vm, GraphicsSettingsViewModel::class.java, "setStringOption",
+            "setStringOption(Ljava/lang/String;Ljava/lang/String;)V", 0, 4.toByte())
+        val onSwitch = BoosterRunnerFunction(2, vm, GraphicsSettingsViewModel::class.java, "setBooleanOption",
+            "setBooleanOption(Ljava/lang/String;Ljava/lang/Boolean;)V", 0, 5.toByte())
+        Column({ cc, _ ->
+            val c2 = cc as Composer
+            if (state.isLoading) Text(activity.getString(R.string.gf_reading), c2, 0)
+            state.failure?.let { Text(it.reason.toString() + (it.detail?.let { detail -> ": $detail" } ?: ""), c2, 0) }
+            state.settings?.let { device ->
+                state.loadInfo?.let { Text(it, c2, 0) }
+                ScreenLambda(device, state, onSwitch, expanded as kr2, edit("fxaa"), edit("window_scale")).b(p00.a, c2, 0)
+                for (key in GraphicsKeys.stringOptionKeys) {
+                    Text(key, c2, 0)
+                    val value = state.editState.stringValues[key] ?: device.stringOptions[key] as String? ?: ""
+                    z65.q(value, { text -> onOption.invoke(key, text); Unit }, null, true, false, null, null, null, null, null, null,
+                        false, null, null, null, true, 1, 1, null, null, c2, 0, 0, 0)
+                }
+            }
+            button(activity, R.string.gf_action_apply, c2, !state.isSaving) { action(vm, 14).invoke() }
+            button(activity, R.string.gp_reload, c2) { action(vm, 15).invoke() }
+            button(activity, R.string.gp_hint, c2) { action(vm, 16).invoke() }
+            button(activity, R.string.gp_load, c2) { action(vm, 17).invoke() }
+            button(activity, R.string.gp_defaults, c2) { action(vm, 18).invoke() }
+            Unit
+        }, c, 0)
+    }
+
     /** A language edit (the language card's options) as applyUpdate makes a graphics one: the old value kept for undo. */
     private fun editLanguage(vm: GraphicsSettingsViewModel2, edit: Continuation3): Any {
         val flow = vm.settingsState
@@ -101,6 +163,9 @@ object GamePages {
         }
     }
 
+    /** GamingToolsAction [kind] bound to [vm] (kinds 14-27 cast their receiver to the page's view model). */
+    private fun action(vm: Any, kind: Int) = GamingToolsAction(0, vm, vm.javaClass, "action$kind", "action$kind()V", 0, kind.toByte())
+
     /** The view model of [type] kept in the activity's store, made by the activity's factory (as AppRoot.spoof() does). */
     @Suppress("UNCHECKED_CAST")
     internal fun <T> viewModel(activity: MainActivity, type: Class<T>): T =
@@ -119,6 +184,7 @@ object GamePages {
                     events.collect {
                         when (it) {
                             is Toast2 -> Toast.makeText(activity, it.message, if (it.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+                            is ShowHint -> Toast.makeText(activity, R.string.gp_grid_hint, Toast.LENGTH_LONG).show()
                             is ImportMessage -> if (it.text.isNotEmpty()) Toast.makeText(activity, it.text, if (it.long) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
                         }
                     }
