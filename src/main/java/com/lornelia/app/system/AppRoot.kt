@@ -90,13 +90,12 @@ class AppRoot(
             AngleSettingsKt.DeveloperOptionsScreen(MenuAction(navigator, 1), openLibrary, c as Composer, 0); Unit
         }
         graph.composable("crosshair_library") { _, c, _ -> crosshairLibrary(c as Composer); Unit }
-        for (route in listOf("logs", "privacy", "terms", "licenses",
-                NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
-                NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
+        for (route in listOf("logs", "privacy", "terms", "licenses")) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
         // The device spoof home is the first commit's ScreenLambda kind 0; its menu cards open the spoof_* routes.
         graph.composable(NavigateAction.SPOOF) { _, c, _ -> spoof(c as Composer); Unit }
+        SpoofPages(context, navigator).register(graph)
         // The donate page is the first commit's donation card (SaveEditorContent kind 3).
         graph.composable("donate") { _, c, _ -> donate(c as Composer); Unit }
     }
