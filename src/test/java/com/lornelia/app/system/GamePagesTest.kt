@@ -71,7 +71,7 @@ class GamePagesTest {
         screen.click(app.getString(R.string.gp_redo_graphics))
         assertEquals(true, screen.switchAfter(metalFx).value)
         screen.click(app.getString(R.string.gp_save_graphics))
-        val model = { SettingsSource.parsePlayerPrefs(prefs.readBytes())!!["GraphicsSettings_Model"].toString() }
+        val model = { SettingsSource.parsePlayerPrefs(prefs.readBytes())?.get("GraphicsSettings_Model").toString() }
         waitFor(screen) { "\"EnableMetalFXSU\":true" in model() }
         assertTrue(model(), "\"FPS\":60" in model())
     }
