@@ -594,6 +594,8 @@ public class Composer {
         useOrCreate();
         zx1 node = currentNode();
         node.modifier = modifier;
+        // A node reused from the last pass shows only the text this pass gives it.
+        node.text = null;
         return node;
     }
 

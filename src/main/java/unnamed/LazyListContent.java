@@ -13,7 +13,7 @@ import java.util.List;
  * list's scope. Their rows are not in the first commit; written plainly from the arguments.
  * 9, the profiles: each profile's name with Edit (first) and Remove (second), then Add profile,
  * which sets third (the add dialog's open flag). 10, the safe apps of the state (first): each app's
- * name, the list it is in, then Full (second) and Version only (third), each handed the package and
+ * name, the list it is in (empty when none), then Full (second) and Version only (third), each handed the package and
  * whether the app is to be in that list.
  */
 public final class LazyListContent implements Continuation3 {
@@ -48,9 +48,7 @@ public final class LazyListContent implements Continuation3 {
                     TextKt.Text(app.name, c, 0);
                     boolean safe = state.safeApps.contains(app.packageName);
                     boolean versionOnly = state.versionOnlyApps.contains(app.packageName);
-                    if (safe) {
-                        TextKt.Text(StringResolver.string(versionOnly ? R.string.spoof_safe_version : R.string.spoof_safe_full, c), c, 0);
-                    }
+                    TextKt.Text(safe ? StringResolver.string(versionOnly ? R.string.spoof_safe_version : R.string.spoof_safe_full, c) : "", c, 0);
                     button(StringResolver.string(R.string.spoof_safe_full, c), () -> ((SuspendFunction2) second).invoke(app.packageName, !(safe && !versionOnly)), c);
                     button(StringResolver.string(R.string.spoof_safe_version, c), () -> ((SuspendFunction2) third).invoke(app.packageName, !versionOnly), c);
                 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 3: the spoof screen's app list (SaveEditorContent kind 0), built on the lazy list's scope.
  * Its rows are not in the first commit; written plainly from the arguments: each app's name as a
  * button (a tap keeps the app in state and hands its package and name to onChange, which opens
- * the profile choice), its package, and its second line (detail) when it has one.
+ * the profile choice), its package, and its second line (detail; empty when it has none).
  */
 public final class ListLambda implements Continuation3 {
     public final List items;
@@ -38,9 +38,7 @@ public final class ListLambda implements Continuation3 {
                     return kotlin.Unit.INSTANCE;
                 }, c, 0);
                 TextKt.Text(app.packageName, c, 0);
-                if (app.detail != null) {
-                    TextKt.Text(app.detail, c, 0);
-                }
+                TextKt.Text(app.detail != null ? app.detail : "", c, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
