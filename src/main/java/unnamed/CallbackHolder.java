@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The result callbacks of the game-files screen's three document launchers (kind 0 the file to
- * open, 1 and 2 the documents to create): the result (a Uri, or null when cancelled) is kept for
- * the view model, which the screen's launch effect hands it to.
+ * open, 1 and 2 the folder grants): the result is a Uri, or null when cancelled.
  */
 public final class CallbackHolder implements ValueCallback {
     public final BackupEnvironment viewModel;
@@ -23,6 +22,8 @@ public final class CallbackHolder implements ValueCallback {
         // The file picked to open is the one the next upload takes (GamingActionTask 8).
         if (kind == 0 && result != null) {
             viewModel.setSelectedUri((android.net.Uri) result);
+        } else if (kind != 0) {
+            viewModel.onTreeGranted((android.net.Uri) result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The access-method choices of the game-files dialogs: kind 1 the apply-method chooser
  * (onMethodSelected), kind 0 the restore chooser (onRestoreMethodSelected). Each button hands its
- * index on: 0 root, 1 Shizuku, 2 all-files access, 3 the folder picker.
+ * index on as SuspendActionLambda 3 and 9 take it: 0 root (or Shizuku), 1 the app's own rights
+ * (all-files access), 2 the folder grant.
  */
 public final class ChooserContentLambda implements c31 {
-    static final int[] LABELS = {com.lornelia.app.R.string.res_method_root, com.lornelia.app.R.string.res_method_shizuku,
+    static final int[] LABELS = {com.lornelia.app.R.string.gf_method_root_or_shizuku,
             com.lornelia.app.R.string.gf_method_all_files, com.lornelia.app.R.string.gf_method_folder};
     public final ValueCallback onSelected;
     public final UiState2 state;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The game-files screen's launch effect: it follows the view model's events; a message is shown
- * as a toast.
+ * The game-files screen's launch effect: it follows the view model's events and hands each to the
+ * first commit's ArchiveActionHandler (a toast, the file picker, the two folder pickers, ZArchiver).
  */
 public final class LaunchersEffect implements BiCallback {
     public final BackupEnvironment viewModel;
@@ -25,9 +25,7 @@ public final class LaunchersEffect implements BiCallback {
     @Override
     public Object invoke(Object scope, Object continuation) {
         return viewModel.events.collect((event, cont) -> {
-            if (event instanceof ShowMessageEvent) {
-                android.widget.Toast.makeText(context, String.valueOf(((ShowMessageEvent) event).message), android.widget.Toast.LENGTH_SHORT).show();
-            }
+            new ArchiveActionHandler(null, viewModel, openLauncher, createLauncher, exportLauncher, context, copiedMessage).invoke(event, null);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }

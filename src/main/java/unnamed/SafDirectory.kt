@@ -20,7 +20,7 @@ class SafDirectory(private val context: Context, private val treeUri: Uri, priva
             DocumentsContract.Document.COLUMN_MIME_TYPE,
         )
         val found = ArrayList<Entry>()
-        context.contentResolver.query(query, columns, null, null, null)?.use { c ->
+        context.contentResolver.query(query, columns, null as android.os.Bundle?, null)?.use { c ->
             while (c.moveToNext()) {
                 val id = c.getString(0) ?: continue
                 found.add(

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
+import unnamed.ActivityLauncher;
 import unnamed.BackHandlerEntry;
 import unnamed.BarStyle;
 import unnamed.BaseComposition;
@@ -89,6 +90,14 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, ViewM
     @Override
     public ViewModelFactory getViewModelFactory() {
         return viewModelFactory;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        // As ComponentActivity's result registry: the result goes to the launcher that asked for it.
+        if (!ActivityLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
