@@ -35,10 +35,6 @@ import unnamed.GuiltScreenContent
 import unnamed.ExtraSizeModifiers
 import unnamed.GameLibraryState
 import unnamed.GameLibraryViewModel
-import unnamed.GraphicsSettingsPage
-import unnamed.GraphicsSettingsState
-import unnamed.GraphicsSettingsViewModel2
-import unnamed.UnaryFunction
 import unnamed.Continuation3
 import unnamed.ContinuationTask
 import unnamed.DispatchSupplier
@@ -101,8 +97,6 @@ class AppRoot(
             }
             AngleSettingsKt.DeveloperOptionsScreen(MenuAction(navigator, 1), openLibrary, c as Composer, 0); Unit
         }
-        // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
-        graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
         graph.composable("crosshair_library") { _, c, _ -> crosshairLibrary(c as Composer); Unit }
         graph.composable("logs") { _, c, _ -> logs(c as Composer); Unit }
         // The legal pages show their titles (no legal text in this build).
@@ -459,33 +453,7 @@ class AppRoot(
         }, c, 0)
     }
 
-    /**
-     * The graphics page over the first commit's GraphicsSettingsViewModel2 (made by the activity's
-     * factory: ServiceFactory 5), once it has loaded the settings: its sections frame rate, quality,
-     * tier, hidden upscaling, anti-aliasing and resolution; each control's edit goes to applyUpdate.
-     */
-    private fun hsrGraphics(c: Composer) {
-        val activity = context as MainActivity
-        val viewModel = activity.storeOwner.store.getOrPut(GraphicsSettingsViewModel2::class.java) {
-            activity.viewModelFactory.create(GraphicsSettingsViewModel2::class.java, activity)
-        } as GraphicsSettingsViewModel2
-        val graphics = (ArrangementKeys.collectAsState(viewModel.uiState, c).value as GraphicsSettingsState).graphics ?: return
-        val onChange = object : Continuation3 {
-            override fun apply(value: Any?): Any? {
-                viewModel.applyUpdate(object : UnaryFunction {
-                    override fun invoke(settings: Any?): Any? = (value as Continuation3).apply(settings)
-                })
-                return Unit
-            }
-        }
-        for (variant in listOf(8, 0, 1, 2, 3, 4)) {
-            GraphicsSettingsPage(graphics, onChange, variant.toByte()).invoke(ExtraSizeModifiers.INSTANCE, c, 0)
-        }
-    }
-
     companion object {
-        const val HSR_GRAPHICS = "hsr_graphics"
-
         /** The about list's links: placeholders like the app's other publisher ids. */
         const val WEBSITE_URL = "https://github.com/EXAMPLEUSER/lornelia"
         const val LICENSE_URL = "https://github.com/EXAMPLEUSER/lornelia/blob/main/LICENSE"
