@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * An onboarding permission section's tiles (PermissionLambda kind 0): kind 0 the essential
- * permissions, kind 1 the additional ones, each tile of the given size. The tiles' bodies are not in
- * the first commit, so nothing is composed.
+ * permissions, kind 1 the additional ones, each tile of the given size ({@link PermissionTile}s; sizes
+ * change nothing here).
  */
 public final class PermissionGroupContent implements c31 {
     public final List items;
@@ -20,6 +20,7 @@ public final class PermissionGroupContent implements c31 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        PermissionTile.showAll(items, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

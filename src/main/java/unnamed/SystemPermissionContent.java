@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The onboarding's system permission tiles (PermissionLambda kind 0), each of the given size. The
- * tiles' bodies are not in the first commit, so nothing is composed.
+ * The onboarding's system permission tiles (PermissionLambda kind 0), each of the given size
+ * ({@link PermissionTile}s; sizes change nothing here).
  */
 public final class SystemPermissionContent implements c31 {
     public final MutableItemList items;
@@ -15,6 +15,7 @@ public final class SystemPermissionContent implements c31 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        PermissionTile.showAll(items, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

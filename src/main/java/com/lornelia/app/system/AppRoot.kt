@@ -1,6 +1,10 @@
 package com.lornelia.app.system
 
+import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.compose.foundation.layout.ColumnKt.Column
 import androidx.compose.material3.ButtonKt.Button
 import androidx.compose.material3.SwitchKt.Switch
@@ -11,7 +15,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.ActionFactory
+import unnamed.ActionHolder
 import unnamed.AppComposables
+import unnamed.ContextLambda
+import unnamed.DrawScope2
+import unnamed.GameToolsViewModel
+import unnamed.MutableItemList
+import unnamed.PermissionLambda
+import unnamed.PermissionTile
 import unnamed.DonationSource
 import unnamed.EffectUtils
 import unnamed.LinkOpener
@@ -169,26 +181,53 @@ class AppRoot(
         }, c, 0)
     }
 
-    /** The permission checklist, read when it first shows; also the `permission` route (settings' Permissions). */
+    /**
+     * The permission checklist, read when it first shows; also the `permission` route (settings' Permissions):
+     * the first commit's grouped checklist (PermissionLambda kind 0). A missing tile's tap asks for the runtime
+     * permission, opens all-files access (ContinuationTask 6), or the overlay, usage-access or battery settings page.
+     */
     private fun checklist(state: AppearanceState, c: Composer) {
         checklistShown(c)
         text(R.string.sys_permissions_title, c)
-        permissionRow(R.string.onboarding_perm_root, state.rootGranted, c)
-        permissionRow(R.string.onboarding_perm_shizuku, state.shizukuAvailable, c)
-        permissionRow(R.string.onboarding_perm_notifications, state.notificationsGranted, c)
-        permissionRow(R.string.onboarding_perm_storage, state.storageGranted, c)
-        permissionRow(R.string.onboarding_perm_battery, state.batteryUnrestricted, c)
-        permissionRow(R.string.onboarding_perm_overlay, state.overlayGranted, c)
-        permissionRow(R.string.onboarding_perm_usage, state.usageAccessGranted, c)
+        val activity = context as MainActivity
+        val launcher = ActionHolder(activity, ActionFactory(3), null)
+        val essential = listOf(
+            tile(R.string.onboarding_perm_root, state.rootGranted, null),
+            tile(R.string.onboarding_perm_shizuku, state.shizukuAvailable, null),
+            tile(R.string.onboarding_perm_notifications, state.notificationsGranted, request(Manifest.permission.POST_NOTIFICATIONS)),
+            tile(R.string.onboarding_perm_storage, state.storageGranted, m21 { ContinuationTask(gameTools(), activity, launcher, 6.toByte()).run() }),
+        )
+        val system = MutableItemList(listOf(
+            tile(R.string.onboarding_perm_overlay, state.overlayGranted,
+                m21 { launcher.launch(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))) }),
+            tile(R.string.onboarding_perm_usage, state.usageAccessGranted, ContextLambda(activity, 0.toByte())),
+            tile(R.string.onboarding_perm_battery, state.batteryUnrestricted,
+                m21 { launcher.launch(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)) }),
+        ))
+        val additional = listOf(
+            tile(R.string.onboarding_perm_microphone, state.recordAudioGranted, request(Manifest.permission.RECORD_AUDIO)),
+            tile(R.string.onboarding_perm_bluetooth, state.bluetoothGranted, request(Manifest.permission.BLUETOOTH_CONNECT)),
+        )
+        // A phone's width: the narrow layout.
+        PermissionLambda(essential, system, additional).invoke(DrawScope2 { 360f }, c, 0)
+    }
+
+    private fun tile(label: Int, granted: Boolean, onClick: m21?) = PermissionTile(context.getString(label), granted, onClick)
+
+    private fun request(permission: String) = m21 { (context as MainActivity).requestPermissions(arrayOf(permission), 0) }
+
+    /** The game tools view model (the activity's, as the game tools screen finds it): ContinuationTask 6 reads its context. */
+    private fun gameTools(): GameToolsViewModel {
+        val activity = context as MainActivity
+        return activity.viewModels.getOrPut("androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName) {
+            activity.viewModelFactory.create(GameToolsViewModel::class.java, activity)
+        } as GameToolsViewModel
     }
 
     private fun permission(c: Composer) {
         val state = ArrangementKeys.collectAsState(setup.uiState, c).value as AppearanceState
         Column({ cc, _ -> checklist(state, cc as Composer); Unit }, c, 0)
     }
-
-    private fun permissionRow(label: Int, granted: Boolean, c: Composer) =
-        Text(context.getString(label) + ": " + context.getString(if (granted) R.string.onboarding_granted else R.string.onboarding_missing), c, 0)
 
     private fun chooseTheme(mode: ThemeMode, accent: String) {
         AppearanceStore.saveAppearance(context, mode, accent)

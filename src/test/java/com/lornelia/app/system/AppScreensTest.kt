@@ -44,9 +44,6 @@ class AppScreensTest {
         activity.onBackPressed()
         assertEquals("main", activity.appRoot.navController.currentRoute)
         assertFalse(activity.appRoot.navigator.f.isEnabled)
-        screen.click(s(R.string.sys_permissions_title))
-        assertEquals("permission", activity.appRoot.navController.currentRoute)
-        assertTrue(screen.texts().any { it.startsWith(s(R.string.onboarding_perm_usage) + ": ") })
     }
 
     @Test

@@ -48,9 +48,8 @@ class OnboardingTest {
         screen.click(s(R.string.onboarding_accept_terms))
         assertTrue(prefs.getBoolean("terms_accepted", false))
 
-        // Once the root check has answered (its row reads granted), Continue ends the first run.
-        val root = s(R.string.onboarding_perm_root) + ": " + s(R.string.onboarding_granted)
-        waitUntil { root in screen.texts() }
+        // Once the root check has answered (its tile reads granted), Continue ends the first run.
+        waitUntil { screen.texts().let { it[it.indexOf(s(R.string.onboarding_perm_root)) + 1] == s(R.string.onboarding_granted) } }
         screen.click(s(R.string.sys_continue))
         waitUntil { screen.texts(); activity.appRoot.navController.currentRoute == "main" }
         assertFalse(prefs.getBoolean("is_first_run", true))
