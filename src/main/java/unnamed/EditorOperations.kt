@@ -166,7 +166,7 @@ class GameSettingsPatcher(
         try {
             staged.writeBytes(bytes)
             val request = BackupRequest(staged, config.packageName, iniPath.substringAfterLast('/'), System.currentTimeMillis())
-            return RestoreLambda2(environment, environment.profileOf(config), emptyMap()).restoreFromRequest(request, iniPath)
+            return RestoreLambda2(environment, environment.profileOf(config).copy(appName = request.fileName), emptyMap()).restoreFromRequest(request, iniPath)
         } finally {
             staged.delete()
         }

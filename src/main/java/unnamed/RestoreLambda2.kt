@@ -18,9 +18,9 @@ internal class RestoreLambda2(
     private var request: BackupRequest? = null
     private var targetPath: String? = null
 
-    /** The screen's restore of [info] over [config]'s root-only file [path]. */
+    /** The screen's restore of [info] as root over [config]'s root-only file [path] (its backups named after it). */
     constructor(viewModel: BackupEnvironment, info: BackupRequest, config: GameConfig, path: String, completion: Any?) :
-        this(viewModel, viewModel.profileOf(config), emptyMap()) {
+        this(viewModel, viewModel.profileOf(config).copy(appName = path.substringAfterLast('/')), emptyMap()) {
         request = info
         targetPath = path
     }
@@ -29,7 +29,10 @@ internal class RestoreLambda2(
     constructor(viewModel: BackupEnvironment, config: GameConfig, edits: Map<*, *>, completion: Any?) :
         this(viewModel, viewModel.profileOf(config), edits.entries.associate { it.key.toString() to (it.value as Number).toInt() })
 
-    override suspend fun invoke(): Boolean = request?.let { restoreFromRequest(it, targetPath!!) } ?: restoreFromMap()
+    // A backup of another file than the root-only one (the save) goes back as root to its own path.
+    override suspend fun invoke(): Boolean = request?.let {
+        if (it.fileName == profile.appName) restoreFromRequest(it, targetPath!!) else viewModel.restoreBackupJob(it, profile, true)
+    } ?: restoreFromMap()
 
     suspend fun restoreFromMap(): Boolean {
         // With no readable config, nothing is changed and the call still reports true.

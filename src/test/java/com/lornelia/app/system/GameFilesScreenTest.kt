@@ -7,7 +7,10 @@ import android.content.pm.ProviderInfo
 import android.os.Environment
 import android.provider.DocumentsContract
 import java.io.File
+import java.nio.file.Files
+import java.nio.file.attribute.PosixFilePermissions
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
 import unnamed.BackupEnvironment
+import unnamed.BackupRequest
 import unnamed.FolderDocumentsProvider
 import unnamed.GameEngineTestSupport
 import unnamed.ProfileId
@@ -34,6 +38,12 @@ class GameFilesScreenTest {
     private lateinit var env: BackupEnvironment
     private val dataFolder = File(Environment.getExternalStorageDirectory(), "Android/data")
     private val save = File(dataFolder, "com.pubg.newstate/files/UE4Game/Extreme/Extreme/Saved/SaveGames/Active.sav")
+
+    @Before
+    fun device() {
+        GameEngineTestSupport.device.deleteRecursively()
+        GameEngineTestSupport.device.mkdirs()
+    }
 
     @After
     fun finish() {
@@ -80,7 +90,6 @@ class GameFilesScreenTest {
         })
         save.apply { parentFile!!.mkdirs() }.writeText("GVAS played")
         val tree = DocumentsContract.buildTreeDocumentUri("test.documents", "com.pubg.newstate")
-        GameEngineTestSupport.device.mkdirs()
         GameEngineTestSupport.withoutRoot {
             val screen = choosePubg()
             screen.click(app.getString(R.string.gf_action_reset))
@@ -98,7 +107,6 @@ class GameFilesScreenTest {
     @Test
     fun theResetChooserOffersTheThreeWaysItsCasesTake() {
         save.apply { parentFile!!.mkdirs() }.writeText("GVAS played")
-        GameEngineTestSupport.device.mkdirs()
         GameEngineTestSupport.withoutRoot {
             val screen = choosePubg()
             screen.click(app.getString(R.string.gf_action_reset))
@@ -112,5 +120,34 @@ class GameFilesScreenTest {
         assertFalse(save.exists())
         assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
         assertEquals(listOf("GVAS played"), env.backupStore().listBackups("com.pubg.newstate").map { String(it.file.readBytes()) })
+    }
+
+    /** Restore, the backup's own restore button, then root as the way. */
+    private fun restore(screen: ComposedTree, backup: BackupRequest) {
+        screen.click(app.getString(R.string.gf_action_restore))
+        screen.clickAfter(backup.displayName(), 0)
+        screen.click(app.getString(R.string.gf_method_root_or_shizuku))
+        toasted(app.getString(R.string.gf_restored_backup, backup.displayName()))
+    }
+
+    @Test
+    fun asRootEachBackupGoesBackOverItsOwnFileTheRootOnlyIniReadThroughTheShell() {
+        val ini = File(GameEngineTestSupport.device, "fs/data/data/com.pubg.newstate/files/UE4Game/Extreme/Extreme/Saved/Config/Android/GameUserSettings.ini")
+        ini.apply { parentFile!!.mkdirs() }.writeText("[ScalabilityGroups]\nsg.ResolutionQuality=70\n")
+        save.apply { parentFile!!.mkdirs() }.writeText("GVAS played")
+        val screen = choosePubg()
+        val store = env.backupStore()
+
+        restore(screen, store.save("[ScalabilityGroups]\nsg.ResolutionQuality=100\n".toByteArray(), "com.pubg.newstate", "GameUserSettings.ini")!!)
+        assertEquals("[ScalabilityGroups]\nsg.ResolutionQuality=100\n", ini.readText())
+        assertEquals("r--r-----", PosixFilePermissions.toString(Files.getPosixFilePermissions(ini.toPath())))
+        assertEquals("com.pubg.newstate", File(GameEngineTestSupport.device, "am/force-stopped").readText().trim())
+
+        restore(screen, store.save("GVAS kept".toByteArray(), "com.pubg.newstate", "Active.sav")!!)
+        assertEquals("GVAS kept", save.readText())
+        assertEquals("[ScalabilityGroups]\nsg.ResolutionQuality=100\n", ini.readText())
+        // What each restore replaced was kept under its own file's name.
+        val kept = store.listBackups("com.pubg.newstate").map { it.fileName to String(it.file.readBytes()) }
+        assertTrue(kept.containsAll(listOf("GameUserSettings.ini" to "[ScalabilityGroups]\nsg.ResolutionQuality=70\n", "Active.sav" to "GVAS played")))
     }
 }
