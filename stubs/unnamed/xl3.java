@@ -15,11 +15,11 @@ public final class xl3 {
         a(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed, 0);
     }
 
-    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource) (AngleSettingsKt's overload). */
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource) (AngleSettingsKt's overload); defaults bit 8 gives enabled its default, true. */
     public static void a(float value, o21 onValueChange, ad2 modifier, boolean enabled, ez valueRange, int steps,
             m21 onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         ModifierChain base = modifier == null ? ModifierFactory.EMPTY : modifier;
-        composer.emitLeaf(base.then(new SliderElement(value, enabled, onValueChange, onValueChangeFinished)));
+        composer.emitLeaf(base.then(new SliderElement(value, (defaults & 8) != 0 || enabled, onValueChange, onValueChangeFinished)));
         composer.end(true);
     }
 }

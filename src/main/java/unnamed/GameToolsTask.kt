@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * The game tools view model's long-running and refresh jobs, chosen by [kind]:
  * 0 follows the session's game, 1 whether the session runs, 2 the VPN firewall state, 3 the boost
  * level the notifier plays at, 4 and 10 load the game library, 6 reads the private DNS status,
- * 7 the Data Saver state, 11 the audio output the boost applies to.
+ * 7 the Data Saver state and the developer switches, 11 the audio output the boost applies to.
  */
 class GameToolsTask<T>(
     @JvmField val viewModel: GameToolsViewModel,
@@ -37,6 +37,7 @@ class GameToolsTask<T>(
             7 -> {
                 val prefs = vm.inputStore.prefs
                 vm.mutableUiState.update { it.copy(backgroundDataEngaged = prefs.getBoolean("engaged", false)) }
+                vm.developerOptions.refresh()
             }
             else -> {
                 val output = vm.audioOutputLabel()

@@ -19,6 +19,7 @@ internal fun applyScaleTask(
     val manager = viewModel.scaleManager
     val applied = withContext(Dispatchers.IO, applyScaleBlock(scale, manager, target))
     if (applied) {
+        viewModel.animationScaleFlow.value = viewModel.animationScaleFlow.value.with(target, scale)
         // Whole scales read as "x2" and fractional ones as "0.5x", so 2.0 gives "x2" and 1.5 gives
         // "1.5x".
         val message = viewModel.context.getString(

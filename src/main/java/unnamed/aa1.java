@@ -77,7 +77,7 @@ public final class aa1 implements d31 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             OptimizerUiState state = this.state;
             if (this.kind == 0) {
-                AngleSettingsKt.DevAnimationScreen(this.animations, state.canWriteGlobalSettings, this.first, this.second, this.third, this.rootPolicy, (SuspendFunction2) this.onAnimationChange,
+                AngleSettingsKt.DevAnimationScreen(this.animations, state.canWriteGlobalSettings || state.isRooted || state.isShizukuActive, this.first, this.second, this.third, this.rootPolicy, (SuspendFunction2) this.onAnimationChange,
                         (ContentSlot) this.a, (ContentSlot) this.b, (ContentSlot) this.c, (ContentSlot) this.d, state.games, state.anglePkg, state.angleDriver, state.isChangingAngleDriver,
                         (ContentSlot) this.e, (ContentSlot) this.f, (ActionCallback) this.g, (ComposeComposerKt) composer, 0);
                 return b74.a;

@@ -26,7 +26,7 @@ public final class lv implements d31 {
         int changed = (Integer) obj3;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             OptimizerUiState state = this.state;
-            AngleSettingsKt.showDnsStatus(state.dnsStatus, !state.isChangingDns, this.onEnable, this.onDisable, this.onCopy, this.onRetry, state.dnsPingMs, state.isMeasuringDnsPing, this.onDetails, composer, 0);
+            AngleSettingsKt.showDnsStatus(state.dnsStatus, state.isChangingDns, this.onEnable, this.onDisable, this.onCopy, this.onRetry, state.dnsPingMs, state.isMeasuringDnsPing, this.onDetails, composer, 0);
         } else {
             composer.S();
         }

@@ -15,7 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowLooper
 import unnamed.ClickableElement
+import unnamed.SliderElement
 import unnamed.GameEngineTestSupport
 import unnamed.zx1
 
@@ -70,5 +74,77 @@ class GameToolsCardsTest {
         GameEngineTestSupport.waitFor("game removed") { !screen.texts().contains(GameEngineTestSupport.GAME) }
         assertEquals(setOf(GameEngineTestSupport.GAME), app.getSharedPreferences("AppPrefs", 0).getStringSet("removed_games", null))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    private fun nodes(activity: MainActivity): List<zx1> {
+        fun walk(node: zx1): List<zx1> = listOf(node) + node.children.flatMap(::walk)
+        return walk(activity.composition.root)
+    }
+
+    /** The first slider after the text [label]. */
+    private fun sliderAfter(activity: MainActivity, label: String): SliderElement {
+        val all = nodes(activity)
+        return all.drop(all.indexOfFirst { it.text == label }).flatMap { it.elements() }.first { it is SliderElement } as SliderElement
+    }
+
+    private fun setting(key: String) = File(GameEngineTestSupport.device, "settings/global/$key").takeIf { it.exists() }?.readText()
+
+    @Test
+    fun theSoundBoostSliderSavesTheLevel() {
+        val (activity, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_sound_title))
+        sliderAfter(activity, app.getString(R.string.gt_boost_extra, 0)).slideTo(60f)
+        ShadowLooper.idleMainLooper()
+        assertEquals(60, app.getSharedPreferences("AppPrefs", 0).getInt("boost_level", 0))
+    }
+
+    @Test
+    fun withRootAnAnimationScaleIsSetAndShown() {
+        GameEngineTestSupport.installApps(app as android.app.Application)
+        val (activity, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_devopts_title))
+        assertFalse(screen.texts().contains(app.getString(R.string.gt_dev_anim_need)))
+        val window = app.getString(R.string.gt_dev_anim_windows)
+        sliderAfter(activity, window).slideTo(0.5f)
+        GameEngineTestSupport.waitFor("scale shown") { ShadowLooper.idleMainLooper(); sliderAfter(activity, window).value == 0.5f }
+        assertEquals("0.5", setting("window_animation_scale"))
+    }
+
+    @Test
+    fun theDeveloperSwitchesShowWhatTheDeviceHolds() {
+        GameEngineTestSupport.installApps(app as android.app.Application)
+        File(GameEngineTestSupport.device, "settings/global").mkdirs()
+        File(GameEngineTestSupport.device, "settings/global/mobile_data_always_on").writeText("1")
+        val (_, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_devopts_title))
+        val keep = app.getString(R.string.gt_dev_close_title)
+        GameEngineTestSupport.waitFor("read back") { screen.switchAfter(app.getString(R.string.gt_dev_keep_title)).value }
+        screen.toggle(keep)
+        GameEngineTestSupport.waitFor("turned on") { screen.switchAfter(keep).value }
+        assertEquals("1", setting("always_finish_activities"))
+        screen.toggle(keep)
+        GameEngineTestSupport.waitFor("turned off") { !screen.switchAfter(keep).value }
+        assertEquals("0", setting("always_finish_activities"))
+    }
+
+    @Test
+    fun choosingAngleShowsAngle() {
+        GameEngineTestSupport.installApps(app as android.app.Application)
+        val (_, screen) = open()
+        GameEngineTestSupport.waitFor("game listed") { screen.texts().contains(GameEngineTestSupport.GAME) }
+        screen.click(app.getString(R.string.gt_tool_devopts_title))
+        screen.click(app.getString(R.string.gt_angle_angle))
+        val now = app.getString(R.string.gt_angle_now, app.getString(R.string.gt_angle_angle))
+        GameEngineTestSupport.waitFor("ANGLE shown") { screen.texts().contains(now) }
+        assertEquals("angle", setting("angle_gl_driver_selection_values"))
+    }
+
+    @Test
+    fun theDnsButtonsWorkOnAnIdlePage() {
+        GameEngineTestSupport.installApps(app as android.app.Application)
+        val (_, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_dns_title))
+        screen.click(app.getString(R.string.gt_dns_off))
+        GameEngineTestSupport.waitFor("DNS off") { setting("private_dns_mode") == "off" }
     }
 }
