@@ -26,11 +26,14 @@ import unnamed.ContentScope
 import unnamed.CoroutineHelpers
 import unnamed.GuiltScreenContent
 import unnamed.ExtraSizeModifiers
+import unnamed.GameLibraryState
+import unnamed.GameLibraryViewModel
 import unnamed.GraphicsSettingsPage
 import unnamed.GraphicsSettingsState
 import unnamed.GraphicsSettingsViewModel2
 import unnamed.UnaryFunction
 import unnamed.Continuation3
+import unnamed.ContinuationTask
 import unnamed.DispatchSupplier
 import unnamed.MenuAction
 import unnamed.NavigateAction
@@ -93,13 +96,13 @@ class AppRoot(
         }
         // The game-files editor's graphics page for Honkai: Star Rail: GraphicsSettingsPage's sections.
         graph.composable(HSR_GRAPHICS) { _, c, _ -> Column({ cc, _ -> hsrGraphics(cc as Composer); Unit }, c as Composer, 0); Unit }
-        for (route in listOf("logs", "crosshair_library", "privacy", "terms", "licenses",
-                NavigateAction.SPOOF_PROFILES, NavigateAction.SPOOF_APPS,
-                NavigateAction.SPOOF_SAFE_APPS, NavigateAction.SPOOF_DIAGNOSTICS)) {
+        graph.composable("crosshair_library") { _, c, _ -> crosshairLibrary(c as Composer); Unit }
+        for (route in listOf("logs", "privacy", "terms", "licenses")) {
             graph.composable(route) { _, c, _ -> page(route, c as Composer); Unit }
         }
         // The device spoof home is the first commit's ScreenLambda kind 0; its menu cards open the spoof_* routes.
         graph.composable(NavigateAction.SPOOF) { _, c, _ -> spoof(c as Composer); Unit }
+        SpoofPages(context, navigator).register(graph)
         // The donate page is the first commit's donation card (SaveEditorContent kind 3).
         graph.composable("donate") { _, c, _ -> donate(c as Composer); Unit }
     }
@@ -245,8 +248,37 @@ class AppRoot(
                 }
             }, c2, 0)
             settingsContent(c2)
+            supportPrompt(c2)
             Unit
         }, c, 0)
+    }
+
+    /**
+     * MainActivity's support prompt, over the main screen while `app_prefs.support_never_ask` is not set:
+     * a "never ask again" switch, Close (ContinuationTask 14: writes never-ask when it is on, then hides
+     * the prompt) and the donation link (ContinuationTask 15: opens it, then closes as Close does).
+     */
+    private fun supportPrompt(c: Composer) {
+        val shown = remembered(c) { kr2(!context.getSharedPreferences("app_prefs", 0).getBoolean("support_never_ask", false), null) }
+        val neverAsk = remembered(c) { kr2(false, null) }
+        if (shown.value != true) return
+        text(R.string.support_prompt_title, c)
+        text(R.string.support_prompt_message, c)
+        text(R.string.support_never_ask, c)
+        switch(neverAsk.value as Boolean, c) { neverAsk.value = it }
+        val close = ContinuationTask(context as MainActivity, neverAsk, shown, 14.toByte())
+        button(context.getString(R.string.support_close), c) { close.run() }
+        button(context.getString(R.string.support_donate), c) { ContinuationTask(DONATION_LINK, context, close, 15.toByte()).run() }
+    }
+
+    private fun <T> remembered(c: Composer, make: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = make()
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     private fun settingsContent(c2: Composer) {
@@ -336,6 +368,28 @@ class AppRoot(
         Column({ cc, _ -> card.invoke(ExtraSizeModifiers.INSTANCE, cc, 0); Unit }, c, 0)
     }
 
+    /**
+     * The crosshair library over GameLibraryViewModel (ServiceFactory 1, kept in the activity's store):
+     * its files, each a button; a tap chooses it as the crosshair (`AppPrefs.selected_scope`) and goes back.
+     */
+    private fun crosshairLibrary(c: Composer) {
+        val activity = context as MainActivity
+        val library = activity.storeOwner.store.getOrPut(GameLibraryViewModel::class.java) {
+            activity.viewModelFactory.create(GameLibraryViewModel::class.java, activity)
+        } as GameLibraryViewModel
+        val state = ArrangementKeys.collectAsState(library.uiState, c).value as GameLibraryState
+        Column({ cc, _ ->
+            text(R.string.gt_crosshair_style, cc as Composer)
+            for (name in state.items) {
+                button(name as String, cc) {
+                    context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit().putString("selected_scope", name).apply()
+                    go(1)
+                }
+            }
+            Unit
+        }, c, 0)
+    }
+
     /** A route whose screen is not built yet: its name. */
     private fun page(route: String, c: Composer) = Text(route, c, 0)
 
@@ -365,5 +419,8 @@ class AppRoot(
 
     companion object {
         const val HSR_GRAPHICS = "hsr_graphics"
+
+        /** The donation link (the first commit's, on the donate page's QR button). */
+        const val DONATION_LINK = "https://app.binance.com/uni-qr/cpro/EXAMPLEUSER?l=en&r=EXAMPLE1&uc=web_square_share_link&us=copylink"
     }
 }
