@@ -144,6 +144,7 @@ class GameToolsCardsTest {
         GameEngineTestSupport.installApps(app as android.app.Application)
         val (_, screen) = open()
         screen.click(app.getString(R.string.gt_tool_dns_title))
+        GameEngineTestSupport.waitFor("DNS read") { screen.texts().contains(app.getString(R.string.gt_dns_auto)) }
         screen.click(app.getString(R.string.gt_dns_off))
         GameEngineTestSupport.waitFor("DNS off") { setting("private_dns_mode") == "off" }
     }
