@@ -34,6 +34,23 @@ class GameModeManager @JvmOverloads constructor(
     @JvmField
     val state = MutableStateFlow(readState())
 
+    /**
+     * Gaming mode's work as the tools page and the Glyph lights follow it (GameToolsViewModel collects
+     * it): Applying or Reverting while a toggle runs, ProgressAction as the apps are paused one by
+     * one, DrainAction as gaming mode ends, GameActionsIdle when the toggle is done.
+     */
+    @JvmField
+    val actions = MutableStateFlow<GameActions>(GameActionsIdle)
+
+    private suspend fun publishing(work: GameActions, toggle: suspend () -> Boolean): Boolean {
+        actions.value = work
+        try {
+            return toggle()
+        } finally {
+            actions.value = GameActionsIdle
+        }
+    }
+
     /** Reads the saved state again; a restore is pending when packages are still changed but gaming mode is off. */
     suspend fun loadState(): GamingModeState {
         val loaded = withContext(Dispatchers.IO) { readState() }
@@ -48,7 +65,9 @@ class GameModeManager @JvmOverloads constructor(
     }
 
     /** Turns gaming mode on; false when it already is on or there is no root or Shizuku. */
-    suspend fun activate(): Boolean = withContext(Dispatchers.IO) {
+    suspend fun activate(): Boolean = publishing(GameActionsApplying) { pauseApps() }
+
+    private suspend fun pauseApps(): Boolean = withContext(Dispatchers.IO) {
         val prefs = recovery.preferences
         if (prefs.getBoolean("is_active", false) || recovery.status.value != IdleStatus && recovery.status.value !is PendingStatus) {
             return@withContext false
@@ -57,7 +76,9 @@ class GameModeManager @JvmOverloads constructor(
         recovery.status.value = EnteringStatus
         val affected = LinkedHashSet(prefs.getStringSet("affected_pkgs", emptySet()).orEmpty())
         val prior = LinkedHashSet(prefs.getStringSet("appops_prior", emptySet()).orEmpty())
-        for (pkg in backgroundPackages()) {
+        val packages = backgroundPackages()
+        for ((done, pkg) in packages.withIndex()) {
+            actions.value = ProgressAction(done.toFloat() / packages.size)
             val quoted = ShellExecutor.args(pkg)
             val mode = AppOpsParser.parseRunInBackgroundMode(shell.execute("appops get $quoted $OP").stdout)
             if (mode != null && prior.none { it.startsWith("$pkg:$OP=") } &&
@@ -84,12 +105,15 @@ class GameModeManager @JvmOverloads constructor(
      * Turns gaming mode off: unsuspends the recorded packages and puts their app-ops back. What
      * could not be restored (no root, a failed command) stays recorded and the status is Pending.
      */
-    suspend fun deactivate(): Boolean = withContext(Dispatchers.IO) {
+    suspend fun deactivate(): Boolean = publishing(GameActionsReverting) { restoreApps() }
+
+    private suspend fun restoreApps(): Boolean = withContext(Dispatchers.IO) {
         val prefs = recovery.preferences
         val affected = prefs.getStringSet("affected_pkgs", emptySet()).orEmpty().toList()
         val prior = prefs.getStringSet("appops_prior", emptySet()).orEmpty().toList()
         if (!prefs.getBoolean("is_active", false) && affected.isEmpty() && prior.isEmpty()) return@withContext false
         recovery.status.value = ExitingStatus
+        actions.value = DrainAction.INSTANCE
         val access = shell.hasElevatedAccess()
         val leftPackages = affected.filterTo(LinkedHashSet()) {
             !access || !shell.execute("pm unsuspend ${ShellExecutor.args(it)}").isSuccess()

@@ -189,6 +189,8 @@ class GameToolsViewModel(
                 dexoptIntervalHours = autoRefreshInterval
             )
         }
+        // Gaming mode's work goes on to the Glyph lights (ModeSyncAction 2) while the view model lives.
+        viewModelScope.launch { gameModeManager.actions.collect(ModeSyncAction(this@GameToolsViewModel, 2)) }
         viewModelScope.launch(block = GameToolsTask(this, null, 0))
         viewModelScope.launch(block = GameToolsTask(this, null, 1))
         // This reads the value after the update above, so the notifier receives the persisted
@@ -926,9 +928,9 @@ class GameToolsViewModel(
 
     // ---- What the game tools screen (AngleSettingsKt.DeveloperOptionsScreen) collects and calls ----
 
-    /** Gaming mode's work as the screen shows it (GameActionsIdle, ...Running/Applying/Reverting); idle until one reports. */
+    /** Gaming mode's work as the manager publishes it (the screen locks its switch unless GameActionsIdle). */
     @JvmField
-    val gameActionsFlow = MutableStateFlow<GameActions>(GameActionsIdle)
+    val gameActionsFlow: StateFlow<GameActions> = gameModeManager.actions
 
     /** Gaming mode's state as the gaming-mode manager keeps it (gameModeState mirrors it, null while it is read again). */
     @JvmField

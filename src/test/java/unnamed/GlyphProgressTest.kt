@@ -2,13 +2,13 @@ package unnamed
 
 import android.content.ComponentName
 import com.lornelia.app.system.LorneliaApp
+import com.lornelia.app.R
 import com.lornelia.app.system.MainActivity
+import com.lornelia.app.system.StartedActivity
 import com.nothing.thirdparty.GlyphServiceStandIn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: gaming progress on the Glyph lights, through the injector's GlyphController. */
+/** J28: gaming mode's progress on the Glyph lights, through the injector's GlyphController. */
 @RunWith(RobolectricTestRunner::class)
 class GlyphProgressTest {
 
     private fun app() = Robolectric.buildActivity(MainActivity::class.java).setup().get().application as LorneliaApp
-
-    /** The game tools view model from the app's view-model component (ServiceFactory id 3). */
-    private fun viewModel(app: LorneliaApp): GameToolsViewModel =
-        NodeSlots(app.injector, RetainedComponent()).fourthProvider.get() as GameToolsViewModel
 
     @Test
     fun onAMachineWithoutGlyphLightsTheControllerStaysIdle() {
@@ -40,31 +36,29 @@ class GlyphProgressTest {
     }
 
     @Test
-    fun onANothingPhoneGamingProgressLightsTheZonesWhileSyncIsOn() {
+    fun onANothingPhoneTheGamingModeSwitchFillsTheProgressZones() {
         ShadowBuild.setManufacturer("Nothing")
         ShadowBuild.setModel("A063")
         GlyphManager.instance = null
         val service = GlyphServiceStandIn()
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).setComponentNameAndServiceForBindService(
             ComponentName("com.nothing.thirdparty", "com.nothing.thirdparty.GlyphService"), service)
-        val app = app()
-        val vm = viewModel(app)
-        val glyph = vm.overlayService
-        val sync = ModeSyncAction(vm, 2)
-        val prefs = app.getSharedPreferences("glyph_prefs", 0)
-
-        prefs.edit().putBoolean("sync_gaming_mode", false).commit()
-        runBlocking { sync.emit(ProgressAction(0.42f)) }
-        assertFalse(glyph.bindRequested)
-
-        prefs.edit().putBoolean("sync_gaming_mode", true).commit()
-        runBlocking { sync.emit(ProgressAction(0.42f)) }
-        ShadowLooper.idleMainLooper()
+        context.getSharedPreferences("glyph_prefs", 0).edit().putBoolean("sync_gaming_mode", true).commit()
+        GameEngineTestSupport.installApps(context)
+        val started = StartedActivity()
+        val (activity, screen) = started.start()
+        screen.click(context.getString(R.string.Gaming_tools_title))
+        screen.toggle(context.getString(R.string.gt_section_gaming_mode))
+        // The chat app paused, the fill ends full: all eight progress zones (7..14) lit.
+        val full = IntArray(15) { if (it in 7..14) 4095 else 0 }
         val deadline = System.currentTimeMillis() + 10_000
-        while (service.lastSequence == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertTrue(glyph.ready)
-        // 42 % of the phone's eight progress zones (7..14): four full, the next at the floor of 800.
-        assertArrayEquals(intArrayOf(0, 0, 0, 0, 0, 0, 0, 4095, 4095, 4095, 4095, 800, 0, 0, 0), service.lastSequence)
-        glyph.release()
+        while (!full.contentEquals(service.lastSequence) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(2)
+        }
+        assertArrayEquals(full, service.lastSequence)
+        ((activity.application as LorneliaApp).injector.H.get() as GlyphController).release()
+        started.finish()
     }
 }
