@@ -16,8 +16,9 @@ import kotlinx.coroutines.withContext
  * app-op set to ignore, its earlier mode (`appops get`, read by AppOpsParser) kept; the session is
  * recorded in gaming_engine_prefs (`is_active`, `affected_pkgs`, `appops_prior` as
  * "package:op=mode", `session_boot_count`), which recoverSession reads after a reboot, and
- * GamingModeService shows its notification. Off undoes what was recorded. Needs root or Shizuku.
- * The tools screen reads [state].
+ * GamingModeService shows its notification; when nothing could be changed no session is recorded.
+ * Off undoes what was recorded. Needs root (asked again each time) or Shizuku. One manager serves
+ * the app (AppWorkerFactory's): the tools screen reads [state], the game session switches it.
  */
 class GameModeManager @JvmOverloads constructor(
     @JvmField val context: Context,
@@ -53,7 +54,8 @@ class GameModeManager @JvmOverloads constructor(
         if (prefs.getBoolean("is_active", false) || recovery.status.value != IdleStatus && recovery.status.value !is PendingStatus) {
             return@withContext false
         }
-        if (!shell.hasElevatedAccess()) return@withContext false
+        // Root is asked again: the answer cached at the page's first check may be stale.
+        if (!shell.ensureRoot(true) && !ShizukuUtils.checkAvailable()) return@withContext false
         recovery.status.value = EnteringStatus
         val affected = LinkedHashSet(prefs.getStringSet("affected_pkgs", emptySet()).orEmpty())
         val prior = LinkedHashSet(prefs.getStringSet("appops_prior", emptySet()).orEmpty())
@@ -66,6 +68,11 @@ class GameModeManager @JvmOverloads constructor(
                 prior.add("$pkg:$OP=$mode")
             }
             if (shell.execute("pm suspend $quoted").isSuccess()) affected.add(pkg)
+        }
+        if (affected.isEmpty() && prior.isEmpty()) {
+            // Nothing was changed: no session is recorded.
+            recovery.status.value = IdleStatus
+            return@withContext false
         }
         prefs.edit()
             .putBoolean("is_active", true)

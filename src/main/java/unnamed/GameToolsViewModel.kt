@@ -105,7 +105,7 @@ class GameToolsViewModel(
     @JvmField
     val sessionPrefs: GameSessionController = settingsRepository
     @JvmField
-    val gameModeManager = GameModeManager(context, shellAccess, repository.recovery)
+    val gameModeManager = (context.applicationContext as com.lornelia.app.system.LorneliaApp).workerFactory.gameModeManager
     val gameMode: GameModeManager get() = gameModeManager
     val gameModeLoading = MutableStateFlow(false)
     val gameModeState = MutableStateFlow<GamingModeState?>(null)

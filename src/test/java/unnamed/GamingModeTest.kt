@@ -98,12 +98,4 @@ class GamingModeTest {
         assertEquals(null, vm.repository.downscaleState.value)
         assertEquals(listOf("Downscale set to 0.8x.", "Pointer speed set to +7.", "Downscaling turned off."), said.toList())
     }
-
-    @Test
-    fun withoutRootNothingIsPausedOrRecorded() = GameEngineTestSupport.withoutRoot {
-        toggle(0)
-        assertEquals(emptyList<String>(), lines("pm/suspended"))
-        assertFalse(prefs.getBoolean("is_active", false))
-        assertEquals(null, shadowOf(app).nextStartedService)
-    }
 }

@@ -1,6 +1,17 @@
 package com.lornelia.app.system
 
+import android.app.Application
 import android.content.Context
+import com.lornelia.app.features.gamingtools.engine.GameSessionService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import unnamed.GameEngineTestSupport
+import unnamed.GameEngineTestSupport.CHAT
+import unnamed.GameEngineTestSupport.GAME
+import unnamed.GameEngineTestSupport.bringToFront
+import unnamed.GameEngineTestSupport.lines
+import unnamed.GameEngineTestSupport.withoutRoot
 import com.lornelia.app.R
 import android.content.Intent
 import android.net.VpnService
@@ -29,11 +40,47 @@ class GamingEngineScreenTest {
     }
 
     /** The page, and the card titled [card] opened. */
-    private fun open(card: Int): Pair<MainActivity, ComposedTree> {
+    private fun open(card: Int? = null): Pair<MainActivity, ComposedTree> {
         val (activity, screen) = started.start()
         screen.click(app.getString(R.string.Gaming_tools_title))
-        screen.click(app.getString(card))
+        card?.let { screen.click(app.getString(it)) }
         return activity to screen
+    }
+
+    private val gamingMode get() = app.getString(R.string.gt_section_gaming_mode)
+    private val engine = app.getSharedPreferences("gaming_engine_prefs", 0)
+
+    /** The gaming-mode switch tapped, and its work waited for on the app's gaming-mode manager. */
+    private fun toggleGamingMode(screen: ComposedTree) {
+        screen.toggle(gamingMode)
+        val manager = (app as LorneliaApp).workerFactory.gameModeManager
+        runBlocking { manager.scope.coroutineContext[Job]!!.children.toList().forEach { it.join() } }
+    }
+
+    @Test
+    fun theGameSessionTurnsOnTheGamingModeThePageShows() {
+        GameEngineTestSupport.installApps(app as Application)
+        val (activity, screen) = open()
+        val session = app.getString(R.string.gt_svc_session_channel)
+        waitFor("the library listed") { screen.switchAfter(session).enabled }
+        screen.toggle(session)
+        val start = GameEngineTestSupport.startedService(app, GameSessionService::class.java)
+        bringToFront(app, GAME)
+        Robolectric.buildService(GameSessionService::class.java, start).create().startCommand(0, 1)
+        waitFor("gaming mode on") { lines("pm/suspended") == listOf(CHAT) }
+        waitFor("the page's switch on") { screen.switchAfter(gamingMode).value }
+        bringToFront(app, CHAT)
+        waitFor("gaming mode off") { !screen.switchAfter(gamingMode).value && lines("pm/suspended").isEmpty() }
+    }
+
+    @Test
+    fun withRootRefusedAfterThePageOpenedNoSessionIsRecorded() {
+        GameEngineTestSupport.installApps(app as Application)
+        val (_, screen) = open()
+        withoutRoot { toggleGamingMode(screen) }
+        assertEquals(emptyList<String>(), lines("pm/suspended"))
+        assertFalse(engine.getBoolean("is_active", false))
+        assertFalse(screen.switchAfter(gamingMode).value)
     }
 
     @Test
