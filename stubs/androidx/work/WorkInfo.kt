@@ -3,11 +3,13 @@ package androidx.work
 
 import java.util.UUID
 
+/** [nextScheduleTimeMillis]: when the work runs next (epoch ms), Long.MAX_VALUE once it is finished. */
 class WorkInfo(
     val id: UUID,
     val state: State,
     val tags: Set<String>,
     val runAttemptCount: Int,
+    val nextScheduleTimeMillis: Long = Long.MAX_VALUE,
 ) {
     enum class State {
         ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;

@@ -16,14 +16,16 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * Runs enqueued work in this process on kotlinx.coroutines: each worker is built through the
  * configured WorkerFactory, retry is honoured with WorkManager's exponential backoff (30 s, doubled
- * per attempt, at most 5 h), periodic work runs again one interval after each run, and cancelled
- * work is stopped. Constraints are not modelled. Nothing is persisted across processes.
+ * per attempt, at most 5 h), periodic work runs again one interval after each run (the time it is
+ * due is its WorkInfo's nextScheduleTimeMillis), and cancelled work is stopped. Constraints are
+ * not modelled. Nothing is persisted across processes.
  */
 class WorkManager private constructor(context: Context, private val configuration: Configuration) {
     private val appContext: Context = context.applicationContext
@@ -33,13 +35,17 @@ class WorkManager private constructor(context: Context, private val configuratio
     private val uniqueNames = HashMap<String, UUID>()
 
     private class Work(val request: WorkRequest) {
-        val info = MutableStateFlow(WorkInfo(request.id, WorkInfo.State.ENQUEUED, request.tags, 0))
+        @Volatile var nextRun = System.currentTimeMillis() + request.initialDelayMillis
+        val info = MutableStateFlow(WorkInfo(request.id, WorkInfo.State.ENQUEUED, request.tags, 0, nextRun))
         var job: Job? = null
         @Volatile var worker: ListenableWorker? = null
 
         /** A cancelled work keeps its state. */
         fun publish(state: WorkInfo.State, attempts: Int) {
-            info.update { if (it.state == WorkInfo.State.CANCELLED) it else WorkInfo(request.id, state, request.tags, attempts) }
+            info.update {
+                if (it.state == WorkInfo.State.CANCELLED) it
+                else WorkInfo(request.id, state, request.tags, attempts, if (state.isFinished) Long.MAX_VALUE else nextRun)
+            }
         }
     }
 
@@ -68,6 +74,10 @@ class WorkManager private constructor(context: Context, private val configuratio
     }
 
     fun getWorkInfoByIdFlow(id: UUID): Flow<WorkInfo?> = synchronized(lock) { works[id]?.info } ?: flowOf(null)
+
+    /** The work last enqueued under [uniqueWorkName] (none when never enqueued). */
+    fun getWorkInfosForUniqueWorkFlow(uniqueWorkName: String): Flow<List<WorkInfo>> =
+        synchronized(lock) { uniqueNames[uniqueWorkName]?.let { works[it] } }?.info?.map { listOf(it) } ?: flowOf(emptyList())
 
     private fun enqueueUnique(name: String, keep: Boolean, request: WorkRequest) {
         synchronized(lock) {
@@ -118,11 +128,14 @@ class WorkManager private constructor(context: Context, private val configuratio
             when {
                 result is ListenableWorker.Result.Retry -> {
                     attempts++
+                    val backoff = minOf(BACKOFF_MILLIS shl minOf(attempts - 1, 20), MAX_BACKOFF_MILLIS)
+                    work.nextRun = System.currentTimeMillis() + backoff
                     work.publish(WorkInfo.State.ENQUEUED, attempts)
-                    delay(minOf(BACKOFF_MILLIS shl minOf(attempts - 1, 20), MAX_BACKOFF_MILLIS))
+                    delay(backoff)
                 }
                 request.intervalMillis > 0 -> {
                     attempts = 0
+                    work.nextRun = System.currentTimeMillis() + request.intervalMillis
                     work.publish(WorkInfo.State.ENQUEUED, attempts)
                     delay(request.intervalMillis)
                 }

@@ -935,6 +935,18 @@ class GameToolsViewModel(
     @JvmField
     val gamingModeRecoveryFlow = MutableStateFlow(GamingModeRecovery(null, null, false, 15))
 
+    init {
+        // The restore button follows the engine's recovery: what a session left changed (its
+        // packages and the app-ops it tracks) while the recovery is pending.
+        val recovery = repository.recovery
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(recovery.status, recovery.affectedPackages) { status, packages ->
+                if (status is PendingStatus) GamingModeRecovery(false, packages.toList(), recovery.trackedPackages(), true)
+                else GamingModeRecovery(null, null, false, 15)
+            }.collect { gamingModeRecoveryFlow.value = it }
+        }
+    }
+
     @JvmField
     val isReapplyingDisplayPolicyFlow = MutableStateFlow(false)
 

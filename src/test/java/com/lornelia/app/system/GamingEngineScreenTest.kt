@@ -2,31 +2,39 @@ package com.lornelia.app.system
 
 import android.app.Application
 import android.content.Context
-import com.lornelia.app.features.gamingtools.engine.GameSessionService
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
-import unnamed.GameEngineTestSupport
-import unnamed.GameEngineTestSupport.CHAT
-import unnamed.GameEngineTestSupport.GAME
-import unnamed.GameEngineTestSupport.bringToFront
-import unnamed.GameEngineTestSupport.lines
-import unnamed.GameEngineTestSupport.withoutRoot
-import com.lornelia.app.R
 import android.content.Intent
-import android.net.VpnService
-import org.junit.After
+import android.provider.Settings
+import androidx.work.WorkManager
+import com.lornelia.app.R
+import com.lornelia.app.features.gamingtools.engine.BootRecoveryReceiver
+import com.lornelia.app.features.gamingtools.engine.GameSessionService
 import com.lornelia.app.features.gamingtools.tools.firewall.VpnFirewallService
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
+import unnamed.GameEngineTestSupport
+import unnamed.GameEngineTestSupport.CHAT
+import unnamed.GameEngineTestSupport.GAME
+import unnamed.GameEngineTestSupport.bringToFront
+import unnamed.GameEngineTestSupport.device
+import unnamed.GameEngineTestSupport.lines
 import unnamed.GameEngineTestSupport.waitFor
+import unnamed.GameEngineTestSupport.withoutRoot
 
 /** The gaming engine from the game tools page: gaming mode's switch, the booster and cleaner cards' schedules, the firewall's consent. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +100,7 @@ class GamingEngineScreenTest {
         assertTrue(prefs.getBoolean("enabled", false))
         screen.click(app.getString(R.string.gt_booster_every_day))
         waitFor("every day") { prefs.getInt("interval_hours", 0) == 24 }
+        assertFalse(runBlocking { WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("dexopt_sweep").first().single() }.state.isFinished)
     }
 
     @Test
@@ -102,5 +111,42 @@ class GamingEngineScreenTest {
         screen.toggle(app.getString(R.string.gt_net_vpn_title))
         assertEquals(consent.action, shadowOf(activity).nextStartedActivity.action)
         assertFalse(generateSequence { shadowOf(activity.application).nextStartedService }.any { it.component?.className == VpnFirewallService::class.java.name })
+    }
+
+    @Test
+    fun theCleanerCardShowsWhenItsScheduledSweepRunsNext() {
+        val (activity, screen) = open(R.string.gt_tool_cleaner_title)
+        screen.click(app.getString(R.string.gt_cleaner_options))
+        screen.toggle(app.getString(R.string.gt_booster_schedule))
+        // Periodic work runs at once, then one interval later: that time is shown once the page comes in again.
+        fun nextRun() = runBlocking { WorkManager.getInstance(app).getWorkInfosForUniqueWorkFlow("cleaner_sweep").first().singleOrNull()?.nextScheduleTimeMillis ?: 0L }
+        waitFor("the first sweep done") { nextRun() - System.currentTimeMillis() > TimeUnit.HOURS.toMillis(23) }
+        activity.onBackPressed()
+        screen.click(app.getString(R.string.Gaming_tools_title))
+        screen.click(app.getString(R.string.gt_tool_cleaner_title))
+        screen.click(app.getString(R.string.gt_cleaner_options))
+        val time = SimpleDateFormat("d MMM, HH:mm", app.resources.configuration.locales[0]).format(Date(nextRun()))
+        waitFor("next run shown") { screen.texts().contains(app.getString(R.string.gt_booster_next, time)) }
+    }
+
+    @Test
+    fun afterARebootWithAnAppStillPausedThePageRestoresIt() {
+        GameEngineTestSupport.installApps(app as Application)
+        File(device, "pm").mkdirs()
+        File(device, "pm/suspended").writeText("$CHAT\n")
+        File(device, "appops/$CHAT").mkdirs()
+        File(device, "appops/$CHAT/RUN_IN_BACKGROUND").writeText("ignore\n")
+        engine.edit().putBoolean("is_active", true).putInt("session_boot_count", 6).putStringSet("affected_pkgs", setOf(CHAT))
+            .putStringSet("appops_prior", setOf("$CHAT:RUN_IN_BACKGROUND=allow")).commit()
+        Settings.Global.putInt(app.contentResolver, "boot_count", 7)
+        BootRecoveryReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val (_, screen) = open()
+        val restore = app.getString(R.string.gt_gm_restore)
+        waitFor("the restore button") { screen.texts().contains(restore) }
+        screen.click(restore)
+        waitFor("restored, gaming mode off") { !screen.texts().contains(restore) && !screen.switchAfter(gamingMode).value }
+        assertEquals(setOf("is_active"), engine.all.keys)
+        assertEquals(emptyList<String>(), lines("pm/suspended"))
+        assertEquals(listOf("allow"), lines("appops/$CHAT/RUN_IN_BACKGROUND"))
     }
 }
