@@ -105,7 +105,7 @@ class GameToolsViewModel(
     @JvmField
     val sessionPrefs: GameSessionController = settingsRepository
     @JvmField
-    val gameModeManager = GameModeManager(context, shellAccess, repository.recovery)
+    val gameModeManager = (context.applicationContext as com.lornelia.app.system.LorneliaApp).workerFactory.gameModeManager
     val gameMode: GameModeManager get() = gameModeManager
     val gameModeLoading = MutableStateFlow(false)
     val gameModeState = MutableStateFlow<GamingModeState?>(null)
@@ -938,6 +938,18 @@ class GameToolsViewModel(
 
     @JvmField
     val gamingModeRecoveryFlow = MutableStateFlow(GamingModeRecovery(null, null, false, 15))
+
+    init {
+        // The restore button follows the engine's recovery: what a session left changed (its
+        // packages and the app-ops it tracks) while the recovery is pending.
+        val recovery = repository.recovery
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(recovery.status, recovery.affectedPackages) { status, packages ->
+                if (status is PendingStatus) GamingModeRecovery(false, packages.toList(), recovery.trackedPackages(), true)
+                else GamingModeRecovery(null, null, false, 15)
+            }.collect { gamingModeRecoveryFlow.value = it }
+        }
+    }
 
     @JvmField
     val isReapplyingDisplayPolicyFlow = MutableStateFlow(false)
