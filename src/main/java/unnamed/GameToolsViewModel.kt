@@ -105,7 +105,7 @@ class GameToolsViewModel(
     @JvmField
     val sessionPrefs: GameSessionController = settingsRepository
     @JvmField
-    val gameModeManager = GameModeManager(context, shellAccess, repository.recovery)
+    val gameModeManager = (context.applicationContext as com.lornelia.app.system.LorneliaApp).workerFactory.gameModeManager
     val gameMode: GameModeManager get() = gameModeManager
     val gameModeLoading = MutableStateFlow(false)
     val gameModeState = MutableStateFlow<GamingModeState?>(null)
@@ -189,6 +189,8 @@ class GameToolsViewModel(
                 dexoptIntervalHours = autoRefreshInterval
             )
         }
+        // Gaming mode's work goes on to the Glyph lights (ModeSyncAction 2) while the view model lives.
+        viewModelScope.launch { gameModeManager.actions.collect(ModeSyncAction(this@GameToolsViewModel, 2)) }
         viewModelScope.launch(block = GameToolsTask(this, null, 0))
         viewModelScope.launch(block = GameToolsTask(this, null, 1))
         // This reads the value after the update above, so the notifier receives the persisted
@@ -926,9 +928,9 @@ class GameToolsViewModel(
 
     // ---- What the game tools screen (AngleSettingsKt.DeveloperOptionsScreen) collects and calls ----
 
-    /** Gaming mode's work as the screen shows it (GameActionsIdle, ...Running/Applying/Reverting); idle until one reports. */
+    /** Gaming mode's work as the manager publishes it (the screen locks its switch unless GameActionsIdle). */
     @JvmField
-    val gameActionsFlow = MutableStateFlow<GameActions>(GameActionsIdle)
+    val gameActionsFlow: StateFlow<GameActions> = gameModeManager.actions
 
     /** Gaming mode's state as the gaming-mode manager keeps it (gameModeState mirrors it, null while it is read again). */
     @JvmField
@@ -936,6 +938,18 @@ class GameToolsViewModel(
 
     @JvmField
     val gamingModeRecoveryFlow = MutableStateFlow(GamingModeRecovery(null, null, false, 15))
+
+    init {
+        // The restore button follows the engine's recovery: what a session left changed (its
+        // packages and the app-ops it tracks) while the recovery is pending.
+        val recovery = repository.recovery
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(recovery.status, recovery.affectedPackages) { status, packages ->
+                if (status is PendingStatus) GamingModeRecovery(false, packages.toList(), recovery.trackedPackages(), true)
+                else GamingModeRecovery(null, null, false, 15)
+            }.collect { gamingModeRecoveryFlow.value = it }
+        }
+    }
 
     @JvmField
     val isReapplyingDisplayPolicyFlow = MutableStateFlow(false)
