@@ -1,15 +1,31 @@
 package com.lornelia.app.system
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.os.Environment
+import android.provider.DocumentsContract
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.attribute.PosixFilePermissions
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
 import unnamed.BackupEnvironment
+import unnamed.BackupRequest
+import unnamed.FolderDocumentsProvider
+import unnamed.GameEngineTestSupport
 import unnamed.ProfileId
 import unnamed.ProfileIds
 
@@ -18,6 +34,16 @@ import unnamed.ProfileIds
 class GameFilesScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val started = StartedActivity()
+    private lateinit var activity: MainActivity
+    private lateinit var env: BackupEnvironment
+    private val dataFolder = File(Environment.getExternalStorageDirectory(), "Android/data")
+    private val save = File(dataFolder, "com.pubg.newstate/files/UE4Game/Extreme/Extreme/Saved/SaveGames/Active.sav")
+
+    @Before
+    fun device() {
+        GameEngineTestSupport.device.deleteRecursively()
+        GameEngineTestSupport.device.mkdirs()
+    }
 
     @After
     fun finish() {
@@ -25,19 +51,24 @@ class GameFilesScreenTest {
     }
 
     /** Opens the screen and chooses PUBG: New State among the games the chooser lists. */
-    private fun choosePubg(): Pair<BackupEnvironment, ComposedTree> {
+    private fun choosePubg(): ComposedTree {
         val (activity, screen) = started.start()
+        this.activity = activity
         screen.click(app.getString(R.string.dash_edit_files_title))
         assertEquals("edit_files", activity.appRoot.navController.currentRoute)
         screen.click(app.getString(R.string.gf_tap_to_choose_game))
         assertTrue(screen.texts().containsAll(ProfileIds.all.map { it.displayName }))
         screen.click(ProfileId.PUBG_NEW_STATE.displayName)
-        return activity.storeOwner.store[BackupEnvironment::class.java] as BackupEnvironment to screen
+        env = activity.storeOwner.store[BackupEnvironment::class.java] as BackupEnvironment
+        return screen
     }
+
+    /** Waits for the screen's toast [text] (an operation's message). */
+    private fun toasted(text: String) = GameEngineTestSupport.waitFor(text) { ShadowToast.getTextOfLatestToast() == text }
 
     @Test
     fun aGameChosenInTheDialogIsTheOneTheRestoreButtonListsBackupsOf() {
-        val (env, screen) = choosePubg()
+        val screen = choosePubg()
         assertEquals(ProfileId.PUBG_NEW_STATE, env.uiState.value.selectedGame)
 
         val config = env.profiles[ProfileId.PUBG_NEW_STATE]!!
@@ -45,5 +76,78 @@ class GameFilesScreenTest {
         screen.click(app.getString(R.string.gf_action_restore))
         assertTrue(env.uiState.value.showBackupDialog)
         assertTrue(screen.texts().contains(app.getString(R.string.gf_backup_dialog_title)))
+    }
+
+    @Test
+    fun withoutRootAResetGoesThroughTheFolderGrantedInThePicker() {
+        FolderDocumentsProvider.root = dataFolder
+        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(ProviderInfo().apply {
+            authority = "test.documents"
+            exported = true
+            grantUriPermissions = true
+            readPermission = "android.permission.MANAGE_DOCUMENTS"
+            writePermission = "android.permission.MANAGE_DOCUMENTS"
+        })
+        save.apply { parentFile!!.mkdirs() }.writeText("GVAS played")
+        val tree = DocumentsContract.buildTreeDocumentUri("test.documents", "com.pubg.newstate")
+        GameEngineTestSupport.withoutRoot {
+            val screen = choosePubg()
+            screen.click(app.getString(R.string.gf_action_reset))
+            screen.click(app.getString(R.string.gf_method_folder))
+            val asked = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.intent.action)
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(tree))
+            toasted(app.getString(R.string.gf_reset_done, "Active.sav"))
+        }
+        assertFalse(save.exists())
+        assertEquals(tree.toString(), app.getSharedPreferences("app_prefs", 0).getString("saf_tree_uri_com.pubg.newstate", null))
+        assertEquals(listOf("GVAS played"), env.backupStore().listBackups("com.pubg.newstate").map { String(it.file.readBytes()) })
+    }
+
+    @Test
+    fun theResetChooserOffersTheThreeWaysItsCasesTake() {
+        save.apply { parentFile!!.mkdirs() }.writeText("GVAS played")
+        GameEngineTestSupport.withoutRoot {
+            val screen = choosePubg()
+            screen.click(app.getString(R.string.gf_action_reset))
+            val labels = listOf(R.string.gf_method_root_or_shizuku, R.string.gf_method_all_files, R.string.gf_method_folder).map(app::getString)
+            assertTrue(screen.texts().containsAll(labels))
+            assertFalse(screen.texts().contains(app.getString(R.string.res_method_shizuku)))
+            // 1: the app's own rights (all-files access) delete the save; no folder is asked for.
+            screen.click(labels[1])
+            toasted(app.getString(R.string.gf_reset_done, "Active.sav"))
+        }
+        assertFalse(save.exists())
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(listOf("GVAS played"), env.backupStore().listBackups("com.pubg.newstate").map { String(it.file.readBytes()) })
+    }
+
+    /** Restore, the backup's own restore button, then root as the way. */
+    private fun restore(screen: ComposedTree, backup: BackupRequest) {
+        screen.click(app.getString(R.string.gf_action_restore))
+        screen.clickAfter(backup.displayName(), 0)
+        screen.click(app.getString(R.string.gf_method_root_or_shizuku))
+        toasted(app.getString(R.string.gf_restored_backup, backup.displayName()))
+    }
+
+    @Test
+    fun asRootEachBackupGoesBackOverItsOwnFileTheRootOnlyIniReadThroughTheShell() {
+        val ini = File(GameEngineTestSupport.device, "fs/data/data/com.pubg.newstate/files/UE4Game/Extreme/Extreme/Saved/Config/Android/GameUserSettings.ini")
+        ini.apply { parentFile!!.mkdirs() }.writeText("[ScalabilityGroups]\nsg.ResolutionQuality=70\n")
+        save.apply { parentFile!!.mkdirs() }.writeText("GVAS played")
+        val screen = choosePubg()
+        val store = env.backupStore()
+
+        restore(screen, store.save("[ScalabilityGroups]\nsg.ResolutionQuality=100\n".toByteArray(), "com.pubg.newstate", "GameUserSettings.ini")!!)
+        assertEquals("[ScalabilityGroups]\nsg.ResolutionQuality=100\n", ini.readText())
+        assertEquals("r--r-----", PosixFilePermissions.toString(Files.getPosixFilePermissions(ini.toPath())))
+        assertEquals("com.pubg.newstate", File(GameEngineTestSupport.device, "am/force-stopped").readText().trim())
+
+        restore(screen, store.save("GVAS kept".toByteArray(), "com.pubg.newstate", "Active.sav")!!)
+        assertEquals("GVAS kept", save.readText())
+        assertEquals("[ScalabilityGroups]\nsg.ResolutionQuality=100\n", ini.readText())
+        // What each restore replaced was kept under its own file's name.
+        val kept = store.listBackups("com.pubg.newstate").map { it.fileName to String(it.file.readBytes()) }
+        assertTrue(kept.containsAll(listOf("GameUserSettings.ini" to "[ScalabilityGroups]\nsg.ResolutionQuality=70\n", "Active.sav" to "GVAS played")))
     }
 }
