@@ -7,6 +7,8 @@ import com.lornelia.app.features.gamingtools.engine.GamingModeService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -17,13 +19,17 @@ import kotlinx.coroutines.withContext
  * recorded in gaming_engine_prefs (`is_active`, `affected_pkgs`, `appops_prior` as
  * "package:op=mode", `session_boot_count`), which recoverSession reads after a reboot, and
  * GamingModeService shows its notification; when nothing could be changed no session is recorded.
- * Off undoes what was recorded. Needs root (asked again each time) or Shizuku. One manager serves
+ * The session also sets the chosen pointer speed (`settings put system pointer_speed`) and the
+ * library games' downscale (FpsConfigWriter through FetchCoroutine, at the display's highest rate),
+ * keeping what was there before in `tweaks_prior`. Off undoes what was recorded. Needs root (asked again each time) or Shizuku. One manager serves
  * the app (AppWorkerFactory's): the tools screen reads [state], the game session switches it.
  */
 class GameModeManager @JvmOverloads constructor(
     @JvmField val context: Context,
     @JvmField val shell: ShellExecutor = ShellExecutor(context),
-    @JvmField val recovery: GamingSessionRecovery = GamingSessionRecovery(context)
+    @JvmField val recovery: GamingSessionRecovery = GamingSessionRecovery(context),
+    @JvmField val fpsWriter: FpsConfigWriter? = null,
+    @JvmField val refreshRates: RefreshRateController? = null,
 ) {
     /** Where the toggles run (GamingActionTask 21/22 launch GamingModeToggleCoroutine here). */
     @JvmField
@@ -34,6 +40,24 @@ class GameModeManager @JvmOverloads constructor(
 
     @JvmField
     val state = MutableStateFlow(readState())
+
+    /**
+     * Every step of the work, for the Glyph lights: GameActionsApplying or GameActionsReverting as
+     * it starts, ProgressAction as each app is paused, DrainAction when gaming mode ends,
+     * ResetAction when nothing could be changed, GameActionsIdle when done. None is conflated (past
+     * 64 waiting the oldest goes).
+     */
+    @JvmField
+    val actions = MutableSharedFlow<GameActions>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The page's view of the work: idle, or switching on or off (its switch is locked meanwhile). */
+    @JvmField
+    val work = MutableStateFlow<GameActions>(GameActionsIdle)
+
+    private fun publish(action: GameActions) {
+        actions.tryEmit(action)
+        if (action is GameActionsIdle || action is GameActionsApplying || action is GameActionsReverting) work.value = action
+    }
 
     /** Reads the saved state again; a restore is pending when packages are still changed but gaming mode is off. */
     suspend fun loadState(): GamingModeState {
@@ -57,9 +81,12 @@ class GameModeManager @JvmOverloads constructor(
         // Root is asked again: the answer cached at the page's first check may be stale.
         if (!shell.ensureRoot(true) && !ShizukuUtils.checkAvailable()) return@withContext false
         recovery.status.value = EnteringStatus
+        publish(GameActionsApplying)
         val affected = LinkedHashSet(prefs.getStringSet("affected_pkgs", emptySet()).orEmpty())
         val prior = LinkedHashSet(prefs.getStringSet("appops_prior", emptySet()).orEmpty())
-        for (pkg in backgroundPackages()) {
+        val tweaks = LinkedHashSet(prefs.getStringSet("tweaks_prior", emptySet()).orEmpty())
+        val packages = backgroundPackages()
+        for ((index, pkg) in packages.withIndex()) {
             val quoted = ShellExecutor.args(pkg)
             val mode = AppOpsParser.parseRunInBackgroundMode(shell.execute("appops get $quoted $OP").stdout)
             if (mode != null && prior.none { it.startsWith("$pkg:$OP=") } &&
@@ -68,22 +95,28 @@ class GameModeManager @JvmOverloads constructor(
                 prior.add("$pkg:$OP=$mode")
             }
             if (shell.execute("pm suspend $quoted").isSuccess()) affected.add(pkg)
+            publish(ProgressAction((index + 1f) / packages.size))
         }
-        if (affected.isEmpty() && prior.isEmpty()) {
+        applyTweaks(tweaks)
+        if (affected.isEmpty() && prior.isEmpty() && tweaks.isEmpty()) {
             // Nothing was changed: no session is recorded.
             recovery.status.value = IdleStatus
+            publish(ResetAction.INSTANCE)
+            publish(GameActionsIdle)
             return@withContext false
         }
         prefs.edit()
             .putBoolean("is_active", true)
             .putStringSet("affected_pkgs", affected)
             .putStringSet("appops_prior", prior)
+            .putStringSet("tweaks_prior", tweaks)
             .putInt("session_boot_count", recovery.currentBootCount())
             .commit()
         context.startForegroundService(Intent(context, GamingModeService::class.java))
         state.value = readState()
         recovery.syncState()
         recovery.status.value = IdleStatus
+        publish(GameActionsIdle)
         true
     }
 
@@ -95,8 +128,10 @@ class GameModeManager @JvmOverloads constructor(
         val prefs = recovery.preferences
         val affected = prefs.getStringSet("affected_pkgs", emptySet()).orEmpty().toList()
         val prior = prefs.getStringSet("appops_prior", emptySet()).orEmpty().toList()
-        if (!prefs.getBoolean("is_active", false) && affected.isEmpty() && prior.isEmpty()) return@withContext false
+        val tweaks = prefs.getStringSet("tweaks_prior", emptySet()).orEmpty().toList()
+        if (!prefs.getBoolean("is_active", false) && affected.isEmpty() && prior.isEmpty() && tweaks.isEmpty()) return@withContext false
         recovery.status.value = ExitingStatus
+        publish(GameActionsReverting)
         val access = shell.hasElevatedAccess()
         val leftPackages = affected.filterTo(LinkedHashSet()) {
             !access || !shell.execute("pm unsuspend ${ShellExecutor.args(it)}").isSuccess()
@@ -107,7 +142,9 @@ class GameModeManager @JvmOverloads constructor(
             val mode = entry.substringAfter('=')
             !access || !shell.execute("appops set ${ShellExecutor.args(pkg)} ${ShellExecutor.args(op)} ${ShellExecutor.args(mode)}").isSuccess()
         }
+        val leftTweaks = tweaks.filterTo(LinkedHashSet()) { !access || !restoreTweak(it) }
         val editor = prefs.edit().putBoolean("is_active", false).remove("session_boot_count")
+        if (leftTweaks.isEmpty()) editor.remove("tweaks_prior") else editor.putStringSet("tweaks_prior", leftTweaks)
         if (leftPackages.isEmpty()) editor.remove("affected_pkgs") else editor.putStringSet("affected_pkgs", leftPackages)
         if (leftOps.isEmpty()) editor.remove("appops_prior") else editor.putStringSet("appops_prior", leftOps)
         editor.commit()
@@ -115,7 +152,57 @@ class GameModeManager @JvmOverloads constructor(
         state.value = readState()
         recovery.syncState()
         recovery.status.value = if (leftPackages.isEmpty() && leftOps.isEmpty()) IdleStatus else PendingStatus(leftPackages.size)
-        leftPackages.isEmpty() && leftOps.isEmpty()
+        publish(DrainAction.INSTANCE)
+        publish(GameActionsIdle)
+        leftPackages.isEmpty() && leftOps.isEmpty() && leftTweaks.isEmpty()
+    }
+
+    /**
+     * The session's pointer speed and the library games' downscale, each only when chosen (0 leaves
+     * it as is) and not set already. What was there before goes into [prior]: "pointer_speed|OLD"
+     * (empty when unset) and "game|PKG|FPS|SCALE|FLAG" (the game's `cmd game` intervention and its
+     * `device_config game_overlay` flag, empty when none).
+     */
+    private suspend fun applyTweaks(prior: MutableSet<String>) {
+        val speed = prefs.getInt("pointer_speed_choice", 0)
+        if (speed != 0 && prior.none { it.startsWith("pointer_speed|") }) {
+            val old = shell.execute("settings get system pointer_speed").stdout.trim().takeUnless { it == "null" }.orEmpty()
+            if (shell.execute("settings put system pointer_speed $speed").isSuccess()) prior.add("pointer_speed|$old")
+        }
+        val scale = prefs.getFloat("intervention_downscale", 0f)
+        val writer = fpsWriter
+        if (scale <= 0f || writer == null) return
+        val fps = refreshRates?.refreshRateSource?.getMaxRefreshRate()?.toInt() ?: 60
+        val games = context.getSharedPreferences("game_session", Context.MODE_PRIVATE).getStringSet("auto_session_games", emptySet()).orEmpty()
+        for (game in games.filter { game -> prior.none { it.startsWith("game|$game|") } }) {
+            val old = writer.queryConfigEntry(game)
+            val flag = (writer.verifyConfig(game) as? FlagPresent)?.value.orEmpty()
+            if (FetchCoroutine(writer, game, fps, scale).invoke().success) {
+                prior.add("game|$game|${old?.fps?.takeIf { it > 0 } ?: ""}|${old?.downscale?.takeIf { it > 0 } ?: ""}|$flag")
+            }
+        }
+    }
+
+    /** Puts back one change [applyTweaks] recorded; false when it could not. */
+    private suspend fun restoreTweak(entry: String): Boolean {
+        val parts = entry.split('|')
+        if (parts[0] == "pointer_speed") {
+            val old = parts[1]
+            return shell.execute(
+                if (old.isEmpty()) "settings delete system pointer_speed" else "settings put system pointer_speed ${ShellExecutor.args(old)}"
+            ).isSuccess()
+        }
+        val writer = fpsWriter ?: return false
+        val (pkg, fps, scale, flag) = parts.drop(1)
+        val quoted = ShellExecutor.args(pkg)
+        val earlier = (if (fps.isEmpty()) "" else "--fps $fps ") + (if (scale.isEmpty()) "" else "--downscale $scale ")
+        val reset = shell.execute("cmd game reset $quoted").isSuccess() && (earlier.isEmpty() || shell.execute("cmd game set $earlier$quoted").isSuccess())
+        val now = (writer.verifyConfig(pkg) as? FlagPresent)?.value.orEmpty()
+        val config = now == flag || shell.execute(
+            if (flag.isEmpty()) "device_config delete game_overlay $quoted" else ShellExecutor.args("device_config", "put", "game_overlay", pkg, flag)
+        ).isSuccess()
+        // Without `cmd game` (before Android 13) the device_config flag alone carried the downscale.
+        return (reset || now != flag) && config
     }
 
     /**

@@ -926,9 +926,14 @@ class GameToolsViewModel(
 
     // ---- What the game tools screen (AngleSettingsKt.DeveloperOptionsScreen) collects and calls ----
 
-    /** Gaming mode's work as the screen shows it (GameActionsIdle, ...Running/Applying/Reverting); idle until one reports. */
+    /** Gaming mode's work as the screen shows it (GameActionsIdle, ...Applying/Reverting), from the gaming-mode manager. */
     @JvmField
-    val gameActionsFlow = MutableStateFlow<GameActions>(GameActionsIdle)
+    val gameActionsFlow: StateFlow<GameActions> = gameModeManager.work
+
+    init {
+        // The Glyph lights follow each step of gaming mode's work from the start.
+        viewModelScope.launch { gameModeManager.actions.collect(ModeSyncAction(this@GameToolsViewModel, 2)) }
+    }
 
     /** Gaming mode's state as the gaming-mode manager keeps it (gameModeState mirrors it, null while it is read again). */
     @JvmField

@@ -58,7 +58,7 @@ public final class ModeSyncAction implements FlowCollector {
                         dispatchUrlLoad.progress = kotlin.ranges.RangesKt.coerceIn(percent, 0, 100);
                         dispatchUrlLoad.renderFrame();
                     }
-                } else if (ObjectUtils.equals(asInputTag, IdleAction.INSTANCE)) {
+                } else if (ObjectUtils.equals(asInputTag, GameActionsIdle.INSTANCE)) {
                     Handler handler = dispatchUrlLoad.handler;
                     if (dispatchUrlLoad.device != null && dispatchUrlLoad.state == GlyphPhase.FILLING) {
                         dispatchUrlLoad.state = GlyphPhase.IDLE;

@@ -10,8 +10,10 @@ import com.lornelia.app.features.gamingtools.tools.cleaner.CleanerSweepWorker
 import unnamed.BoosterViewModel
 import unnamed.CleanerPreferences
 import unnamed.CommandRepository
+import unnamed.FpsConfigWriter
 import unnamed.GameModeManager
 import unnamed.PrefsHolder
+import unnamed.RefreshRateController
 import unnamed.SettingsStore
 import unnamed.ShellExecutor
 import unnamed.VpnFirewallController
@@ -25,7 +27,9 @@ class AppWorkerFactory(context: Context) : WorkerFactory() {
     val dexoptSettings by lazy { injector.r.get() as PrefsHolder }
     val cleanerPreferences by lazy { injector.p.get() as CleanerPreferences }
     val cleanerSettings by lazy { injector.k.get() as SettingsStore }
-    val gameModeManager by lazy { GameModeManager(context.applicationContext, shell, commandRepository.recovery) }
+    val gameModeManager by lazy {
+        GameModeManager(context.applicationContext, shell, commandRepository.recovery, injector.e.get() as FpsConfigWriter, injector.i.get() as RefreshRateController)
+    }
     val vpnFirewall by lazy { injector.G.get() as VpnFirewallController }
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? =

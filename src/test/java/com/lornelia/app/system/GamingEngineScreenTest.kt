@@ -1,6 +1,7 @@
 package com.lornelia.app.system
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -26,7 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.nothing.thirdparty.GlyphServiceStandIn
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowVpnService
+import unnamed.GlyphManager
 import unnamed.GameEngineTestSupport
 import unnamed.GameEngineTestSupport.CHAT
 import unnamed.GameEngineTestSupport.GAME
@@ -148,5 +153,41 @@ class GamingEngineScreenTest {
         assertEquals(setOf("is_active"), engine.all.keys)
         assertEquals(emptyList<String>(), lines("pm/suspended"))
         assertEquals(listOf("allow"), lines("appops/$CHAT/RUN_IN_BACKGROUND"))
+    }
+
+    @Test
+    fun theChosenDownscaleAndPointerSpeedHoldWhileGamingModeIsOn() {
+        GameEngineTestSupport.installApps(app as Application)
+        File(device, "settings/system").mkdirs()
+        File(device, "settings/system/pointer_speed").writeText("1")
+        val (_, screen) = open(R.string.gt_tool_screen_title)
+        screen.click("0.8x")
+        screen.click("3")
+        waitFor("the library listed") { app.getSharedPreferences("game_session", 0).getStringSet("auto_session_games", null) == setOf(GAME) }
+        toggleGamingMode(screen)
+        assertEquals(listOf("0.8 60"), lines("game/$GAME/config/4"))
+        assertEquals(listOf("3"), lines("settings/system/pointer_speed"))
+        toggleGamingMode(screen)
+        assertFalse(File(device, "game/$GAME/config").exists())
+        assertEquals(listOf("1"), lines("settings/system/pointer_speed"))
+    }
+
+    @Test
+    fun onANothingPhoneGamingModeFillsTheGlyphBarAndDrainsItWhenItEnds() {
+        ShadowBuild.setManufacturer("Nothing")
+        ShadowBuild.setModel("A063")
+        GlyphManager.instance = null
+        val glyph = GlyphServiceStandIn()
+        shadowOf(app as Application).setComponentNameAndServiceForBindService(
+            ComponentName("com.nothing.thirdparty", "com.nothing.thirdparty.GlyphService"), glyph)
+        GameEngineTestSupport.installApps(app)
+        val (_, screen) = open()
+        val zones = { glyph.lastSequence?.slice(7..14) }
+        toggleGamingMode(screen)
+        waitFor("the bar full") { zones() == List(8) { 4095 } }
+        toggleGamingMode(screen)
+        // The drain takes 1.5 s: halfway through, half the bar is lit.
+        ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS)
+        waitFor("the bar draining: ${zones()}") { zones()!!.sum() in 1 until 8 * 4095 }
     }
 }
