@@ -189,6 +189,8 @@ class GameToolsViewModel(
                 dexoptIntervalHours = autoRefreshInterval
             )
         }
+        // Gaming mode's work goes on to the Glyph lights (ModeSyncAction 2) while the view model lives.
+        viewModelScope.launch { gameModeManager.actions.collect(ModeSyncAction(this@GameToolsViewModel, 2)) }
         viewModelScope.launch(block = GameToolsTask(this, null, 0))
         viewModelScope.launch(block = GameToolsTask(this, null, 1))
         // This reads the value after the update above, so the notifier receives the persisted
@@ -929,11 +931,6 @@ class GameToolsViewModel(
     /** Gaming mode's work as the screen shows it (GameActionsIdle, ...Applying/Reverting), from the gaming-mode manager. */
     @JvmField
     val gameActionsFlow: StateFlow<GameActions> = gameModeManager.work
-
-    init {
-        // The Glyph lights follow each step of gaming mode's work from the start.
-        viewModelScope.launch { gameModeManager.actions.collect(ModeSyncAction(this@GameToolsViewModel, 2)) }
-    }
 
     /** Gaming mode's state as the gaming-mode manager keeps it (gameModeState mirrors it, null while it is read again). */
     @JvmField
