@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * The gaming-mode work the tools screen shows: none, its state being read, gaming mode being
- * switched on, or off. Idle is also what the Glyph lights take as "the action finished" (the
- * first commit's ModeSyncAction names it IdleAction).
+ * The gaming-mode work the tools screen shows: none, its state being read, gaming mode being switched
+ * on, or off. Idle is also the finish the Glyph lights show after a fill (ModeSyncAction's idle).
  */
 object GameActionsIdle : GameActions
 

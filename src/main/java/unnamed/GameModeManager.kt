@@ -7,8 +7,6 @@ import com.lornelia.app.features.gamingtools.engine.GamingModeService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -42,21 +40,20 @@ class GameModeManager @JvmOverloads constructor(
     val state = MutableStateFlow(readState())
 
     /**
-     * Every step of the work, for the Glyph lights: GameActionsApplying or GameActionsReverting as
-     * it starts, ProgressAction as each app is paused, DrainAction when gaming mode ends,
-     * ResetAction when nothing could be changed, GameActionsIdle when done. None is conflated (past
-     * 64 waiting the oldest goes).
+     * Gaming mode's work as the tools page and the Glyph lights follow it (GameToolsViewModel collects
+     * it): Applying or Reverting while a toggle runs, ProgressAction as the apps are paused one by
+     * one, DrainAction as gaming mode ends, GameActionsIdle when the toggle is done.
      */
     @JvmField
-    val actions = MutableSharedFlow<GameActions>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val actions = MutableStateFlow<GameActions>(GameActionsIdle)
 
-    /** The page's view of the work: idle, or switching on or off (its switch is locked meanwhile). */
-    @JvmField
-    val work = MutableStateFlow<GameActions>(GameActionsIdle)
-
-    private fun publish(action: GameActions) {
-        actions.tryEmit(action)
-        if (action is GameActionsIdle || action is GameActionsApplying || action is GameActionsReverting) work.value = action
+    private suspend fun publishing(work: GameActions, toggle: suspend () -> Boolean): Boolean {
+        actions.value = work
+        try {
+            return toggle()
+        } finally {
+            actions.value = GameActionsIdle
+        }
     }
 
     /** Reads the saved state again; a restore is pending when packages are still changed but gaming mode is off. */
@@ -73,7 +70,9 @@ class GameModeManager @JvmOverloads constructor(
     }
 
     /** Turns gaming mode on; false when it already is on or there is no root or Shizuku. */
-    suspend fun activate(): Boolean = withContext(Dispatchers.IO) {
+    suspend fun activate(): Boolean = publishing(GameActionsApplying) { pauseApps() }
+
+    private suspend fun pauseApps(): Boolean = withContext(Dispatchers.IO) {
         val prefs = recovery.preferences
         if (prefs.getBoolean("is_active", false) || recovery.status.value != IdleStatus && recovery.status.value !is PendingStatus) {
             return@withContext false
@@ -81,12 +80,12 @@ class GameModeManager @JvmOverloads constructor(
         // Root is asked again: the answer cached at the page's first check may be stale.
         if (!shell.ensureRoot(true) && !ShizukuUtils.checkAvailable()) return@withContext false
         recovery.status.value = EnteringStatus
-        publish(GameActionsApplying)
         val affected = LinkedHashSet(prefs.getStringSet("affected_pkgs", emptySet()).orEmpty())
         val prior = LinkedHashSet(prefs.getStringSet("appops_prior", emptySet()).orEmpty())
         val tweaks = LinkedHashSet(prefs.getStringSet("tweaks_prior", emptySet()).orEmpty())
         val packages = backgroundPackages()
-        for ((index, pkg) in packages.withIndex()) {
+        for ((done, pkg) in packages.withIndex()) {
+            actions.value = ProgressAction(done.toFloat() / packages.size)
             val quoted = ShellExecutor.args(pkg)
             val mode = AppOpsParser.parseRunInBackgroundMode(shell.execute("appops get $quoted $OP").stdout)
             if (mode != null && prior.none { it.startsWith("$pkg:$OP=") } &&
@@ -95,14 +94,11 @@ class GameModeManager @JvmOverloads constructor(
                 prior.add("$pkg:$OP=$mode")
             }
             if (shell.execute("pm suspend $quoted").isSuccess()) affected.add(pkg)
-            publish(ProgressAction((index + 1f) / packages.size))
         }
         applyTweaks(tweaks)
         if (affected.isEmpty() && prior.isEmpty() && tweaks.isEmpty()) {
             // Nothing was changed: no session is recorded.
             recovery.status.value = IdleStatus
-            publish(ResetAction.INSTANCE)
-            publish(GameActionsIdle)
             return@withContext false
         }
         prefs.edit()
@@ -116,7 +112,6 @@ class GameModeManager @JvmOverloads constructor(
         state.value = readState()
         recovery.syncState()
         recovery.status.value = IdleStatus
-        publish(GameActionsIdle)
         true
     }
 
@@ -124,14 +119,16 @@ class GameModeManager @JvmOverloads constructor(
      * Turns gaming mode off: unsuspends the recorded packages and puts their app-ops back. What
      * could not be restored (no root, a failed command) stays recorded and the status is Pending.
      */
-    suspend fun deactivate(): Boolean = withContext(Dispatchers.IO) {
+    suspend fun deactivate(): Boolean = publishing(GameActionsReverting) { restoreApps() }
+
+    private suspend fun restoreApps(): Boolean = withContext(Dispatchers.IO) {
         val prefs = recovery.preferences
         val affected = prefs.getStringSet("affected_pkgs", emptySet()).orEmpty().toList()
         val prior = prefs.getStringSet("appops_prior", emptySet()).orEmpty().toList()
         val tweaks = prefs.getStringSet("tweaks_prior", emptySet()).orEmpty().toList()
         if (!prefs.getBoolean("is_active", false) && affected.isEmpty() && prior.isEmpty() && tweaks.isEmpty()) return@withContext false
         recovery.status.value = ExitingStatus
-        publish(GameActionsReverting)
+        actions.value = DrainAction.INSTANCE
         val access = shell.hasElevatedAccess()
         val leftPackages = affected.filterTo(LinkedHashSet()) {
             !access || !shell.execute("pm unsuspend ${ShellExecutor.args(it)}").isSuccess()
@@ -152,8 +149,6 @@ class GameModeManager @JvmOverloads constructor(
         state.value = readState()
         recovery.syncState()
         recovery.status.value = if (leftPackages.isEmpty() && leftOps.isEmpty()) IdleStatus else PendingStatus(leftPackages.size)
-        publish(DrainAction.INSTANCE)
-        publish(GameActionsIdle)
         leftPackages.isEmpty() && leftOps.isEmpty() && leftTweaks.isEmpty()
     }
 

@@ -928,9 +928,9 @@ class GameToolsViewModel(
 
     // ---- What the game tools screen (AngleSettingsKt.DeveloperOptionsScreen) collects and calls ----
 
-    /** Gaming mode's work as the screen shows it (GameActionsIdle, ...Applying/Reverting), from the gaming-mode manager. */
+    /** Gaming mode's work as the manager publishes it (the screen locks its switch unless GameActionsIdle). */
     @JvmField
-    val gameActionsFlow: StateFlow<GameActions> = gameModeManager.work
+    val gameActionsFlow: StateFlow<GameActions> = gameModeManager.actions
 
     /** Gaming mode's state as the gaming-mode manager keeps it (gameModeState mirrors it, null while it is read again). */
     @JvmField

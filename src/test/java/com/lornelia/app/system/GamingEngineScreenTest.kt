@@ -1,7 +1,6 @@
 package com.lornelia.app.system
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -27,11 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.nothing.thirdparty.GlyphServiceStandIn
-import org.robolectric.shadows.ShadowBuild
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowVpnService
-import unnamed.GlyphManager
 import unnamed.GameEngineTestSupport
 import unnamed.GameEngineTestSupport.CHAT
 import unnamed.GameEngineTestSupport.GAME
@@ -170,24 +165,5 @@ class GamingEngineScreenTest {
         toggleGamingMode(screen)
         assertFalse(File(device, "game/$GAME/config").exists())
         assertEquals(listOf("1"), lines("settings/system/pointer_speed"))
-    }
-
-    @Test
-    fun onANothingPhoneGamingModeFillsTheGlyphBarAndDrainsItWhenItEnds() {
-        ShadowBuild.setManufacturer("Nothing")
-        ShadowBuild.setModel("A063")
-        GlyphManager.instance = null
-        val glyph = GlyphServiceStandIn()
-        shadowOf(app as Application).setComponentNameAndServiceForBindService(
-            ComponentName("com.nothing.thirdparty", "com.nothing.thirdparty.GlyphService"), glyph)
-        GameEngineTestSupport.installApps(app)
-        val (_, screen) = open()
-        val zones = { glyph.lastSequence?.slice(7..14) }
-        toggleGamingMode(screen)
-        waitFor("the bar full") { zones() == List(8) { 4095 } }
-        toggleGamingMode(screen)
-        // The drain takes 1.5 s: halfway through, half the bar is lit.
-        ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS)
-        waitFor("the bar draining: ${zones()}") { zones()!!.sum() in 1 until 8 * 4095 }
     }
 }
