@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The game-files action card (ActionButtonsSection): apply the profile, reset, restore a backup,
- * pick and upload a file, clear the choice, read the save; each button runs its callback.
+ * pick and upload a file, clear the choice, read the save (where the game's save can be patched); each
+ * button runs its callback.
  */
 public final class ActionButtonsContent implements c31 {
     public final UiState2 status;
@@ -17,7 +18,7 @@ public final class ActionButtonsContent implements c31 {
     public final Action onReadSave;
 
     public ActionButtonsContent(UiState2 status, Action onApply, Action onReset, Action onRestore, Action onClear,
-            ValueCallback onProfileSelected, ValueCallback onUploadTarget, Action onSelectFile, Action onUpload) {
+            ValueCallback onProfileSelected, ValueCallback onUploadTarget, Action onSelectFile, Action onUpload, Action onReadSave) {
         this.status = status;
         this.onApply = onApply;
         this.onReset = onReset;
@@ -27,7 +28,7 @@ public final class ActionButtonsContent implements c31 {
         this.onUploadTarget = onUploadTarget;
         this.onSelectFile = onSelectFile;
         this.onUpload = onUpload;
-        this.onReadSave = null;
+        this.onReadSave = onReadSave;
     }
 
     @Override
@@ -38,6 +39,9 @@ public final class ActionButtonsContent implements c31 {
             GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_action_reset), onReset);
         }
         GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_action_restore), onRestore);
+        if (status.canPatchSave) {
+            GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_action_read_save), onReadSave);
+        }
         if (status.canUploadCustom) {
             GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_action_select_file), onSelectFile);
             GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_action_upload), onUpload);

@@ -1946,7 +1946,7 @@ public abstract class AppComposables {
             NodeUpdater.reconcile($composer);
             NodeUpdater.set(ComposeMarker.SET_MODIFIER, $composer, modifier);
 
-            ComposableLambdaHolder display = ComposeLambdaFactory.rememberLambda(1396386386, new ActionButtonsContent(status, onPause, fileDao, sessionDao, fontWeightService, onUnpause, textWatcher, versionDao, presetDao), $composer);
+            ComposableLambdaHolder display = ComposeLambdaFactory.rememberLambda(1396386386, new ActionButtonsContent(status, onPause, fileDao, sessionDao, fontWeightService, onUnpause, textWatcher, versionDao, presetDao, floatService), $composer);
             DisplayOverrides.surface(null, false, 0.0F, display, $composer, 3072, 7);
             if (status.saveRead != null) {
                 ComposeShortcuts.startSpacedGroup(12.0F, 1273200764, $composer, $composer, companion);
@@ -1995,7 +1995,7 @@ public abstract class AppComposables {
 
         ScopeHolder scopeHolder = $composer.endRestartGroup();
         if (scopeHolder != null) {
-            scopeHolder.updateBlock = new ConfigLambda(status, onResume, (SuspendFunction2) isBlocking, onIdle, $changed);
+            scopeHolder.updateBlock = new ConfigLambda(status, onResume, (c31) isBlocking, onIdle, $changed);
         }
     }
 

@@ -6,13 +6,13 @@ public final class ConfigLambda implements SuspendFunction2 {
 
     public final Action modifier;
 
-    public final SuspendFunction2 content;
+    public final c31 content;
 
     public final Action action;
 
     public final byte changedBits;
 
-    public ConfigLambda(UiState2 uiState, Action modifier, SuspendFunction2 content, Action action, int changedBits) {
+    public ConfigLambda(UiState2 uiState, Action modifier, c31 content, Action action, int changedBits) {
         this.uiState = uiState;
         this.modifier = modifier;
         this.content = content;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 4: the info dialog's card (InfoDialogContent): the prompt with its confirm and dismiss
- * buttons. Kind 5: the save-edit bar (ActionBarSection): apply the save edits, or read the save again.
+ * buttons. Kind 5: the save-edit bar (ActionBarSection): apply the save edits (fifth), or read the save again
+ * (third, onReadSave).
  */
 public final class SlotContentLambda implements c31 {
     public final Object first;
@@ -42,8 +43,8 @@ public final class SlotContentLambda implements c31 {
             if (report != null) {
                 GameFilesControls.text(c, report);
             }
-            GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_save_apply_edits), (Action) third);
-            GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_save_read_again), (Action) fifth);
+            GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_save_apply_edits), (Action) fifth);
+            GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_save_read_again), (Action) third);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import android.content.pm.ProviderInfo
 import android.os.Environment
 import android.provider.DocumentsContract
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.nio.file.Files
 import java.nio.file.attribute.PosixFilePermissions
 import org.junit.After
@@ -26,6 +28,7 @@ import unnamed.BackupEnvironment
 import unnamed.BackupRequest
 import unnamed.FolderDocumentsProvider
 import unnamed.GameEngineTestSupport
+import unnamed.IntSetting
 import unnamed.ProfileId
 import unnamed.ProfileIds
 
@@ -149,5 +152,24 @@ class GameFilesScreenTest {
         // What each restore replaced was kept under its own file's name.
         val kept = store.listBackups("com.pubg.newstate").map { it.fileName to String(it.file.readBytes()) }
         assertTrue(kept.containsAll(listOf("GameUserSettings.ini" to "[ScalabilityGroups]\nsg.ResolutionQuality=70\n", "Active.sav" to "GVAS played")))
+    }
+
+    /** A GVAS save holding the int properties [values]. */
+    private fun gvas(values: Map<String, Int>): ByteArray {
+        fun string(text: String) = ByteBuffer.allocate(5 + text.length).order(ByteOrder.LITTLE_ENDIAN).putInt(text.length + 1).put(text.toByteArray()).put(0).array()
+        return values.entries.fold("GVAS".toByteArray() + ByteArray(4)) { out, (key, value) ->
+            out + string(key) + string("IntProperty") + ByteArray(9).also { it[0] = 4 } + ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array()
+        } + string("None")
+    }
+
+    @Test
+    fun readSaveInTheActionRowShowsTheSavesValuesAndTheEditBar() {
+        save.apply { parentFile!!.mkdirs() }.writeBytes(gvas(mapOf("BattleFPS" to 60)))
+        val screen = choosePubg()
+        screen.click(app.getString(R.string.gf_action_read_save))
+        GameEngineTestSupport.waitFor("the save is read") { env.uiState.value.saveRead != null && env.uiState.value.busyArea == null }
+        assertEquals(60, (env.uiState.value.saveRead!!.values["BattleFPS"] as IntSetting).value)
+        // The edit bar composes after the read (and the screen composes again without failing).
+        assertTrue(screen.texts().containsAll(listOf(R.string.gf_save_apply_edits, R.string.gf_save_read_again).map(app::getString)))
     }
 }
