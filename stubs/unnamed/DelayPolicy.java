@@ -68,8 +68,8 @@ public final class DelayPolicy {
 
     // the deploy card's deploy and cache-clean button contents (ComposableSingletons entries with no
     // body in the first commit: they compose nothing).
-    public static final ComposableLambda2 deployContent = ButtonLabelText.label(0);
-    public static final ComposableLambda2 cacheContent = ButtonLabelText.label(0);
+    public static final ComposableLambda2 deployContent = ButtonLabelText.label(com.lornelia.app.R.string.gf_deploy);
+    public static final ComposableLambda2 cacheContent = ButtonLabelText.label(com.lornelia.app.R.string.gp_wuwa_clean_cache);
 
     /** The default spring spec (DelayedAction2 kind 1's name). */
     public static final DelayPolicy Default = new DelayPolicy();

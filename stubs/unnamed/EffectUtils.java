@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) and a preview (merged) (renamed EffectUtils in this build).
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) and the Wuthering Waves page's entry (merged) (renamed EffectUtils in this build).
 package unnamed;
 
 public final class EffectUtils {
@@ -33,7 +33,9 @@ public final class EffectUtils {
         }
     }
 
+    /** The Wuthering Waves page (the app's composable, merged here; FileEditorContent's screen 10). */
     public static void renderPreview(int changed, Composer composer) {
+        com.lornelia.app.features.editgamefiles.GamePages.wuwa(composer);
     }
 
     // ScreenContentLambda's names: LaunchedEffect(key) and rememberCoroutineScope().

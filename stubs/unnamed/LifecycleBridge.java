@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle and material3 IconButton (merged under LifecycleBridge in this build) (renamed LifecycleBridge in this build).
+// Stand-in for androidx.lifecycle.Lifecycle, material3 IconButton and the Honkai: Star Rail page's entry (merged under LifecycleBridge in this build).
 package unnamed;
 
 public class LifecycleBridge {

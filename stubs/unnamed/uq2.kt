@@ -41,7 +41,7 @@ object uq2 {
         }
     }
 
-    /** The deploy screen's section that ComposeLambda's variant 8 restarts (DeployComposables.deployScreen). */
+    /** The packs card (DeployComposables.deployScreen; ComposeLambda's variant 8 restarts it). */
     @JvmStatic
     fun b(state: DeployUiState, onBack: Action, content: SuspendFunction2, extraContent: SuspendFunction2, callback: Continuation3, composer: Composer, changed: Int) {
         DeployComposables.deployScreen(state, onBack, content, extraContent, callback, composer, changed)

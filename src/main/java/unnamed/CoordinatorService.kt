@@ -30,6 +30,7 @@ internal class CoordinatorService(
         val device = vm.loadDeviceInfo().let { listOfNotNull(it.manufacturer, it.model).joinToString(" ") }.ifEmpty { null }
         val plan = TunerConfigs.build(TunerPresets.normalizePreset(snapshot.presetName), options, device, current, options.selections)
         val config = mapOf("Engine.ini" to vm.configFilter.filterConfig(plan.payload()))
+        vm.state.update { it.copy(deployFiles = config) }
         // One deploy at a time; a reset that a newer one replaced writes nothing.
         writeLock.withLock { deploy(vm, config, direct) }
     }
@@ -43,7 +44,7 @@ internal class CoordinatorService(
             else -> DeployFailure(mode ?: "reset", host.context.getString(R.string.gf_deploy_noshell))
         }
         if (vm.generation != generation) return
-        vm.state.update { it.copy(isResetting = false) }
+        vm.state.update { it.copy(isResetting = false, locked = false) }
         vm.handleDeployResult(result)
     }
 

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * DeployViewModel's start jobs: 1 (main) finds the installed game server and shows it, 2 (IO)
+ * DeployViewModel's start jobs: 1 (main) finds the installed game server and shows it (no server:
+ * the game is not installed), 2 (IO)
  * brings back the tuner state kept in `wuwa_tuner_state.json` by an earlier run.
  */
 internal class StartupJob(
@@ -17,7 +18,8 @@ internal class StartupJob(
         val vm = owner
         if (kind == 1) {
             vm.repository.refreshServers()
-            vm.state.update { it.copy(serverId = vm.repository.servers.value.find(ShellHost.PACKAGE)) }
+            val server = vm.repository.servers.value.find(ShellHost.PACKAGE)
+            vm.state.update { it.copy(serverId = server, gameInstalled = server != null) }
         } else {
             val saved = vm.stateFile.takeIf { it.isFile }?.let {
                 runCatching { PreferencesStore.gson.fromJson(it.readText(), TunerState::class.java) }.getOrNull()

@@ -20,9 +20,13 @@ class ViewModelTask<T>(
 
     override suspend fun invoke(scope: CoroutineScope): T {
         if (owner is DeployViewModel) {
-            // 14: the deploy screen's CVar database and the phone's names, loaded once at start.
+            // 14: the deploy screen's CVar database and the phone's names, loaded once at start, and
+            // the channels to the game's files: root or Shizuku, the folder grant.
             owner.configFilter.ensureDataLoaded()
             owner.loadDeviceInfo()
+            val host = owner.repository
+            val granted = host.preferences.value.getString("saf_tree_uri_${ShellHost.PACKAGE}", null) != null
+            owner.state.update { it.copy(shellReady = host.canWriteDirectly(), secondaryChannel = granted) }
             @Suppress("UNCHECKED_CAST")
             return Unit as T
         }

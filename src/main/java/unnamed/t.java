@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Kind 7: the label of the deploy sheet's show-more button (SheetContent), which follows the
+ * Kind 7: the label of the deploy sheet's show-more button (SheetContent; a button's content, so
+ * it takes the row scope first), which follows the
  * expanded state; its texts are not in the first commit, so it composes nothing.
  */
-public final class t implements c31 {
+public final class t implements d31 {
     public final BooleanState expanded;
     public final byte kind;
 
@@ -14,10 +15,10 @@ public final class t implements c31 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object b(Object rowScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;

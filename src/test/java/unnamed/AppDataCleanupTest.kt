@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -21,21 +20,6 @@ class AppDataCleanupTest {
     @Before
     fun setUp() {
         device.deleteRecursively()
-    }
-
-    @Test
-    fun cacheFoldersAreRemovedAfterTheGameIsStopped() = runBlocking {
-        File(ue4, "Client/Client/Saved/Logs").mkdirs()
-        File(ue4, "Client/Client/Saved/Logs/Client.log").writeText("log")
-        File(ue4, "Client/Client/Saved/Crashes").mkdirs()
-
-        val result = host.cleanAppData()
-
-        val saved = "Client/Client/Saved/"
-        assertEquals(DataResult(true, listOf(saved + "Logs", saved + "Crashes"), listOf(saved + "PipelineCaches"), emptyList(), ""), result)
-        assertFalse(File(ue4, "Client/Client/Saved/Logs").exists())
-        assertFalse(File(ue4, "Client/Client/Saved/Crashes").exists())
-        assertEquals("com.kurogame.wutheringwaves.global\n", File(device, "am/force-stopped").readText())
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
+import unnamed.DeployViewModel
 import unnamed.ProfileId
 import unnamed.SettingsSource
 import unnamed.encodePlayerPrefs
@@ -24,6 +25,7 @@ class GamePagesTest {
     private val app: Context = RuntimeEnvironment.getApplication()
     private val started = StartedActivity()
     private val device = File(System.getenv("LORNELIA_DEVICE_DIR"))
+    private lateinit var activity: MainActivity
 
     @Before
     fun clean() {
@@ -38,7 +40,8 @@ class GamePagesTest {
 
     /** MainActivity → Edit game files → [game]; the page once [shown] is among its texts. */
     private fun open(game: ProfileId, shown: String): ComposedTree {
-        val screen = started.start().second
+        val (activity, screen) = started.start()
+        this.activity = activity
         screen.click(app.getString(R.string.dash_edit_files_title))
         screen.click(app.getString(R.string.gf_tap_to_choose_game))
         screen.click(game.displayName)
@@ -88,6 +91,29 @@ class GamePagesTest {
         screen.click(app.getString(R.string.gf_action_apply))
         waitFor(screen) { file.readText() == "fps=30\nmotion_blur=false\nother=kept\n" }
         waitFor(screen) { ShadowToast.getTextOfLatestToast() == app.getString(R.string.gf_grid_saved) }
+    }
+
+    @Test
+    fun wutheringWavesPageDeploysAPresetCleansTheCacheAndStartsTheTuner() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.kurogame.wutheringwaves.global" })
+        val saved = File(device, "fs/storage/emulated/0/Android/data/com.kurogame.wutheringwaves.global/files/UE4Game/Client/Client/Saved")
+        File(saved, "Logs").mkdirs()
+        File(saved, "Crashes").mkdirs()
+        val screen = open(ProfileId.WUWA, "performance")
+
+        screen.click("performance")
+        val engineIni = File(saved, "Config/Android/Engine.ini")
+        waitFor(screen) { engineIni.isFile && engineIni.readText().contains("r.ScreenPercentage=70\n") }
+        val vm = activity.storeOwner.store[DeployViewModel::class.java] as DeployViewModel
+        waitFor(screen) { vm.uiState.value.let { it.shellReady && !it.locked } }
+        screen.click(app.getString(R.string.gp_wuwa_clean_cache))
+        val rel = "Client/Client/Saved/"
+        waitFor(screen) { app.getString(R.string.gp_wuwa_cache_result, "${rel}Logs, ${rel}Crashes", "${rel}PipelineCaches", "") in screen.texts() }
+        assertTrue(!File(saved, "Logs").exists())
+
+        screen.click(app.getString(R.string.gp_tuner_start))
+        waitFor(screen) { File(app.filesDir, "wuwa_tuner_state.json").let { it.isFile && it.readText().contains("WAITING_FOR_PLAY") } }
+        assertTrue(app.getString(R.string.gf_tuner_play_then_measure, 500) in screen.texts())
     }
 
     @Test

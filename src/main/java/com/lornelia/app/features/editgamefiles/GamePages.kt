@@ -11,7 +11,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import unnamed.Action
+import unnamed.ActionFactory
 import unnamed.AndroidLocals
+import unnamed.ComposeSupport
+import unnamed.DeployStatus
+import unnamed.DeployUiState
+import unnamed.DeployViewModel
+import unnamed.SheetContent
+import unnamed.SuspendFunction2
+import unnamed.TunerOptions
+import unnamed.TunerRepository
+import unnamed.TunerState
+import unnamed.copy
 import unnamed.BoosterRunnerFunction
 import unnamed.GraphicsKeys
 import unnamed.GraphicsSettingsViewModel
@@ -142,6 +158,59 @@ object GamePages {
             button(activity, R.string.gp_defaults, c2) { action(vm, 18).invoke() }
             Unit
         }, c, 0)
+    }
+
+    /**
+     * Wuthering Waves (screen 10) on DeployViewModel: the first commit's deploy sheet (SheetContent:
+     * the presets and tweaks cards, the deploy card with its cache clean, the packs card with the pack
+     * import, the profile card, the auto-tune card on the tuner).
+     */
+    @JvmStatic
+    fun wuwa(c: Composer) {
+        val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
+        val vm = viewModel(activity, DeployViewModel::class.java)
+        messages(activity, vm.eventFlow, c)
+        val state = ArrangementKeys.collectAsState(vm.uiState, c).value as DeployUiState
+        val tuner = remember(c) { TunerRepository(activity, vm.repository) }
+        val more = remember(c) { kr2(false, null) }
+        val importer = ComposeSupport.rememberLauncher(ActionFactory(1), { uri: Any? -> (uri as Uri?)?.let { vm.importPack(it) }; Unit }, c)
+        fun act(block: suspend () -> Unit) = object : Action {
+            override fun a(): Any? = vm.viewModelScope.launch { block() }
+        }
+        fun <T> take(block: (T) -> Unit) = object : Continuation3 {
+            @Suppress("UNCHECKED_CAST")
+            override fun apply(value: Any?): Any? = block(value as T)
+        }
+        val none = object : Action {
+            override fun a(): Any? = Unit
+        }
+        val entry = object : SuspendFunction2 {
+            override fun invoke(pack: Any?, stage: Any?): Any? = vm.deployStage(pack.toString(), stage.toString(), false)
+        }
+        val publish: suspend () -> Unit = { tuner.uiState.value.tunerState?.let { vm.applyTunerState(it) } }
+        SheetContent(
+            state, act { vm.state.update { it.copy(showCards = true) } }, act { vm.repository.refreshServers() },
+            act { importer.launch(null) }, entry, entry, take<Any?> { }, act {
+                val next = withContext(Dispatchers.IO) {
+                    tuner.deploy(TunerState(DeployStatus.DEPLOYING, 1, state.presetName, state.options, emptyList<Any>(), null, null))
+                }
+                vm.applyTunerState(next)
+            },
+            act { state.tuner?.let { tuner.measure(it); publish() } }, act { state.tuner?.let { tuner.rerun(it); publish() } },
+            act { state.tuner?.finalPreset?.let { vm.selectPreset(it) } }, act { state.tuner?.let { vm.applyTunerState(it.copy(stage = DeployStatus.IDLE)) } },
+            none, take<String> { vm.selectPreset(it) }, take<(TunerOptions) -> TunerOptions> { edit -> vm.updateOptions { edit(this) } },
+            more, take<Any?> { }, take<Any?> { }, take<Boolean> { vm.reset(null) }, act { vm.cleanCache() }, take<Any?> { }, none,
+        ).invoke(c, 0)
+    }
+
+    private fun <T> remember(c: Composer, make: () -> T): T {
+        var value = c.rememberedValue()
+        if (value === Composer.EMPTY) {
+            value = make()
+            c.updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     /** A language edit (the language card's options) as applyUpdate makes a graphics one: the old value kept for undo. */
