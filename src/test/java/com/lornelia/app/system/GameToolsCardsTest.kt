@@ -66,8 +66,7 @@ class GameToolsCardsTest {
         val (activity, screen) = open()
         GameEngineTestSupport.waitFor("game listed") { screen.texts().contains(GameEngineTestSupport.GAME) }
         // The card's icon (the last button before its title) opens its menu.
-        fun nodes(node: zx1): List<zx1> = listOf(node) + node.children.flatMap(::nodes)
-        val all = nodes(activity.composition.root)
+        val all = nodes(activity)
         val icon = all.take(all.indexOfFirst { it.text == GameEngineTestSupport.GAME }).last { n -> n.elements().any { it is ClickableElement } }
         (icon.elements().first { it is ClickableElement } as ClickableElement).click()
         screen.click(app.getString(R.string.gt_game_remove))
@@ -103,8 +102,9 @@ class GameToolsCardsTest {
         GameEngineTestSupport.installApps(app as android.app.Application)
         val (activity, screen) = open()
         screen.click(app.getString(R.string.gt_tool_devopts_title))
-        assertFalse(screen.texts().contains(app.getString(R.string.gt_dev_anim_need)))
         val window = app.getString(R.string.gt_dev_anim_windows)
+        GameEngineTestSupport.waitFor("root seen") { sliderAfter(activity, window).enabled }
+        assertFalse(screen.texts().contains(app.getString(R.string.gt_dev_anim_need)))
         sliderAfter(activity, window).slideTo(0.5f)
         GameEngineTestSupport.waitFor("scale shown") { ShadowLooper.idleMainLooper(); sliderAfter(activity, window).value == 0.5f }
         assertEquals("0.5", setting("window_animation_scale"))
@@ -133,9 +133,9 @@ class GameToolsCardsTest {
         val (_, screen) = open()
         GameEngineTestSupport.waitFor("game listed") { screen.texts().contains(GameEngineTestSupport.GAME) }
         screen.click(app.getString(R.string.gt_tool_devopts_title))
-        screen.click(app.getString(R.string.gt_angle_angle))
         val now = app.getString(R.string.gt_angle_now, app.getString(R.string.gt_angle_angle))
-        GameEngineTestSupport.waitFor("ANGLE shown") { screen.texts().contains(now) }
+        // The driver buttons are usable once root is seen.
+        GameEngineTestSupport.waitFor("ANGLE shown") { screen.click(app.getString(R.string.gt_angle_angle)); screen.texts().contains(now) }
         assertEquals("angle", setting("angle_gl_driver_selection_values"))
     }
 
