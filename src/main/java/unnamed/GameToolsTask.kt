@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
  * The game tools view model's long-running and refresh jobs, chosen by [kind]:
  * 0 follows the session's game, 1 whether the session runs, 2 the VPN firewall state, 3 the boost
  * level the notifier plays at, 4 and 10 load the game library, 6 reads the private DNS status,
- * 7 the refresh-rate switches (BrightnessViewModel) and the Data Saver state (VpnFirewallTask 6),
- * 11 the audio output the boost applies to.
+ * 7 the refresh-rate switches (BrightnessViewModel), the Data Saver state (VpnFirewallTask 6) and
+ * the developer switches, 11 the audio output the boost applies to.
  */
 class GameToolsTask<T>(
     @JvmField val viewModel: GameToolsViewModel,
@@ -38,6 +38,7 @@ class GameToolsTask<T>(
             7 -> {
                 withContext(Dispatchers.IO) { vm.deviceRepository.refreshState() }
                 VpnFirewallTask(6, vm).run()
+                vm.developerOptions.refresh()
             }
             else -> {
                 val output = vm.audioOutputLabel()
