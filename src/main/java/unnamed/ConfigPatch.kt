@@ -24,8 +24,22 @@ data class ConfigMismatch(val key: String, val expected: Int, val actual: Int?)
 
 private val CONFIG_LINE = Regex("^\\s*([^=;#\\[\\s][^=]*?)\\s*=(.*)$")
 
-/** Sets each key of [mapping] to its int on the config's `key=value` lines; refused when a key is missing. */
+private fun isGvas(bytes: ByteArray) = bytes.size >= 4 && String(bytes, 0, 4, Charsets.US_ASCII) == "GVAS"
+
+/**
+ * Sets each key of [mapping] to its int: in a UE4 save ("GVAS") its int property of that name, else
+ * on the config's `key=value` lines; refused when a key is missing.
+ */
 fun patchConfig(raw: ByteArray, mapping: Map<String, Int>): ConfigPatchResult {
+    if (isGvas(raw)) {
+        val offsets = HashMap<String, Int>().also { gvasSettings(raw, it) }
+        val missing = mapping.keys - offsets.keys
+        if (missing.isNotEmpty()) return PatchFailure("not in the file: " + missing.joinToString())
+        val out = raw.copyOf()
+        val buffer = java.nio.ByteBuffer.wrap(out).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        mapping.forEach { (key, value) -> buffer.putInt(offsets.getValue(key), value) }
+        return PatchSuccess(out)
+    }
     val lines = String(raw).split("\n").toMutableList()
     val seen = HashSet<String>()
     for (i in lines.indices) {
@@ -40,8 +54,11 @@ fun patchConfig(raw: ByteArray, mapping: Map<String, Int>): ConfigPatchResult {
     return PatchSuccess(lines.joinToString("\n").toByteArray())
 }
 
-/** The config's values, ints where the text is a whole number. */
+/** The config's values, ints where the text is a whole number (a UE4 save's: its int and string properties). */
 fun parseConfig(bytes: ByteArray): ParsedConfig {
+    if (isGvas(bytes)) {
+        return ParsedConfig(gvasSettings(bytes).mapValues { (_, v) -> if (v is IntSetting) IntConfigValue(v.value) else TextConfigValue((v as StringSetting).value) })
+    }
     val values = LinkedHashMap<String, ConfigEntryValue>()
     for (line in String(bytes).lines()) {
         val match = CONFIG_LINE.find(line) ?: continue

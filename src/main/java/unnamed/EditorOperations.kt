@@ -111,9 +111,9 @@ class SaveReadCoroutine(private val environment: BackupEnvironment, private val 
 /**
  * The top-level int and string properties of a UE4 save (GVAS), by name: each is the name, its type
  * ("IntProperty"/"StrProperty"), an 8-byte size, a guid flag byte, then the value (an int32, or a string);
- * strings are an int32 length (with the NUL) and the bytes.
+ * strings are an int32 length (with the NUL) and the bytes. [intOffsets] gets where each int value lies.
  */
-internal fun gvasSettings(bytes: ByteArray): Map<String, SettingValue> {
+internal fun gvasSettings(bytes: ByteArray, intOffsets: MutableMap<String, Int>? = null): Map<String, SettingValue> {
     val buffer = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN)
     fun stringAt(at: Int): String? {
         if (at < 0 || at + 4 > bytes.size) return null
@@ -132,6 +132,7 @@ internal fun gvasSettings(bytes: ByteArray): Map<String, SettingValue> {
         when {
             type == "IntProperty" && valueAt + 4 <= bytes.size -> {
                 values[name!!] = IntSetting(buffer.getInt(valueAt))
+                intOffsets?.put(name, valueAt)
                 at = valueAt + 4
             }
             type == "StrProperty" && stringAt(valueAt) != null -> {
@@ -146,8 +147,10 @@ internal fun gvasSettings(bytes: ByteArray): Map<String, SettingValue> {
 }
 
 /**
- * Pushes the picked profile's file over [config]'s root-only [iniPath] as root: the game is stopped,
- * its file backed up, the profile copied in, given the folder's owner and locked read-only ([RestoreLambda2]).
+ * Applies the picked profile as root: its save edits go into the save as the screen's pending edits
+ * do ([RestoreLambda2.restoreFromMap]); else its file goes over [config]'s root-only [iniPath]: the
+ * game is stopped, its file backed up, the profile copied in, given the folder's owner and locked
+ * read-only ([RestoreLambda2]).
  */
 class GameSettingsPatcher(
     private val environment: BackupEnvironment,
@@ -157,6 +160,9 @@ class GameSettingsPatcher(
 ) : suspend () -> Boolean {
     override suspend fun invoke(): Boolean {
         val context = environment.context
+        environment.selectedProfiles[config.packageName] = environment.uiState.value.selectedProfile
+        val edits = environment.profileFor(config)?.saveEdits.orEmpty()
+        if (edits.isNotEmpty()) return RestoreLambda2(environment, config, edits, null).restoreFromMap()
         val bytes = environment.patchFor(config, config.packageName)
         if (bytes == null) {
             environment.report(context.getString(R.string.gf_profile_nothing_to_apply))

@@ -13,6 +13,7 @@ import java.nio.file.Files
 import java.nio.file.attribute.PosixFilePermissions
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -171,5 +172,29 @@ class GameFilesScreenTest {
         assertEquals(60, (env.uiState.value.saveRead!!.values["BattleFPS"] as IntSetting).value)
         // The edit bar composes after the read (and the screen composes again without failing).
         assertTrue(screen.texts().containsAll(listOf(R.string.gf_save_apply_edits, R.string.gf_save_read_again).map(app::getString)))
+    }
+
+    @Test
+    fun applyWritesThe120FpsProfileIntoTheSaveAndTheEditBarThePendingEdits() {
+        val at60 = gvas(mapOf("BattleFPS" to 60, "LobbyFPS" to 60, "FPSLevel" to 60))
+        val at120 = mapOf("BattleFPS" to 8, "LobbyFPS" to 8, "FPSLevel" to 8)
+        save.apply { parentFile!!.mkdirs() }.writeBytes(at60)
+        val screen = choosePubg()
+        // Apply: the game's one profile (120 fps) goes into the save as root, read back and the game stopped.
+        screen.click(app.getString(R.string.gf_action_apply))
+        toasted(app.getString(R.string.gf_hsr_verified))
+        assertArrayEquals(gvas(at120), save.readBytes())
+        assertEquals("com.pubg.newstate", File(GameEngineTestSupport.device, "am/force-stopped").readText().trim())
+
+        // 120 fps chosen over a read save (the screen's onSaveEditSelected) is pending until the edit bar applies it.
+        save.writeBytes(at60)
+        screen.click(app.getString(R.string.gf_action_read_save))
+        GameEngineTestSupport.waitFor("the save is read") { env.uiState.value.saveRead != null && env.uiState.value.busyArea == null }
+        env.onSaveEditSelected("BattleFPS", 120)
+        assertEquals(at120, env.uiState.value.saveEdits)
+        ShadowToast.reset()
+        screen.click(app.getString(R.string.gf_save_apply_edits))
+        toasted(app.getString(R.string.gf_hsr_verified))
+        assertArrayEquals(gvas(at120), save.readBytes())
     }
 }
