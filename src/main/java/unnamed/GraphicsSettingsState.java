@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The Honkai: Star Rail settings screen's state (GraphicsSettingsViewModel2): the loaded graphics and
  * language preferences, the load error, the undo/redo flags of both histories, and how many fields
- * differ from what was loaded.
+ * differ from what was loaded. The fields stand in the order the first commit's copy masks number
+ * them (its language undo and redo set bits 18-20: canUndoLanguage, canRedoLanguage, languageModified).
  */
 public final class GraphicsSettingsState {
     public final boolean isLoading;
@@ -23,15 +24,15 @@ public final class GraphicsSettingsState {
     public final boolean canRedo;
     public final boolean graphicsModified;
     public final int graphicsChangeCount;
+    public final boolean savingLanguage;
     public final boolean canUndoLanguage;
     public final boolean canRedoLanguage;
     public final boolean languageModified;
-    public final boolean savingLanguage;
     public final int languageChangeCount;
     public final boolean gameRunning;
     public final boolean readOnly;
 
-    public GraphicsSettingsState(boolean isLoading, GraphicsSettings graphics, HsrGamePreferences preferences, Outcome error, String status, Object config, Object request, boolean isBusy, boolean applyingPrefs, boolean isInitialized, boolean backupAvailable, String prefsStatus, boolean hasRoot, boolean canUndo, boolean canRedo, boolean graphicsModified, int graphicsChangeCount, boolean canUndoLanguage, boolean canRedoLanguage, boolean languageModified, boolean savingLanguage, int languageChangeCount, boolean gameRunning, boolean readOnly) {
+    public GraphicsSettingsState(boolean isLoading, GraphicsSettings graphics, HsrGamePreferences preferences, Outcome error, String status, Object config, Object request, boolean isBusy, boolean applyingPrefs, boolean isInitialized, boolean backupAvailable, String prefsStatus, boolean hasRoot, boolean canUndo, boolean canRedo, boolean graphicsModified, int graphicsChangeCount, boolean savingLanguage, boolean canUndoLanguage, boolean canRedoLanguage, boolean languageModified, int languageChangeCount, boolean gameRunning, boolean readOnly) {
         this.isLoading = isLoading;
         this.graphics = graphics;
         this.preferences = preferences;
@@ -62,7 +63,7 @@ public final class GraphicsSettingsState {
      * copy$default: each set bit i of mask keeps field i of state (the fields numbered as in the
      * constructor). The copy takes no value for backupAvailable: it is always kept.
      */
-    public static GraphicsSettingsState copy(GraphicsSettingsState state, boolean isLoading, GraphicsSettings graphics, HsrGamePreferences preferences, Outcome error, String status, Object config, Object request, boolean isBusy, boolean applyingPrefs, boolean isInitialized, String prefsStatus, boolean hasRoot, boolean canUndo, boolean canRedo, boolean graphicsModified, int graphicsChangeCount, boolean canUndoLanguage, boolean canRedoLanguage, boolean languageModified, boolean savingLanguage, int languageChangeCount, boolean gameRunning, boolean readOnly, int mask) {
+    public static GraphicsSettingsState copy(GraphicsSettingsState state, boolean isLoading, GraphicsSettings graphics, HsrGamePreferences preferences, Outcome error, String status, Object config, Object request, boolean isBusy, boolean applyingPrefs, boolean isInitialized, String prefsStatus, boolean hasRoot, boolean canUndo, boolean canRedo, boolean graphicsModified, int graphicsChangeCount, boolean savingLanguage, boolean canUndoLanguage, boolean canRedoLanguage, boolean languageModified, int languageChangeCount, boolean gameRunning, boolean readOnly, int mask) {
         return new GraphicsSettingsState((mask & 1) != 0 ? state.isLoading : isLoading,
                 (mask & 2) != 0 ? state.graphics : graphics,
                 (mask & 4) != 0 ? state.preferences : preferences,
@@ -80,10 +81,10 @@ public final class GraphicsSettingsState {
                 (mask & 16384) != 0 ? state.canRedo : canRedo,
                 (mask & 32768) != 0 ? state.graphicsModified : graphicsModified,
                 (mask & 65536) != 0 ? state.graphicsChangeCount : graphicsChangeCount,
-                (mask & 131072) != 0 ? state.canUndoLanguage : canUndoLanguage,
-                (mask & 262144) != 0 ? state.canRedoLanguage : canRedoLanguage,
-                (mask & 524288) != 0 ? state.languageModified : languageModified,
-                (mask & 1048576) != 0 ? state.savingLanguage : savingLanguage,
+                (mask & 131072) != 0 ? state.savingLanguage : savingLanguage,
+                (mask & 262144) != 0 ? state.canUndoLanguage : canUndoLanguage,
+                (mask & 524288) != 0 ? state.canRedoLanguage : canRedoLanguage,
+                (mask & 1048576) != 0 ? state.languageModified : languageModified,
                 (mask & 2097152) != 0 ? state.languageChangeCount : languageChangeCount,
                 (mask & 4194304) != 0 ? state.gameRunning : gameRunning,
                 (mask & 8388608) != 0 ? state.readOnly : readOnly);
@@ -91,11 +92,11 @@ public final class GraphicsSettingsState {
 
     /** This state with backupAvailable set. */
     public GraphicsSettingsState withBackupAvailable(boolean available) {
-        return new GraphicsSettingsState(isLoading, graphics, preferences, error, status, config, request, isBusy, applyingPrefs, isInitialized, available, prefsStatus, hasRoot, canUndo, canRedo, graphicsModified, graphicsChangeCount, canUndoLanguage, canRedoLanguage, languageModified, savingLanguage, languageChangeCount, gameRunning, readOnly);
+        return new GraphicsSettingsState(isLoading, graphics, preferences, error, status, config, request, isBusy, applyingPrefs, isInitialized, available, prefsStatus, hasRoot, canUndo, canRedo, graphicsModified, graphicsChangeCount, savingLanguage, canUndoLanguage, canRedoLanguage, languageModified, languageChangeCount, gameRunning, readOnly);
     }
 
     private Object[] values() {
-        return new Object[]{isLoading, graphics, preferences, error, status, config, request, isBusy, applyingPrefs, isInitialized, backupAvailable, prefsStatus, hasRoot, canUndo, canRedo, graphicsModified, graphicsChangeCount, canUndoLanguage, canRedoLanguage, languageModified, savingLanguage, languageChangeCount, gameRunning, readOnly};
+        return new Object[]{isLoading, graphics, preferences, error, status, config, request, isBusy, applyingPrefs, isInitialized, backupAvailable, prefsStatus, hasRoot, canUndo, canRedo, graphicsModified, graphicsChangeCount, savingLanguage, canUndoLanguage, canRedoLanguage, languageModified, languageChangeCount, gameRunning, readOnly};
     }
 
     @Override

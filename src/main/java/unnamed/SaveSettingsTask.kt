@@ -25,8 +25,8 @@ class SaveSettingsTask private constructor(
     constructor(viewModel: GraphicsSettingsViewModel2, preferences: HsrGamePreferences, completion: Continuation<*>?) :
         this(viewModel, false, graphics = null, preferences = preferences)
 
-    /** Bit of the busy flag this save sets in the state (isBusy 7, savingLanguage 20). */
-    private val busyBit = if (graphics != null) 7 else 20
+    /** Bit of the busy flag this save sets in the state (isBusy 7, savingLanguage 17). */
+    private val busyBit = if (graphics != null) 7 else 17
 
     private fun update(change: (GraphicsSettingsState) -> GraphicsSettingsState) {
         val state = viewModel.settingsState
@@ -38,7 +38,7 @@ class SaveSettingsTask private constructor(
 
     private fun busy(on: Boolean) = update {
         GraphicsSettingsState.copy(it, false, null, null, null, null, null, null, on, false, false, null, false, false, false,
-            false, 0, false, false, false, on, 0, false, false, 0xFFFFFF and (1 shl busyBit).inv())
+            false, 0, on, false, false, false, 0, false, false, 0xFFFFFF and (1 shl busyBit).inv())
     }
 
     override suspend fun invoke(scope: CoroutineScope) {

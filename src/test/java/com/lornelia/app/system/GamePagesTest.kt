@@ -59,7 +59,7 @@ class GamePagesTest {
     }
 
     @Test
-    fun honkaiStarRailsPageEditsUndoesAndSavesTheGraphics() {
+    fun honkaiStarRailsPageEditsUndoesAndSavesTheGraphicsAndTheLanguage() {
         val pkg = "com.HoYoverse.hkrpgoversea"
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
         val prefs = File(device, "fs/data/data/$pkg/shared_prefs/$pkg.v2.playerprefs.xml").apply { parentFile!!.mkdirs() }
@@ -77,6 +77,13 @@ class GamePagesTest {
         val model = { SettingsSource.parsePlayerPrefs(prefs.readBytes())?.get("GraphicsSettings_Model").toString() }
         waitFor(screen) { "\"EnableMetalFXSU\":true" in model() }
         assertTrue(model(), "\"FPS\":60" in model())
+
+        // Two text languages picked, the last undone: the first is saved.
+        screen.click("日本語")
+        screen.click("Deutsch")
+        screen.click(app.getString(R.string.gp_undo_language))
+        screen.click(app.getString(R.string.gp_save_language))
+        waitFor(screen) { SettingsSource.parsePlayerPrefs(prefs.readBytes())?.get("LanguageSettings_LocalTextLanguage") == "jp" }
     }
 
     @Test

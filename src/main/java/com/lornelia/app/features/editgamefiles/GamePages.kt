@@ -222,7 +222,7 @@ object GamePages {
             val prefs = state.preferences ?: return Unit
             val updated = edit.apply(prefs) as HsrGamePreferences
             val next = vm.withChangeCounts(GraphicsSettingsState.copy(state, false, null, updated, null, null, null, null, false, false,
-                false, null, false, false, false, false, 0, false, false, false, false, 0, false, false, 0xFFFFFF and 4.inv()))
+                false, null, false, false, false, false, 0, false, true, false, history.isModified(updated), 0, false, false, 14942203))
             if (flow.compareAndSet(state, next)) {
                 history.undoStack.addLast(prefs)
                 while (history.undoStack.size > 50) history.undoStack.removeFirst()
