@@ -149,4 +149,21 @@ class GamingEngineScreenTest {
         assertEquals(emptyList<String>(), lines("pm/suspended"))
         assertEquals(listOf("allow"), lines("appops/$CHAT/RUN_IN_BACKGROUND"))
     }
+
+    @Test
+    fun theChosenDownscaleAndPointerSpeedHoldWhileGamingModeIsOn() {
+        GameEngineTestSupport.installApps(app as Application)
+        File(device, "settings/system").mkdirs()
+        File(device, "settings/system/pointer_speed").writeText("1")
+        val (_, screen) = open(R.string.gt_tool_screen_title)
+        screen.click("0.8x")
+        screen.click("3")
+        waitFor("the library listed") { app.getSharedPreferences("game_session", 0).getStringSet("auto_session_games", null) == setOf(GAME) }
+        toggleGamingMode(screen)
+        assertEquals(listOf("0.8 60"), lines("game/$GAME/config/4"))
+        assertEquals(listOf("3"), lines("settings/system/pointer_speed"))
+        toggleGamingMode(screen)
+        assertFalse(File(device, "game/$GAME/config").exists())
+        assertEquals(listOf("1"), lines("settings/system/pointer_speed"))
+    }
 }
