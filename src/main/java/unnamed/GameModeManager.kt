@@ -42,17 +42,20 @@ class GameModeManager @JvmOverloads constructor(
     /**
      * Gaming mode's work as the tools page and the Glyph lights follow it (GameToolsViewModel collects
      * it): Applying or Reverting while a toggle runs, ProgressAction as the apps are paused one by
-     * one, DrainAction as gaming mode ends, GameActionsIdle when the toggle is done.
+     * one, DrainAction as gaming mode ends, GameActionsIdle when the toggle is done, ResetAction when it
+     * changed nothing.
      */
     @JvmField
     val actions = MutableStateFlow<GameActions>(GameActionsIdle)
 
     private suspend fun publishing(work: GameActions, toggle: suspend () -> Boolean): Boolean {
         actions.value = work
+        var changed = false
         try {
-            return toggle()
+            changed = toggle()
+            return changed
         } finally {
-            actions.value = GameActionsIdle
+            actions.value = if (changed) GameActionsIdle else ResetAction.INSTANCE
         }
     }
 

@@ -88,7 +88,9 @@ class GamingEngineScreenTest {
         withoutRoot { toggleGamingMode(screen) }
         assertEquals(emptyList<String>(), lines("pm/suspended"))
         assertFalse(engine.getBoolean("is_active", false))
+        // The toggle ended on ResetAction: the switch stays usable.
         assertFalse(screen.switchAfter(gamingMode).value)
+        assertTrue(screen.switchAfter(gamingMode).enabled)
     }
 
     @Test
