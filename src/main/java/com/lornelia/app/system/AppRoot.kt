@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AlertDialogs
+import unnamed.ReleaseUpdater
 import unnamed.AppComposables
 import unnamed.PrefsRestoreViewModel
 import unnamed.PrefsRestoreState
@@ -370,7 +371,7 @@ class AppRoot(
                 AlertDialogs.show(action { settings.dismissUpdate() },
                     composable { button(context.getString(R.string.sys_update_download), it) { settings.downloadUpdate(release) } }, null,
                     composable { button(context.getString(R.string.sys_update_later), it) { settings.dismissUpdate() } },
-                    composable { Text(context.getString(R.string.sys_updates_available, release.tag), it, 0) },
+                    composable { Text(context.getString(R.string.sys_updates_available, ReleaseUpdater.parseVersionTag(release.tag).name), it, 0) },
                     release.changelog?.let { log -> composable { Text(log, it, 0) } },
                     null, 0L, 0L, 0L, 0L, null, c2, 0, 0)
             }
