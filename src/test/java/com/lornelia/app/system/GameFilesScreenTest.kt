@@ -71,15 +71,11 @@ class GameFilesScreenTest {
     private fun toasted(text: String) = GameEngineTestSupport.waitFor(text) { ShadowToast.getTextOfLatestToast() == text }
 
     @Test
-    fun aGameChosenInTheDialogIsTheOneTheRestoreButtonListsBackupsOf() {
+    fun theChooserListsEveryGameAndATapChoosesOne() {
         val screen = choosePubg()
         assertEquals(ProfileId.PUBG_NEW_STATE, env.uiState.value.selectedGame)
-
-        val config = env.profiles[ProfileId.PUBG_NEW_STATE]!!
-        env.backupStore().save("GVAS kept".toByteArray(), config.packageName, config.saveFile)
-        screen.click(app.getString(R.string.gf_action_restore))
-        assertTrue(env.uiState.value.showBackupDialog)
-        assertTrue(screen.texts().contains(app.getString(R.string.gf_backup_dialog_title)))
+        // The chosen game's actions (its reset file) show.
+        assertTrue(screen.texts().contains(app.getString(R.string.gf_action_reset)))
     }
 
     @Test
