@@ -30,7 +30,7 @@ public final class GamingModeSection {
         ColumnKt.Column((c, n) -> {
             Composer col = (Composer) c;
             boolean active = state != null && state.active;
-            SwitchKt.Switch(active, slot(on -> ((Boolean) on ? onActivate : onDeactivate).a()), hasAccess && idle && !loading, col, 0);
+            SwitchKt.Switch(active, slot(on -> ((Boolean) on ? onActivate : onDeactivate).a()), hasAccess && (idle || actions == ResetAction.INSTANCE) && !loading, col, 0);
             if (!hasAccess) {
                 TextKt.Text(StringResources.stringResource(R.string.gt_needs_root_shizuku_change, col), col, 0);
             }
