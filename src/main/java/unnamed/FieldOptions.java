@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The options of one save-editor field (SaveEditorContent kind 5; kinds 0 frame rate, 1 render
- * quality, 2 camera view). The options offered are not in the first commit, so nothing is composed.
+ * quality, 2 camera view). The frame rate offers the first commit's presets (ConfigPresets.fpsPresets),
+ * each a button handing onChange ("BattleFPS", fps); the other fields' options are not in the first
+ * commit, so nothing is composed for them.
  */
 public final class FieldOptions implements ComposableFunction3 {
     public final SaveData save;
@@ -19,6 +21,11 @@ public final class FieldOptions implements ComposableFunction3 {
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        for (FpsPreset preset : kind == 0 ? ConfigPresets.fpsPresets : java.util.Collections.<FpsPreset>emptyList()) {
+            String label = ((android.content.Context) c.consume(AndroidLocals.CONTEXT)).getString(com.lornelia.app.R.string.gf_save_fps_option, preset.fps);
+            GameFilesControls.button(c, label, () -> onChange.invoke(SaveFields.FRAME_RATE, preset.fps));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

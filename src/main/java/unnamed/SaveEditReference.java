@@ -4,7 +4,7 @@ package unnamed;
  * The two-argument bound references of the game-files screen. Kind 0 is
  * BackupRestoreViewModel::onSaveEditSelected(String, Integer): a save field edited on screen.
  */
-public final class SaveEditReference extends BoundFunctionReference implements c31 {
+public final class SaveEditReference extends BoundFunctionReference implements SuspendFunction2 {
     public final byte kind;
 
     public SaveEditReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The save editor's fields, by the save key each edits. */
+/** The save editor's fields, by the save key each edits (the three settings BoosterRunnerFunction 0 groups). */
 public final class SaveFields {
-    public static final String FRAME_RATE = "FrameRate";
-    public static final String RENDER_QUALITY = "RenderQuality";
-    public static final String CAMERA_VIEW = "CameraView";
+    public static final String FRAME_RATE = "BattleFPS";
+    public static final String RENDER_QUALITY = "BattleRenderQuality";
+    public static final String CAMERA_VIEW = "TpViewValue";
 
     private SaveFields() {
     }

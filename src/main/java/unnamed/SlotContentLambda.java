@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Kind 4: the info dialog's card (InfoDialogContent): the prompt with its confirm and dismiss
- * buttons. Kind 5: the save-edit bar (ActionBarSection): apply the save edits (fifth), or read the save again
- * (third, onReadSave).
+ * buttons. Kind 5: the save-edit bar (ActionBarSection): the save editor (SaveEditorContent 5, its
+ * choices handed to fourth, onSaveEditSelected), then apply the save edits (fifth), or read the save
+ * again (third, onReadSave).
  */
 public final class SlotContentLambda implements c31 {
     public final Object first;
@@ -39,7 +40,11 @@ public final class SlotContentLambda implements c31 {
             GameFilesControls.button(c, GameFilesControls.string(c, android.R.string.ok), (Action) fourth);
             GameFilesControls.button(c, GameFilesControls.string(c, android.R.string.cancel), () -> ((ValueCallback) fifth).invoke(Boolean.FALSE));
         } else {
-            String report = ((UiState2) first).savePatchReport;
+            UiState2 state = (UiState2) first;
+            SaveEditorState editor = new SaveEditorState(state.selectedGame.displayName, state.busyArea, state.saveEdits, null);
+            new SaveEditorContent(editor, SaveData.of((SaveRead) second), (SuspendFunction2) fourth, third, fifth, (byte) 5)
+                    .invoke(ExtraSizeModifiers.INSTANCE, c, 0);
+            String report = state.savePatchReport;
             if (report != null) {
                 GameFilesControls.text(c, report);
             }

@@ -182,11 +182,11 @@ class GameFilesScreenTest {
         assertArrayEquals(gvas(at120), save.readBytes())
         assertEquals("com.pubg.newstate", File(GameEngineTestSupport.device, "am/force-stopped").readText().trim())
 
-        // 120 fps chosen over a read save (the screen's onSaveEditSelected) is pending until the edit bar applies it.
+        // 120 fps chosen in the save editor over a read save is pending until the edit bar applies it.
         save.writeBytes(at60)
         screen.click(app.getString(R.string.gf_action_read_save))
         GameEngineTestSupport.waitFor("the save is read") { env.uiState.value.saveRead != null && env.uiState.value.busyArea == null }
-        env.onSaveEditSelected("BattleFPS", 120)
+        screen.click(app.getString(R.string.gf_save_fps_option, 120))
         assertEquals(at120, env.uiState.value.saveEdits)
         ShadowToast.reset()
         screen.click(app.getString(R.string.gf_save_apply_edits))
