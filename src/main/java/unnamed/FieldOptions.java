@@ -22,7 +22,8 @@ public final class FieldOptions implements ComposableFunction3 {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        for (FpsPreset preset : kind == 0 ? ConfigPresets.fpsPresets : java.util.Collections.<FpsPreset>emptyList()) {
+        for (FpsPreset preset : ConfigPresets.fpsPresets) {
+            if (kind != 0) break;
             String label = ((android.content.Context) c.consume(AndroidLocals.CONTEXT)).getString(com.lornelia.app.R.string.gf_save_fps_option, preset.fps);
             GameFilesControls.button(c, label, () -> onChange.invoke(SaveFields.FRAME_RATE, preset.fps));
         }
