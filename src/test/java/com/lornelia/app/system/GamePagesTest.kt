@@ -113,6 +113,7 @@ class GamePagesTest {
         waitFor(screen) { engineIni.isFile && engineIni.readText().contains("r.ScreenPercentage=70\n") }
         val vm = activity.storeOwner.store[DeployViewModel::class.java] as DeployViewModel
         waitFor(screen) { vm.uiState.value.let { it.shellReady && !it.locked } }
+        vm.uiState.value.let { assertTrue("$it", !it.loading && it.showCards && !it.running && it.error == null) }
         screen.click(app.getString(R.string.gp_wuwa_clean_cache))
         val rel = "Client/Client/Saved/"
         waitFor(screen) { app.getString(R.string.gp_wuwa_cache_result, "${rel}Logs, ${rel}Crashes", "${rel}PipelineCaches", "") in screen.texts() }

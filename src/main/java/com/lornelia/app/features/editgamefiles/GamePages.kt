@@ -23,6 +23,10 @@ import unnamed.DeployStatus
 import unnamed.DeployUiState
 import unnamed.DeployViewModel
 import unnamed.SheetContent
+import unnamed.PackContents
+import unnamed.PackVariant
+import unnamed.StartupJob
+import unnamed.dirName
 import unnamed.SuspendFunction2
 import unnamed.TunerOptions
 import unnamed.TunerRepository
@@ -184,13 +188,19 @@ object GamePages {
         val none = object : Action {
             override fun a(): Any? = Unit
         }
-        val entry = object : SuspendFunction2 {
-            override fun invoke(pack: Any?, stage: Any?): Any? = vm.deployStage(pack.toString(), stage.toString(), false)
+        // A pack stage's two buttons: deploy (a stage with files is first held with its summary, pendingConfirm),
+        // and deploy at once with the restricted CVars stripped.
+        fun entry(stripped: Boolean) = object : SuspendFunction2 {
+            override fun invoke(pack: Any?, stage: Any?): Any? = vm.deployStage((pack as PackContents).dirName, (stage as PackVariant).dirName, stripped)
         }
         val publish: suspend () -> Unit = { tuner.uiState.value.tunerState?.let { vm.applyTunerState(it) } }
         SheetContent(
-            state, act { vm.state.update { it.copy(showCards = true) } }, act { vm.repository.refreshServers() },
-            act { importer.launch(null) }, entry, entry, take<Any?> { }, act {
+            state, act { vm.state.update { it.copy(showCards = true) } }, act {
+                vm.state.update { it.copy(loading = true) }
+                StartupJob(vm, null, 1).invoke(vm.viewModelScope)
+                vm.state.update { it.copy(loading = false) }
+            },
+            act { importer.launch(null) }, entry(false), entry(true), take<Any?> { }, act {
                 val next = withContext(Dispatchers.IO) {
                     tuner.deploy(TunerState(DeployStatus.DEPLOYING, 1, state.presetName, state.options, emptyList<Any>(), null, null))
                 }
