@@ -4,11 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-
-private val libraryLoads = Mutex()
 
 /**
  * The game tools view model's long-running and refresh jobs, chosen by [kind]:
@@ -37,8 +34,7 @@ class GameToolsTask<T>(
             3 -> vm.notifier.level.collect { level ->
                 vm.mutableUiState.update { it.copy(boostLevel = level) }
             }
-            // One library load at a time: a load that read the prefs before a change publishes before the one after it.
-            4, 10 -> libraryLoads.withLock { withContext(Dispatchers.IO) { VpnFirewallTask(10, vm).run() } }
+            4, 10 -> vm.libraryLoads.withLock { withContext(Dispatchers.IO) { VpnFirewallTask(10, vm).run() } }
             6 -> vm.loadDnsStatus()
             7 -> {
                 withContext(Dispatchers.IO) { vm.deviceRepository.refreshState() }

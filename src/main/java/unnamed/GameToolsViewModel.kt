@@ -71,6 +71,10 @@ class GameToolsViewModel(
     @JvmField
     val uiState = StateCell<OptimizerUiState>(OptimizerUiState())
     val mutableUiState: MutableStateFlow<OptimizerUiState> = uiState
+
+    /** One library load at a time (GameToolsTask 4/10): a load that read the prefs before a change publishes before the one after it. */
+    val libraryLoads = kotlinx.coroutines.sync.Mutex()
+
     val uiStateFlow: StateFlow<OptimizerUiState> = mutableUiState.asStateFlow()
     /**
      * With extra buffer capacity 8, tryEmit never suspends. It returns false and drops the message
