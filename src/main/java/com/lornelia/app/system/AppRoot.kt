@@ -408,9 +408,7 @@ class AppRoot(
      */
     private fun logs(c: Composer) {
         val activity = context as MainActivity
-        val logs = activity.storeOwner.store.getOrPut(PrefsRestoreViewModel::class.java) {
-            activity.viewModelFactory.create(PrefsRestoreViewModel::class.java, activity)
-        } as PrefsRestoreViewModel
+        val logs = activity.viewModel(PrefsRestoreViewModel::class.java)
         val state = ArrangementKeys.collectAsState(logs.state, c).value as PrefsRestoreState
         var result = c.rememberedValue()
         if (result === Composer.EMPTY) {
@@ -439,9 +437,7 @@ class AppRoot(
      */
     private fun spoof(c: Composer) {
         val activity = context as MainActivity
-        val spoof = activity.storeOwner.store.getOrPut(SpoofController::class.java) {
-            activity.viewModelFactory.create(SpoofController::class.java, activity)
-        } as SpoofController
+        val spoof = activity.viewModel(SpoofController::class.java)
         val state = ArrangementKeys.collectAsState(spoof.state, c).value as SpoofState
         var dialog = c.rememberedValue()
         if (dialog === Composer.EMPTY) {
@@ -477,9 +473,7 @@ class AppRoot(
      */
     private fun crosshairLibrary(c: Composer) {
         val activity = context as MainActivity
-        val library = activity.storeOwner.store.getOrPut(GameLibraryViewModel::class.java) {
-            activity.viewModelFactory.create(GameLibraryViewModel::class.java, activity)
-        } as GameLibraryViewModel
+        val library = activity.viewModel(GameLibraryViewModel::class.java)
         val state = ArrangementKeys.collectAsState(library.uiState, c).value as GameLibraryState
         Column({ cc, _ ->
             text(R.string.gt_crosshair_style, cc as Composer)

@@ -49,6 +49,12 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, ViewM
     /** The activity as the view-model owner under the locals' other name (ViewModelStoreHelper): the game-files screen makes its view model through it. */
     public final StoreOwner storeOwner = new StoreOwner();
 
+    /** The view model of type kept in the activity's store, made by the activity's factory on first use. */
+    @SuppressWarnings("unchecked")
+    public <T> T viewModel(Class<T> type) {
+        return (T) storeOwner.store.computeIfAbsent(type, t -> viewModelFactory.create(type, this));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         new SplashScreenController(this).applyPostSplashTheme();

@@ -50,12 +50,7 @@ class SpoofPages(private val context: Context, private val navigator: ResourcePr
     }
 
     private val spoof: SpoofController
-        get() {
-            val activity = context as MainActivity
-            return activity.storeOwner.store.getOrPut(SpoofController::class.java) {
-                activity.viewModelFactory.create(SpoofController::class.java, activity)
-            } as SpoofController
-        }
+        get() = (context as MainActivity).viewModel(SpoofController::class.java)
 
     private fun page(c: Composer, body: (SpoofState, Composer) -> Unit) {
         val state = ArrangementKeys.collectAsState(spoof.state, c).value as SpoofState

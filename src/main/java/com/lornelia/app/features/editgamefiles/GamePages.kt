@@ -73,7 +73,7 @@ object GamePages {
     @JvmStatic
     fun hsr(c: Composer) {
         val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
-        val vm = viewModel(activity, GraphicsSettingsViewModel2::class.java)
+        val vm = activity.viewModel(GraphicsSettingsViewModel2::class.java)
         messages(activity, vm.events, c)
         val state = ArrangementKeys.collectAsState(vm.uiState, c).value as GraphicsSettingsState
         fun act(kind: Int) = action(vm, kind)
@@ -120,7 +120,7 @@ object GamePages {
     @JvmStatic
     fun grid(c: Composer) {
         val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
-        val vm = viewModel(activity, GraphicsSettingsViewModel::class.java)
+        val vm = activity.viewModel(GraphicsSettingsViewModel::class.java)
         messages(activity, vm.events, c)
         val state = ArrangementKeys.collectAsState(vm.uiState, c).value as GraphicsUiState
         var expanded = c.rememberedValue()
@@ -172,7 +172,7 @@ object GamePages {
     @JvmStatic
     fun wuwa(c: Composer) {
         val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
-        val vm = viewModel(activity, DeployViewModel::class.java)
+        val vm = activity.viewModel(DeployViewModel::class.java)
         messages(activity, vm.eventFlow, c)
         val state = ArrangementKeys.collectAsState(vm.uiState, c).value as DeployUiState
         val tuner = remember(c) { TunerRepository(activity, vm.repository) }
@@ -244,11 +244,6 @@ object GamePages {
 
     /** GamingToolsAction [kind] bound to [vm] (kinds 14-27 cast their receiver to the page's view model). */
     private fun action(vm: Any, kind: Int) = GamingToolsAction(0, vm, vm.javaClass, "action$kind", "action$kind()V", 0, kind.toByte())
-
-    /** The view model of [type] kept in the activity's store, made by the activity's factory (as AppRoot.spoof() does). */
-    @Suppress("UNCHECKED_CAST")
-    internal fun <T> viewModel(activity: MainActivity, type: Class<T>): T =
-        activity.storeOwner.store.getOrPut(type) { activity.viewModelFactory.create(type, activity) } as T
 
     internal fun button(activity: MainActivity, label: Int, c: Composer, enabled: Boolean = true, onClick: () -> Unit) =
         Button({ onClick(); Unit }, enabled, { bc, _ -> Text(activity.getString(label), bc as Composer, 0); Unit }, c, 0)
