@@ -315,16 +315,6 @@ class AppRoot(
         button(context.getString(R.string.support_donate), c) { ContinuationTask(DONATION_LINK, context, close, 15.toByte()).run() }
     }
 
-    private fun <T> remembered(c: Composer, make: () -> T): T {
-        var value = c.rememberedValue()
-        if (value === Composer.EMPTY) {
-            value = make()
-            c.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
     private fun settingsContent(c2: Composer) {
         val state = ArrangementKeys.collectAsState(settings.uiState, c2).value as UiState
         // The update's messages ("Download failed", "Updated to") are toasts, as the settings events are.
@@ -410,18 +400,14 @@ class AppRoot(
         val activity = context as MainActivity
         val logs = activity.viewModel(PrefsRestoreViewModel::class.java)
         val state = ArrangementKeys.collectAsState(logs.state, c).value as PrefsRestoreState
-        var result = c.rememberedValue()
-        if (result === Composer.EMPTY) {
-            result = kr2(null, null)
-            c.updateRememberedValue(result)
-        }
-        effect(c) { logs.repository.events.collect { (result as kr2).value = it } }
+        val result = remembered(c) { kr2(null, null) }
+        effect(c) { logs.repository.events.collect { result.value = it } }
         Column({ cc, _ ->
             val c2 = cc as Composer
             text(R.string.sys_logs_title, c2)
             button(context.getString(R.string.sys_logs_share), c2) { logAction(logs, 28) }
             button(context.getString(R.string.sys_logs_fix), c2, !state.isRestoring) { logAction(logs, 29) }
-            (result as kr2).value?.let { Text(it as String, c2, 0) }
+            result.value?.let { Text(it as String, c2, 0) }
             for (line in state.logLines) Text(line, c2, 0)
             Unit
         }, c, 0)
@@ -439,11 +425,7 @@ class AppRoot(
         val activity = context as MainActivity
         val spoof = activity.viewModel(SpoofController::class.java)
         val state = ArrangementKeys.collectAsState(spoof.state, c).value as SpoofState
-        var dialog = c.rememberedValue()
-        if (dialog === Composer.EMPTY) {
-            dialog = kr2(false, null)
-            c.updateRememberedValue(dialog)
-        }
+        val dialog = remembered(c) { kr2(false, null) }
         val navigate = object : o21 {
             override fun c(value: Any?): Any? {
                 navController.l(value as String, null)
@@ -452,7 +434,7 @@ class AppRoot(
         }
         Column({ cc, _ ->
             ScreenLambda(state, m21 { spoof.refreshModuleStatus(true) }, navigate, m21 { spoof.refreshModuleStatus(true) },
-                action { spoof.reloadStore() }, dialog as kr2).b(null, cc, 0)
+                action { spoof.reloadStore() }, dialog).b(null, cc, 0)
             Unit
         }, c, 0)
     }
@@ -495,4 +477,15 @@ class AppRoot(
         /** The donation link (the first commit's, on the donate page's QR button). */
         const val DONATION_LINK = "https://app.binance.com/uni-qr/cpro/EXAMPLEUSER?l=en&r=EXAMPLE1&uc=web_square_share_link&us=copylink"
     }
+}
+
+/** The value [make] gives, remembered at this call site of the composition. */
+internal fun <T> remembered(c: Composer, make: () -> T): T {
+    var value = c.rememberedValue()
+    if (value === Composer.EMPTY) {
+        value = make()
+        c.updateRememberedValue(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }

@@ -62,27 +62,20 @@ class SpoofPages(private val context: Context, private val navigator: ResourcePr
     private fun button(label: String, c: Composer, onClick: () -> Unit) =
         Button({ onClick(); Unit }, true, { bc, _ -> Text(label, bc as Composer, 0); Unit }, c, 0)
 
-    private fun remembered(c: Composer, initial: Any?): kr2 {
-        var state = c.rememberedValue()
-        if (state === Composer.EMPTY) {
-            state = kr2(initial, null)
-            c.updateRememberedValue(state)
-        }
-        return state as kr2
-    }
+    private fun rememberedState(c: Composer, initial: Any?): kr2 = remembered(c) { kr2(initial, null) }
 
     private fun nameField(name: kr2, c: Composer) =
         ComposeUtils.TextField(name.value as String, { name.value = it; Unit }, null, true, false, null, null, null, null,
             null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0)
 
     private fun profiles(state: SpoofState, c: Composer) {
-        val adding = remembered(c, false)
-        val name = remembered(c, "")
-        val newProfile = remembered(c, null)
-        val editing = remembered(c, null)
-        val editName = remembered(c, "")
-        val editProfile = remembered(c, null)
-        val removing = remembered(c, null)
+        val adding = rememberedState(c, false)
+        val name = rememberedState(c, "")
+        val newProfile = rememberedState(c, null)
+        val editing = rememberedState(c, null)
+        val editName = rememberedState(c, "")
+        val editProfile = rememberedState(c, null)
+        val removing = rememberedState(c, null)
         val edit = object : Continuation3 {
             override fun apply(value: Any?): Any? {
                 val entry = value as ProfileEntry

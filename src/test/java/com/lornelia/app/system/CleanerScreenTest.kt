@@ -36,12 +36,7 @@ class CleanerScreenTest {
         started.finish()
     }
 
-    private fun open(): Pair<MainActivity, ComposedTree> {
-        val (activity, screen) = started.start()
-        screen.click(app.getString(R.string.Gaming_tools_title))
-        screen.click(app.getString(R.string.gt_tool_cleaner_title))
-        return activity to screen
-    }
+    private fun open() = started.startOnGamingTools(R.string.gt_tool_cleaner_title)
 
     @Test
     fun scanShowsTheJunkItsPatternFindsAndCleanSelectedDeletesIt() {

@@ -1,5 +1,6 @@
 package com.lornelia.app.system
 
+import com.lornelia.app.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -71,5 +72,13 @@ class StartedActivity {
 
     fun finish() {
         controller?.pause()?.stop()?.destroy()
+    }
+
+    /** Started, then the dashboard's "Gaming tools" and the page's card titled [card] opened. */
+    fun startOnGamingTools(card: Int? = null): Pair<MainActivity, ComposedTree> {
+        val (activity, screen) = start()
+        screen.click(activity.getString(R.string.Gaming_tools_title))
+        card?.let { screen.click(activity.getString(it)) }
+        return activity to screen
     }
 }

@@ -34,11 +34,7 @@ class GameToolsCardsTest {
         started.finish()
     }
 
-    private fun open(): Pair<MainActivity, ComposedTree> {
-        val (activity, screen) = started.start()
-        screen.click(app.getString(R.string.Gaming_tools_title))
-        return activity to screen
-    }
+    private fun open() = started.startOnGamingTools()
 
     /** Installs [count] launchable games. */
     private fun installGames(count: Int) {

@@ -40,8 +40,7 @@ class GameToolsScreenTest {
     }
 
     private fun open(): Pair<MainActivity, ComposedTree> {
-        val (activity, screen) = started.start()
-        screen.click(app.getString(R.string.Gaming_tools_title))
+        val (activity, screen) = started.startOnGamingTools()
         assertEquals("gaming_tools", activity.appRoot.navController.currentRoute)
         return activity to screen
     }

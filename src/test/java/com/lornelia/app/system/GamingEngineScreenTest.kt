@@ -48,12 +48,7 @@ class GamingEngineScreenTest {
     }
 
     /** The page, and the card titled [card] opened. */
-    private fun open(card: Int? = null): Pair<MainActivity, ComposedTree> {
-        val (activity, screen) = started.start()
-        screen.click(app.getString(R.string.Gaming_tools_title))
-        card?.let { screen.click(app.getString(it)) }
-        return activity to screen
-    }
+    private fun open(card: Int? = null) = started.startOnGamingTools(card)
 
     private val gamingMode get() = app.getString(R.string.gt_section_gaming_mode)
     private val engine = app.getSharedPreferences("gaming_engine_prefs", 0)

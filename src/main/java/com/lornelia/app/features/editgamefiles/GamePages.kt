@@ -6,6 +6,7 @@ import androidx.compose.material3.ButtonKt.Button
 import androidx.compose.material3.TextKt.Text
 import com.lornelia.app.R
 import com.lornelia.app.system.MainActivity
+import com.lornelia.app.system.remembered
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -123,11 +124,7 @@ object GamePages {
         val vm = activity.viewModel(GraphicsSettingsViewModel::class.java)
         messages(activity, vm.events, c)
         val state = ArrangementKeys.collectAsState(vm.uiState, c).value as GraphicsUiState
-        var expanded = c.rememberedValue()
-        if (expanded === Composer.EMPTY) {
-            expanded = kr2(false, null)
-            c.updateRememberedValue(expanded)
-        }
+        val expanded = remembered(c) { kr2(false, null) }
         fun edit(key: String) = object : Continuation3 {
             override fun apply(value: Any?): Any? {
                 while (true) {
@@ -147,7 +144,7 @@ object GamePages {
             state.failure?.let { Text(it.reason.toString() + (it.detail?.let { detail -> ": $detail" } ?: ""), c2, 0) }
             state.settings?.let { device ->
                 state.loadInfo?.let { Text(it, c2, 0) }
-                ScreenLambda(device, state, onSwitch, expanded as kr2, edit("fxaa"), edit("window_scale")).b(p00.a, c2, 0)
+                ScreenLambda(device, state, onSwitch, expanded, edit("fxaa"), edit("window_scale")).b(p00.a, c2, 0)
                 for (key in GraphicsKeys.stringOptionKeys) {
                     Text(key, c2, 0)
                     val value = state.editState.stringValues[key] ?: device.stringOptions[key] as String? ?: ""
@@ -175,8 +172,8 @@ object GamePages {
         val vm = activity.viewModel(DeployViewModel::class.java)
         messages(activity, vm.eventFlow, c)
         val state = ArrangementKeys.collectAsState(vm.uiState, c).value as DeployUiState
-        val tuner = remember(c) { TunerRepository(activity, vm.repository) }
-        val more = remember(c) { kr2(false, null) }
+        val tuner = remembered(c) { TunerRepository(activity, vm.repository) }
+        val more = remembered(c) { kr2(false, null) }
         val importer = ComposeSupport.rememberLauncher(ActionFactory(1), { uri: Any? -> (uri as Uri?)?.let { vm.importPack(it) }; Unit }, c)
         fun act(block: suspend () -> Unit) = object : Action {
             override fun a(): Any? = vm.viewModelScope.launch { block() }
@@ -211,16 +208,6 @@ object GamePages {
             none, take<String> { vm.selectPreset(it) }, take<(TunerOptions) -> TunerOptions> { edit -> vm.updateOptions { edit(this) } },
             more, take<Any?> { }, take<Any?> { }, take<Boolean> { vm.reset(null) }, act { vm.cleanCache() }, take<Any?> { }, none,
         ).invoke(c, 0)
-    }
-
-    private fun <T> remember(c: Composer, make: () -> T): T {
-        var value = c.rememberedValue()
-        if (value === Composer.EMPTY) {
-            value = make()
-            c.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 
     /** A language edit (the language card's options) as applyUpdate makes a graphics one: the old value kept for undo. */
