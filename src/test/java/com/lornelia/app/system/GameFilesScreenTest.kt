@@ -3,7 +3,6 @@ package com.lornelia.app.system
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ProviderInfo
 import android.os.Environment
 import android.provider.DocumentsContract
 import java.io.File
@@ -19,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -80,14 +78,7 @@ class GameFilesScreenTest {
 
     @Test
     fun withoutRootAResetGoesThroughTheFolderGrantedInThePicker() {
-        FolderDocumentsProvider.root = dataFolder
-        Robolectric.buildContentProvider(FolderDocumentsProvider::class.java).create(ProviderInfo().apply {
-            authority = "test.documents"
-            exported = true
-            grantUriPermissions = true
-            readPermission = "android.permission.MANAGE_DOCUMENTS"
-            writePermission = "android.permission.MANAGE_DOCUMENTS"
-        })
+        FolderDocumentsProvider.install(dataFolder)
         save.apply { parentFile!!.mkdirs() }.writeText("GVAS played")
         val tree = DocumentsContract.buildTreeDocumentUri("test.documents", "com.pubg.newstate")
         GameEngineTestSupport.withoutRoot {
