@@ -75,14 +75,14 @@ public final class ArrangementKeys {
         return argb << 32;
     }
 
-    /** TextButton(onClick, modifier, enabled, ..., content): onClick stays on the node, the label composes in it. */
+    /** TextButton(onClick, modifier, enabled, ..., content): onClick stays on the node, the label composes in it; defaults bit 4 gives enabled its default, true. */
     public static void TextField(m21 onClick, ModifierChain modifier, boolean enabled, boolean unused, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = ModifierFactory.EMPTY;
         }
-        composer.emitLeaf(modifier.then(new ClickableElement(enabled, onClick)));
+        composer.emitLeaf(modifier.then(new ClickableElement((defaults & 4) != 0 || enabled, onClick)));
         if (content instanceof d31) {
             ((d31) content).invoke(ExtraSizeModifiers.INSTANCE, composer, 0);
         }

@@ -34,7 +34,7 @@ public final class ComposeUtils {
         composer.end(true);
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ..., supportingText, isError, ...): a node with the value and the typing callback; the placeholder and the supporting text are composed. */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ..., supportingText, isError, ...): a node with the value and the typing callback; the label, the placeholder and the supporting text are composed. */
     @SuppressWarnings("unchecked")
     public static void TextField(String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange, ModifierChain modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
@@ -49,6 +49,9 @@ public final class ComposeUtils {
         }
         zx1 node = composer.emitLeaf(modifier.then(new TextInputElement(value, enabled && !readOnly, onValueChange)));
         node.text = value;
+        if (label instanceof Function2) {
+            ((Function2<Object, Object, Object>) label).invoke(composer, 0);
+        }
         if (placeholder != null) {
             ((Function2<Object, Object, Object>) placeholder).invoke(composer, 0);
         }

@@ -179,6 +179,7 @@ class GameToolsViewModel(
             val autoRefreshInterval = autoRefreshStore.prefs.getInt("interval_hours", 72)
             current.copy(
                 canWriteGlobalSettings = privilegeGranted,
+                isOverlayMoved = privilegeChecker.hasPrivilege(),
                 selectedCrosshair = selectedScope,
                 isCrosshairOffCentre = hasOffset,
                 boostLevel = boostLevel,
@@ -263,6 +264,7 @@ class GameToolsViewModel(
             it.copy(
                 isOverlayRunning = PerformanceOverlayService.isRunning,
                 isOverlayMoveMode = PerformanceOverlayService.isMoveMode,
+                isOverlayMoved = privilegeChecker.hasPrivilege(),
                 canWriteGlobalSettings = privilegeChecker.isGranted(),
                 isCrosshairRunning = CrosshairOverlayService.isRunning,
                 isCrosshairMoveMode = CrosshairOverlayService.isMoveMode,
@@ -1007,8 +1009,12 @@ class GameToolsViewModel(
         mutableUiState.update { it.copy(suspendExemptPackages = added, isPickingSuspendExemptPackage = false) }
     }
 
+    /** As the FPS overlay's (SuspendActionLambda 20): the running crosshair service changes its window and broadcasts the mode. */
     fun setCrosshairMoveMode(enabled: Boolean) {
-        mutableUiState.update { it.copy(isCrosshairMoveMode = enabled) }
+        if (mutableUiState.value.isCrosshairRunning) {
+            val action = if (enabled) CrosshairOverlayService.ACTION_ENTER_MOVE_MODE else CrosshairOverlayService.ACTION_EXIT_MOVE_MODE
+            context.startForegroundService(Intent(context, CrosshairOverlayService::class.java).setAction(action))
+        }
     }
 
     /** The VPN firewall on (startVpnFirewall) or off (VpnFirewallTask 9's stop). */

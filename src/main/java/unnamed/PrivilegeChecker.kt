@@ -11,5 +11,6 @@ class PrivilegeChecker(@JvmField val context: Context) {
     fun isGranted(): Boolean =
         context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED
 
-    fun hasPrivilege(): Boolean = isGranted()
+    /** Whether the FPS overlay has a saved position (`perf_overlay_x` in overlay_prefs, left by a drag, cleared by its reset). */
+    fun hasPrivilege(): Boolean = context.getSharedPreferences("overlay_prefs", Context.MODE_PRIVATE).contains("perf_overlay_x")
 }

@@ -22,6 +22,12 @@ import unnamed.ClickableElement
 import unnamed.SliderElement
 import unnamed.GameEngineTestSupport
 import unnamed.zx1
+import android.view.MotionEvent
+import com.lornelia.app.features.gamingtools.tools.overlay.PerformanceOverlayService
+import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The game tools page's cards (the game library, sound boost, developer options, DNS), opened from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,5 +149,31 @@ class GameToolsCardsTest {
         GameEngineTestSupport.waitFor("DNS read") { screen.texts().contains(app.getString(R.string.gt_dns_auto)) }
         screen.click(app.getString(R.string.gt_dns_off))
         GameEngineTestSupport.waitFor("DNS off") { setting("private_dns_mode") == "off" }
+    }
+
+    @Test
+    fun theFpsOverlayIsMovedDoneAndResetFromItsCard() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val (_, screen) = started.startOnGamingTools(R.string.gt_tool_fps_title)
+        screen.toggle(app.getString(R.string.gt_tool_fps_title))
+        val overlay = Robolectric.buildService(PerformanceOverlayService::class.java,
+            GameEngineTestSupport.startedService(app as android.app.Application, PerformanceOverlayService::class.java)).create()
+        // Each button's intent reaches the running overlay, whose broadcast the page reads.
+        fun tap(label: Int) {
+            screen.click(app.getString(label))
+            overlay.withIntent(GameEngineTestSupport.startedService(app, PerformanceOverlayService::class.java)).startCommand(0, 1)
+            ShadowLooper.idleMainLooper()
+        }
+        tap(R.string.gt_overlay_move_action)
+        val window = Shadow.extract<ShadowWindowManagerImpl>(overlay.get().windowManager).views.last()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 110f, MotionEvent.ACTION_UP to 110f)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, x, 0).apply { setLocation(x, x) })
+        }
+        tap(R.string.core_done)
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_overlay_moved_hint)))
+        tap(R.string.gf_action_reset)
+        assertFalse(app.getSharedPreferences("overlay_prefs", 0).contains("perf_overlay_x"))
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_overlay_default_hint)))
+        overlay.destroy()
     }
 }

@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.Display
+import android.view.WindowManager
 import com.lornelia.app.features.gamingtools.tools.crosshair.CrosshairOverlayService
 import com.lornelia.app.R
 import java.io.File
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +76,7 @@ class GameToolsScreenTest {
         // The presets: the native size's shares (50 % of 1080x2400 @ 420 among them), then "custom".
         assertTrue(screen.texts().contains("540x1200 @ 210 dpi"))
         screen.click(app.getString(R.string.gt_res_custom))
+        assertTrue(screen.texts().containsAll(listOf(R.string.gt_res_width, R.string.gt_res_height, R.string.gt_res_dpi, R.string.gf_action_reset).map(app::getString)))
         val width = vm.mutableUiState.value.widthInput
         fun inputs(node: zx1): List<TextInputElement> = node.elements().filterIsInstance<TextInputElement>() + node.children.flatMap(::inputs)
         shadowOf(Looper.getMainLooper()).idle()
@@ -112,6 +115,29 @@ class GameToolsScreenTest {
         screen.toggle(app.getString(R.string.gt_tool_crosshair_title))
         val started = GameEngineTestSupport.startedService(app as android.app.Application, CrosshairOverlayService::class.java)
         assertEquals("dot.png", started.getStringExtra("scope_asset_name"))
+    }
+
+    @Test
+    fun theCrosshairsMoveModeLetsItsWindowBeDraggedUntilDone() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val (_, screen) = started.startOnGamingTools(R.string.gt_tool_crosshair_title)
+        screen.toggle(app.getString(R.string.gt_tool_crosshair_title))
+        val crosshair = Robolectric.buildService(CrosshairOverlayService::class.java,
+            GameEngineTestSupport.startedService(app as android.app.Application, CrosshairOverlayService::class.java)).create().startCommand(0, 1)
+        val params = crosshair.get().layoutParams!!
+        // Move, then Done: the first button after the position's title, its intent handed to the running service.
+        fun tapMoveOrDone() {
+            screen.clickAfter(app.getString(R.string.gt_crosshair_position), 0)
+            crosshair.withIntent(GameEngineTestSupport.startedService(app, CrosshairOverlayService::class.java)).startCommand(0, 2)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tapMoveOrDone()
+        assertEquals(0, params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_crosshair_move)))
+        tapMoveOrDone()
+        assertEquals(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_crosshair_centred)))
+        crosshair.destroy()
     }
 
     @Test
