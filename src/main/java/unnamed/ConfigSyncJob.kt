@@ -35,6 +35,7 @@ internal class ConfigSyncJob(
             if (configStore.canWriteDirectly()) {
                 val result = withContext(Dispatchers.IO) { configStore.writeDirectly(targetConfig) }
                 DeployViewModel.communityLabel(results, fallbackConfig, safTree != null)
+                if (result is DeploySuccess) deployVm.state.update { it.copy(appliedKey = results.id + "/" + fallbackConfig.name) }
                 deployVm.handleDeployResult(result)
             } else {
                 // Without direct access the write goes through the saved SAF tree; ask for one if none is saved.
@@ -52,6 +53,7 @@ internal class ConfigSyncJob(
                 } else {
                     val result = configStore.writeViaSaf(targetConfig)
                     DeployViewModel.communityLabel(results, fallbackConfig, safTree != null)
+                    if (result is DeploySuccess) deployVm.state.update { it.copy(appliedKey = results.id + "/" + fallbackConfig.name) }
                     deployVm.handleDeployResult(result)
                 }
             }

@@ -70,8 +70,13 @@ class DeployViewModelTest {
         val pack = PackContents("pack-1", "Community", 0L, LinkedHashMap<String, String>(), arrayListOf<Any>(stage), ArrayList<Any>())
         vm.state.value = vm.state.value.copy(communities = listOf(pack))
 
+        // Deployed as it is, the stage is first held with its summary; dropped, it no longer holds the deploys back.
+        vm.deployStage("pack-1", "smooth", false)
+        assertEquals(2, idleUntil { vm.uiState.value.pendingConfirm }.summary.cvarCounts["Engine.ini"])
+        vm.confirmStage(false)
         vm.deployStage("pack-1", "smooth", true)
         val report = idleUntil { vm.uiState.value.lastDeploy }
+        assertEquals("pack-1/smooth", vm.uiState.value.appliedKey)
 
         assertEquals("[SystemSettings]\nr.ScreenPercentage=85\n", engineIni.readText())
         assertEquals(listOf(DeployedFile("Engine.ini", true, true), DeployedFile("readme.txt", false, false)), report.files)

@@ -1,7 +1,11 @@
 package com.lornelia.app.system
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageInfo
+import android.os.Environment
+import android.provider.DocumentsContract
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
 import unnamed.DeployViewModel
+import unnamed.FolderDocumentsProvider
 import unnamed.ProfileId
 import unnamed.SettingsSource
 import unnamed.encodePlayerPrefs
@@ -122,6 +127,46 @@ class GamePagesTest {
         screen.click(app.getString(R.string.gp_tuner_start))
         waitFor(screen) { File(app.filesDir, "wuwa_tuner_state.json").let { it.isFile && it.readText().contains("WAITING_FOR_PLAY") } }
         assertTrue(app.getString(R.string.gf_tuner_play_then_measure, 500) in screen.texts())
+    }
+
+    @Test
+    fun withoutRootAHeldPackStageIsConfirmedThenWrittenThroughTheGameFolderAskedFor() {
+        val pkg = "com.kurogame.wutheringwaves.global"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
+        File(device, "su_denied").apply { parentFile!!.mkdirs() }.writeText("")
+        val storage = Environment.getExternalStorageDirectory()
+        FolderDocumentsProvider.install(storage)
+        val ini = "[SystemSettings]\nr.ScreenPercentage=85\nr.MobileHDR=0\n"
+        File(storage, "picked/smooth/Engine.ini").apply { parentFile!!.mkdirs() }.writeText(ini)
+        val engineIni = File(storage, "Android/data/$pkg/files/UE4Game/Client/Client/Saved/Config/Android/Engine.ini")
+        engineIni.apply { parentFile!!.mkdirs() }.writeText("")
+        val needChannel = app.getString(R.string.gf_tuner_need_channel)
+        val screen = open(ProfileId.WUWA, needChannel)
+        screen.click(app.getString(R.string.gp_import_pack))
+        val picked = Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "picked"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
+        waitFor(screen) { "smooth" in screen.texts() }
+
+        // The stage is held with its summary: dropped, held again, then confirmed.
+        val held = app.getString(R.string.gp_pack_held, "Engine.ini", 2)
+        screen.click(app.getString(R.string.gp_pack_deploy))
+        waitFor(screen) { held in screen.texts() }
+        screen.click(app.getString(R.string.gp_pack_cancel))
+        assertTrue(held !in screen.texts())
+        screen.click(app.getString(R.string.gp_pack_deploy))
+        waitFor(screen) { held in screen.texts() }
+        screen.click(app.getString(R.string.gp_pack_confirm))
+
+        // No root: the game's folder is asked for, kept, and the stage written through it.
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, asked.intent.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("test.documents", "Android/data/$pkg")
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(tree))
+        waitFor(screen) { engineIni.readText() == ini }
+        assertEquals(tree.toString(), app.getSharedPreferences("app_prefs", 0).getString("saf_tree_uri_$pkg", null))
+        assertTrue(needChannel !in screen.texts() && held !in screen.texts())
+        val vm = activity.storeOwner.store[DeployViewModel::class.java] as DeployViewModel
+        vm.uiState.value.let { assertEquals(it.communities.single().id + "/smooth", it.appliedKey) }
     }
 
     @Test

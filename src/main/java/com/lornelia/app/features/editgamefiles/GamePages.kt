@@ -20,6 +20,7 @@ import unnamed.Action
 import unnamed.ActionFactory
 import unnamed.AndroidLocals
 import unnamed.ComposeSupport
+import unnamed.DeployEvent
 import unnamed.DeployStatus
 import unnamed.DeployUiState
 import unnamed.DeployViewModel
@@ -170,7 +171,9 @@ object GamePages {
     fun wuwa(c: Composer) {
         val activity = c.consume(AndroidLocals.CONTEXT) as MainActivity
         val vm = activity.viewModel(DeployViewModel::class.java)
-        messages(activity, vm.eventFlow, c)
+        // A deploy without root nor a kept folder grant (DeployEvent) asks for the game's folder, then runs again.
+        val folder = ComposeSupport.rememberLauncher(ActionFactory(1), { uri: Any? -> (uri as Uri?)?.let { vm.onTreeGranted(it) }; Unit }, c)
+        messages(activity, vm.eventFlow, c) { folder.launch(null) }
         val state = ArrangementKeys.collectAsState(vm.uiState, c).value as DeployUiState
         val tuner = remembered(c) { TunerRepository(activity, vm.repository) }
         val more = remembered(c) { kr2(false, null) }
@@ -208,6 +211,12 @@ object GamePages {
             none, take<String> { vm.selectPreset(it) }, take<(TunerOptions) -> TunerOptions> { edit -> vm.updateOptions { edit(this) } },
             more, take<Any?> { }, take<Any?> { }, take<Boolean> { vm.reset(null) }, act { vm.cleanCache() }, take<Any?> { }, none,
         ).invoke(c, 0)
+        // The held stage (pendingConfirm): its files with their CVar counts, deployed or dropped.
+        state.pendingConfirm?.let { held ->
+            for ((file, count) in held.summary.cvarCounts) Text(activity.getString(R.string.gp_pack_held, file, count), c, 0)
+            button(activity, R.string.gp_pack_confirm, c) { vm.confirmStage(true) }
+            button(activity, R.string.gp_pack_cancel, c) { vm.confirmStage(false) }
+        }
     }
 
     /** A language edit (the language card's options) as applyUpdate makes a graphics one: the old value kept for undo. */
@@ -235,8 +244,8 @@ object GamePages {
     internal fun button(activity: MainActivity, label: Int, c: Composer, enabled: Boolean = true, onClick: () -> Unit) =
         Button({ onClick(); Unit }, enabled, { bc, _ -> Text(activity.getString(label), bc as Composer, 0); Unit }, c, 0)
 
-    /** While the page is shown, the view model's messages ([Toast2], [ImportMessage]) are toasts. */
-    internal fun messages(activity: MainActivity, events: Flow<*>, c: Composer) {
+    /** While the page is shown, the view model's messages ([Toast2], [ImportMessage]) are toasts; [DeployEvent] runs [askFolder]. */
+    internal fun messages(activity: MainActivity, events: Flow<*>, c: Composer, askFolder: () -> Unit = {}) {
         if (c.rememberedValue() !== Composer.EMPTY) return
         c.updateRememberedValue(object : RememberObserver {
             private var job: Job? = null
@@ -246,6 +255,7 @@ object GamePages {
                         when (it) {
                             is Toast2 -> Toast.makeText(activity, it.message, if (it.isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
                             is ShowHint -> Toast.makeText(activity, R.string.gp_grid_hint, Toast.LENGTH_LONG).show()
+                            DeployEvent -> askFolder()
                             is ImportMessage -> if (it.text.isNotEmpty()) Toast.makeText(activity, it.text, if (it.long) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
                         }
                     }
