@@ -38,8 +38,9 @@ public final class sz {
         return java.util.Collections.singletonList(element);
     }
 
-    /** The game tools screen's do-not-disturb strip (R8 merged it in here): a switch whose changes go to onToggle. */
+    /** The game tools screen's fixed-performance switch (R8 merged it in here): its label (ours), then a switch whose changes go to onToggle. */
     public static void b(boolean enabled, o21 onToggle, boolean dark, Composer composer, int changed) {
+        hz3.b(vw2.k(com.lornelia.app.R.string.gt_fixed_perf_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         ku3.a(enabled, onToggle, null, false, null, composer, 0, 12);
     }
 }

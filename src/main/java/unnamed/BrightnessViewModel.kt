@@ -83,11 +83,11 @@ class BrightnessViewModel(
 
     /**
      * The "disable game default frame rate" switch, the system property
-     * debug.graphics.game_default_frame_rate.disabled: on when it reads as true, unknown when
-     * getprop gives nothing; it can be changed with root.
+     * debug.graphics.game_default_frame_rate.disabled: on when it reads as true, off when unset,
+     * unknown when getprop fails; it can be changed with root.
      */
     suspend fun loadKsuLogsInfo(): FrameRateInfo {
-        val value = readSystemProperty(GAME_DEFAULT_FRAME_RATE_DISABLED)?.takeIf { it.isNotEmpty() }
+        val value = readSystemProperty(GAME_DEFAULT_FRAME_RATE_DISABLED)
         return FrameRateInfo(
             settingsSelected = value?.let { it.lowercase() in TRUE_VALUES },
             supported = shell.checkRoot(false),

@@ -614,7 +614,7 @@ public final class GameToolsScreen implements d31 {
             // callbacks in the exact order content expects.
             GamingModeSection.content(actions, settings, showBanner, isDarkTheme, isCompact, isExpanded, colors, activeOverlaysStatus, foundOverlayStatus, onToggleBoost, onToggleGraphics, onToggleOverlay, switchOverlayStatus, hasGameList, onSearchChange, overlayFilter, overlayLayers, onSelectLayer, onSelectProfile, selectedOverlayLayers, expandedGames2, selectedOverlayProfiles, onOpenSettings, onToggleDevMode, overlayListDisplayStatus, onToggleNetwork, composer, 72);
             ig3.g(composer, bl3.d(modifier, 12.0f));
-            // The do-not-disturb strip here uses isEnabledFlag and onToggleDnd. The DND switch
+            // The fixed-performance switch uses isEnabledFlag and onToggleDnd. The DND switch
             // card further down is driven by uiState.isDndEnabled and onPickMemory instead.
             sz.b(this.isEnabledFlag, this.onToggleDnd, isDarkTheme, composer, 0);
             final String performanceTitle = yo2.i(24.0f, com.lornelia.app.R.string.gt_section_performance, composer, composer, modifier);

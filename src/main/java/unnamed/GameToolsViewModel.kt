@@ -25,9 +25,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -961,8 +964,10 @@ class GameToolsViewModel(
     @JvmField
     val excludedGameSafeCleanPackagesFlow = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The fixed-performance switch: the mode BooleanSettingCoroutine 3 set (fixed_perf_manual). */
     @JvmField
-    val isInitializedFlow = MutableStateFlow(true)
+    val isInitializedFlow: StateFlow<Boolean> = repository.recovery.performanceSettings.map { it.manual }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.recovery.performanceSettings.value.manual)
 
     @JvmField
     val pendingScanReportsFlow = MutableStateFlow<List<Any?>>(emptyList())

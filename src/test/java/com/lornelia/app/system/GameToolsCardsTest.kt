@@ -124,6 +124,18 @@ class GameToolsCardsTest {
     }
 
     @Test
+    fun theGameDriverSwitchIsOffWhileItsPropertyIsUnset() {
+        GameEngineTestSupport.device.deleteRecursively()
+        val (_, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_devopts_title))
+        val driver = app.getString(R.string.gt_dev_game_speed)
+        GameEngineTestSupport.waitFor("the driver read off") { screen.texts().let { it[it.indexOf(driver) + 1] } == app.getString(R.string.gt_dev_off) }
+        screen.toggle(driver)
+        GameEngineTestSupport.waitFor("the driver on") { screen.switchAfter(driver).value }
+        assertEquals("debug.graphics.game_default_frame_rate.disabled=true", GameEngineTestSupport.lines("props").last())
+    }
+
+    @Test
     fun choosingAngleShowsAngle() {
         GameEngineTestSupport.installApps(app as android.app.Application)
         val (_, screen) = open()

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +96,20 @@ class GameToolsScreenTest {
         GameEngineTestSupport.waitFor("the peak rate on") { status() == app.getString(R.string.gt_dev_on) }
         assertEquals(listOf("120"), GameEngineTestSupport.lines("settings/system/min_refresh_rate"))
         assertEquals(app.getString(R.string.gt_vm_dev_on, peak), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theFixedPerformanceSwitchSetsTheModeAndShowsIt() {
+        GameEngineTestSupport.device.deleteRecursively()
+        val (_, screen) = open()
+        val fixed = app.getString(R.string.gt_fixed_perf_title)
+        assertFalse(screen.switchAfter(fixed).value)
+        screen.toggle(fixed)
+        GameEngineTestSupport.waitFor("fixed performance on") { screen.switchAfter(fixed).value }
+        assertEquals(listOf("true"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
+        screen.toggle(fixed)
+        GameEngineTestSupport.waitFor("fixed performance off") { !screen.switchAfter(fixed).value }
+        assertEquals(listOf("false"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
     }
 
     @Test
