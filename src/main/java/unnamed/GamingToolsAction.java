@@ -541,11 +541,11 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
             case 24:
                 {
                     GraphicsSettingsViewModel2 viewModel = (GraphicsSettingsViewModel2) receiver;
-                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new SettingsLoader(viewModel, null, (byte) 10), 3);
+                    AppLauncher.launch(AppLauncher.scopeOf(viewModel), null, null, new SettingsLoader(viewModel, null, (byte) 10, true), 3);
                     return unit;
                 }
             case 25:
-                ((GraphicsSettingsViewModel2) receiver).loadSettings();
+                AppLauncher.launch(AppLauncher.scopeOf((GraphicsSettingsViewModel2) receiver), null, null, new SettingsLoader((GraphicsSettingsViewModel2) receiver, null, (byte) 10, true), 3);
                 return unit;
             case 26:
                 // Kinds 26 and 27 are undo and redo on graphicsHistory, mirroring kinds 19 and 20

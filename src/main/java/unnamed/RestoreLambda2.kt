@@ -87,6 +87,13 @@ internal class RestoreLambda2(
                     // The app is only force-stopped after the patched values are confirmed on
                     // disk.
                     stopped = shell.run(shell.buildCommand(arrayOf("am", "force-stop", profile.packageName))).isSuccess()
+                    // A read save's edit bar then shows the save as written, nothing pending.
+                    val read = viewModel.uiState.value.saveRead
+                    if (read != null) viewModel.updateState {
+                        UiState2.copy(it, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null, false, false,
+                            SaveRead(read.isPubgSave, read.profile, gvasSettings((old as ConfigReadSuccess).bytes)), null, emptyMap<Any, Any>(),
+                            null, false, false, null, false, false, false, 66781183)
+                    }
                 }
                 withContext(
                     Dispatchers.Main,

@@ -7,16 +7,18 @@ import kotlinx.coroutines.withContext
 
 /**
  * The settings screen's load (kind 10): reads the game's settings off the main thread, then starts
- * both histories from what was read, or shows where reading failed.
+ * both histories from what was read, or shows where reading failed. The user's re-read ([recheckRoot])
+ * asks su for root again.
  */
-class SettingsLoader(
+class SettingsLoader @JvmOverloads constructor(
     private val viewModel: GraphicsSettingsViewModel2,
     completion: Continuation<*>?,
     private val kind: Byte,
+    private val recheckRoot: Boolean = false,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.settingsState
-        val result = withContext(Dispatchers.IO) { viewModel.settings.load() }
+        val result = withContext(Dispatchers.IO) { viewModel.settings.load(recheckRoot) }
         while (true) {
             val current = state.value as GraphicsSettingsState
             val next = when (result) {

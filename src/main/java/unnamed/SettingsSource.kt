@@ -12,8 +12,8 @@ import org.w3c.dom.Element
 open class SettingsSource(val context: Context, val shell: ShellExecutor) : SettingsOwner {
     val editor = PlayerPrefsEditor(context, shell)
 
-    suspend fun load(): Outcome {
-        val prefs = readValues()
+    suspend fun load(recheckRoot: Boolean = false): Outcome {
+        val prefs = readValues(recheckRoot)
         if (prefs !is Map<*, *>) return prefs as Failure2
         @Suppress("UNCHECKED_CAST")
         val values = prefs as Map<String, Any>
@@ -22,9 +22,9 @@ open class SettingsSource(val context: Context, val shell: ShellExecutor) : Sett
         return LoadedConfig(graphics, preferencesFrom(values), editor.prefsPath!!)
     }
 
-    /** The game's prefs values, or the [Failure2] that says why they can't be read. */
-    private suspend fun readValues(): Any {
-        if (!shell.checkRoot(false)) return Failure2(FailureStage.ROOT, "root access is needed to read the game's settings")
+    /** The game's prefs values, or the [Failure2] that says why they can't be read; [recheckRoot] asks su again. */
+    private suspend fun readValues(recheckRoot: Boolean = false): Any {
+        if (!shell.checkRoot(recheckRoot)) return Failure2(FailureStage.ROOT, "root access is needed to read the game's settings")
         editor.locate()
         val pkg = editor.packageName ?: return Failure2(FailureStage.GAME_NOT_FOUND, "Honkai: Star Rail is not installed")
         val path = editor.prefsPath ?: return Failure2(FailureStage.SETTINGS, "no playerprefs.xml for $pkg")

@@ -179,9 +179,13 @@ class GameFilesScreenTest {
         GameEngineTestSupport.waitFor("the save is read") { env.uiState.value.saveRead != null && env.uiState.value.busyArea == null }
         screen.click(app.getString(R.string.gf_save_fps_option, 120))
         assertEquals(at120, env.uiState.value.saveEdits)
+        assertTrue(app.getString(R.string.gf_unsaved) in screen.texts())
         ShadowToast.reset()
         screen.click(app.getString(R.string.gf_save_apply_edits))
         toasted(app.getString(R.string.gf_hsr_verified))
         assertArrayEquals(gvas(at120), save.readBytes())
+        // Verified: the edit bar shows the save as written, nothing pending.
+        assertFalse(app.getString(R.string.gf_unsaved) in screen.texts())
+        assertEquals(8, (env.uiState.value.saveRead!!.values["BattleFPS"] as IntSetting).value)
     }
 }

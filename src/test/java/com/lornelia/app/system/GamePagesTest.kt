@@ -129,5 +129,14 @@ class GamePagesTest {
         File(device, "su_denied").apply { parentFile!!.mkdirs() }.writeText("")
         val screen = open(ProfileId.HSR, app.getString(R.string.gf_hsr_root_title))
         assertTrue(app.getString(R.string.gp_read_again) in screen.texts())
+
+        // Root granted afterwards: the user's "Read again" asks su again and reads the game's settings.
+        File(device, "su_denied").delete()
+        val pkg = "com.HoYoverse.hkrpgoversea"
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg })
+        File(device, "fs/data/data/$pkg/shared_prefs/$pkg.v2.playerprefs.xml").apply { parentFile!!.mkdirs() }
+            .writeText(encodePlayerPrefs(mapOf("GraphicsSettings_Model" to """{"FPS":60}""")))
+        screen.click(app.getString(R.string.gp_read_again))
+        waitFor(screen) { app.getString(R.string.gf_hsr_metalfx) in screen.texts() }
     }
 }
