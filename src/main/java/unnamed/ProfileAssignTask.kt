@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * A game's own spoof profile (ScreenContentLambda kind 8, named SpoofSuspendTask there): [profile]
- * is stored under [name] and the game [packageName] is assigned to it.
+ * is stored under [name] and the game [packageName] is assigned to it; a re-assignment updates that copy.
  */
 class ProfileAssignTask(
     private val viewModel: SpoofController,
@@ -15,6 +15,10 @@ class ProfileAssignTask(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // A re-assignment replaces the app's own earlier copy: the profile it has, named after it.
+        val data = viewModel.storeDataStore.storeFlow.value
+        val own = data?.profiles?.firstOrNull { it.id == data.assignments[packageName] && it.name == name }
+        if (own != null) return viewModel.repository.updateProfile(own.id, name, profile)
         val id = viewModel.repository.addProfile(name, profile)
         viewModel.repository.assign(packageName, id)
     }

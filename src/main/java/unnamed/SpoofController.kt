@@ -54,10 +54,6 @@ class SpoofController(
 
     fun assign(packageName: String, profileId: String?): Job = viewModelScope.launch { repository.assign(packageName, profileId) }
 
-    fun setGlobalProperty(name: String, value: String?): Job = viewModelScope.launch { repository.setGlobalProperty(name, value) }
-
-    fun savePreset(name: String, profile: DeviceProfile): Job = viewModelScope.launch { repository.savePreset(name, profile) }
-
     /** The value [key] takes under the profile [selectedProfile]: its own, else the global one; null keeps the real value. */
     fun resolveValue(storeData: StoreData, key: String, selectedProfile: String?): String? =
         storeData.profiles.firstOrNull { it.id == selectedProfile }?.profile?.properties?.get(key) ?: storeData.globalProperties[key]

@@ -420,6 +420,7 @@ class AppRoot(
      * The spoof home (ScreenLambda kind 0) over the spoof view model (ServiceFactory 10, kept in the
      * activity's store): the status card re-checks the module, the menu cards navigate, the advanced
      * card re-checks the module and reloads the store (asking first while an apply or restore runs).
+     * Opening the home checks the module once, not started by the user.
      */
     private fun spoof(c: Composer) {
         val activity = context as MainActivity
@@ -432,6 +433,7 @@ class AppRoot(
                 return Unit
             }
         }
+        effect(c) { spoof.refreshModuleStatus(false) }
         Column({ cc, _ ->
             ScreenLambda(state, m21 { spoof.refreshModuleStatus(true) }, navigate, m21 { spoof.refreshModuleStatus(true) },
                 action { spoof.reloadStore() }, dialog).b(null, cc, 0)

@@ -14,14 +14,16 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.GameEngineTestSupport
 import unnamed.GameEngineTestSupport.GAME
 import unnamed.GameEngineTestSupport.waitFor
+import unnamed.InstallState
 import unnamed.NavigateAction
 import unnamed.SpoofController
 import unnamed.SpoofStoreCodec
 
 /**
- * The device spoof pages from the dashboard: the home's advanced card reads the store again (ContinuationTask 10
- * runs its second button as an Action); profiles added on the profiles page, one given to an installed app on the
- * apps page, served by the config provider and counted on the spoof home (ScreenLambda kind 0).
+ * The device spoof pages from the dashboard: the home checks the module when it opens; its advanced card (labelled) reads the
+ * store again (ContinuationTask 10 runs its second button as an Action); profiles added on the profiles page, one
+ * given twice to an installed app on the apps page (one copy), served by the config provider and counted on the
+ * spoof home (ScreenLambda kind 0).
  */
 @RunWith(RobolectricTestRunner::class)
 class SpoofScreenTest {
@@ -40,12 +42,15 @@ class SpoofScreenTest {
         val route = { activity.appRoot.navController.currentRoute }
         screen.click(app.getString(R.string.dash_spoof_title))
         assertEquals(NavigateAction.SPOOF, route())
+        // Opening the home checks the module: root sees no LSPosed.
+        waitFor("module checked") { InstallState.ABSENT.name in screen.texts() }
 
-        // The advanced card's second button (its label composes nothing) reloads the profile store.
+        // The advanced card's buttons: check the module again, reload the profile store.
         val spoof = activity.storeOwner.store[SpoofController::class.java] as SpoofController
         waitFor("store") { spoof.storeDataStore.storeFlow.value != null }
         spoof.storeDataStore.flow.value = null
-        screen.clickAfter(app.getString(R.string.spoof_home_advanced), 1)
+        assertTrue(app.getString(R.string.spoof_home_recheck) in screen.texts())
+        screen.click(app.getString(R.string.spoof_home_reload))
         waitFor("store read again") { spoof.storeDataStore.storeFlow.value != null }
 
         screen.click(app.getString(R.string.spoof_menu_profiles))
@@ -72,6 +77,9 @@ class SpoofScreenTest {
         screen.click("Pixel")
         assertEquals(NavigateAction.SPOOF_APPS, route())
         waitFor("assigned") { GAME in spoof._state.value.hookedApps }
+        // Assigned again, the game's own copy is replaced, not added to.
+        screen.click(GAME)
+        screen.click("Galaxy")
         // Robolectric's pipe is a file: read on until the provider's thread has written it all.
         var served: StoreData? = null
         app.contentResolver.openInputStream(SpoofConfigProvider.a)!!.use { input ->

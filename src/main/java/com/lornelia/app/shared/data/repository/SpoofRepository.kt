@@ -2,12 +2,11 @@ package com.lornelia.app.shared.data.repository
 
 import com.lornelia.app.shared.data.model.DeviceProfile
 import unnamed.SpoofProfileStore
-import unnamed.UserPreset
 import java.util.UUID
 
 /**
- * The spoof profiles, which app gets which profile, the global properties and the user presets,
- * kept in the profile store. Every change is one atomic update of the stored `SpoofRepository$StoreData`.
+ * The spoof profiles, which app gets which profile and the safe apps, kept in the profile store.
+ * Every change is one atomic update of the stored `SpoofRepository$StoreData`.
  */
 class SpoofRepository(@JvmField val store: SpoofProfileStore) {
 
@@ -47,16 +46,5 @@ class SpoofRepository(@JvmField val store: SpoofProfileStore) {
         store.update { data ->
             data.copy(assignments = if (profileId == null) data.assignments - packageName else data.assignments + (packageName to profileId))
         }
-    }
-
-    /** Sets a property for every hooked app; null removes it. */
-    suspend fun setGlobalProperty(name: String, value: String?) {
-        store.update { data ->
-            data.copy(globalProperties = if (value == null) data.globalProperties - name else data.globalProperties + (name to value))
-        }
-    }
-
-    suspend fun savePreset(name: String, profile: DeviceProfile) {
-        store.update { it.copy(userPresets = it.userPresets + UserPreset(name, profile)) }
     }
 }
