@@ -16,7 +16,7 @@ public final class ComposableSlots {
     }
 
     /** Text(stringResource(id)). */
-    private static Object word(int id, Object composer) {
+    static Object word(int id, Object composer) {
         Composer c = (Composer) composer;
         MessageComposable.render(((android.content.Context) c.consume(AndroidLocals.CONTEXT)).getString(id), c, 0);
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,10 @@
-// Stand-in for androidx.core.os.HandlerCompat and Compose's popup alignment helper (merged as FloatBoxing in this build); plain. The cleaner cards' ComposableSingletons are merged in too: their bodies are not in the first commit, so they compose nothing.
+// Stand-in for androidx.core.os.HandlerCompat and Compose's popup alignment helper (merged as FloatBoxing in this build); plain. The cleaner cards' rule-editor ComposableSingletons are merged in too: their bodies are not in the first commit, so they compose nothing.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.lornelia.app.R;
 
 public final class FloatBoxing {
     private static final c31 EMPTY_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
@@ -41,15 +43,15 @@ public final class FloatBoxing {
         return Math.max(0, position);
     }
 
-    // AngleSettingsKt: the cleaner's mode button label (ICON) and the crosshair section's icon and button labels (BOX_U..BOX_X); their bodies are not in the first commit, so they compose nothing.
-    public static final t20 ICON = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final c31 BOX_U = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final t20 BOX_V = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final t20 BOX_W = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final t20 BOX_X = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    // AngleSettingsKt: the cleaner's mode button label (ICON, it opens the all-files access page) and the crosshair section's Style icon (BOX_U) and button labels (BOX_V Done in move mode, BOX_W Move, BOX_X Recenter), each its word.
+    public static final t20 ICON = (scope, composer, changed) -> ComposableSlots.word(R.string.onboarding_perm_storage, composer);
+    public static final c31 BOX_U = (composer, changed) -> ComposableSlots.word(R.string.gt_crosshair_change, composer);
+    public static final t20 BOX_V = (scope, composer, changed) -> ComposableSlots.word(R.string.core_done, composer);
+    public static final t20 BOX_W = (scope, composer, changed) -> ComposableSlots.word(R.string.gt_overlay_move_action, composer);
+    public static final t20 BOX_X = (scope, composer, changed) -> ComposableSlots.word(R.string.gf_action_reset, composer);
 
-    // AngleSettingsKt: the game tools screen's warning dialogs' title and text slots; their bodies are not in the first commit, so they compose nothing.
-    public static final c31 aggressiveCleanTitle = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final c31 aggressiveCleanText = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final c31 resWarningTitle = (composer, changed) -> kotlin.Unit.INSTANCE;
+    // AngleSettingsKt: the game tools screen's warning dialogs' title and text slots, each its word.
+    public static final c31 aggressiveCleanTitle = (composer, changed) -> ComposableSlots.word(R.string.gt_cleaner_aggressive_title, composer);
+    public static final c31 aggressiveCleanText = (composer, changed) -> ComposableSlots.word(R.string.gt_cleaner_aggressive_text, composer);
+    public static final c31 resWarningTitle = (composer, changed) -> ComposableSlots.word(R.string.gt_res_warn_title, composer);
 }

@@ -8,6 +8,7 @@ import com.lornelia.app.R
 import java.io.File
 import java.util.Collections
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ import unnamed.ClickableElement
 import unnamed.GameEngineTestSupport
 import unnamed.GameToolsViewModel
 import unnamed.TextInputElement
+import unnamed.copy
 import unnamed.zx1
 
 /** The junk cleaner card of the game tools page (AngleSettingsKt.cleanerScreen), opened from the dashboard. */
@@ -61,6 +63,22 @@ class CleanerScreenTest {
         screen.click(app.getString(R.string.gt_cleaner_clean_selected))
         GameEngineTestSupport.waitFor("cleaned") { vm.mutableUiState.value.cleanResult != null }
         assertFalse(dump.exists())
+    }
+
+    @Test
+    fun withoutAllFilesAccessTheScanOffersItAndTheCleanWarningHasItsWords() {
+        ShadowEnvironment.addExternalDir("emulated")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
+        val (activity, screen) = open()
+        val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
+        screen.click(app.getString(R.string.gt_cleaner_scan))
+        GameEngineTestSupport.waitFor("scanned") { vm.mutableUiState.value.scanReport != null }
+        screen.click(app.getString(R.string.onboarding_perm_storage))
+        assertEquals("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION", shadowOf(activity).nextStartedActivity.action)
+        // Nothing on the page raises the aggressive-clean warning yet; its flag is set here.
+        vm.mutableUiState.update { it.copy(showAggressiveCleanWarning = true) }
+        assertTrue(screen.texts().containsAll(listOf(R.string.gt_cleaner_aggressive_title, R.string.gt_cleaner_aggressive_text).map(app::getString)))
     }
 
     @Test

@@ -84,6 +84,10 @@ class GameToolsScreenTest {
         inputs(activity.composition.root).first { it.value == width }.input("300")
         assertTrue(screen.texts().contains(app.getString(R.string.gt_vm_res_min, 320)))
         assertEquals("300", vm.mutableUiState.value.widthInput)
+        // A size of another shape than the screen's asks first.
+        inputs(activity.composition.root).first { it.value == "300" }.input("1000")
+        screen.click(app.getString(R.string.gf_action_apply))
+        assertTrue(screen.texts().containsAll(listOf(app.getString(R.string.gt_res_warn_title), vm.mutableUiState.value.resWarning)))
     }
 
     @Test
@@ -121,7 +125,7 @@ class GameToolsScreenTest {
         ShadowSettings.setCanDrawOverlays(true)
         val (activity, screen) = open()
         screen.click(app.getString(R.string.gt_tool_crosshair_title))
-        screen.clickAfter(app.getString(R.string.gt_crosshair_style), 0)
+        screen.click(app.getString(R.string.gt_crosshair_change))
         assertEquals("crosshair_library", activity.appRoot.navController.currentRoute)
         GameEngineTestSupport.waitFor("the library listed") { screen.texts().contains("dot.png") }
         screen.click("dot.png")
@@ -140,18 +144,18 @@ class GameToolsScreenTest {
         val crosshair = Robolectric.buildService(CrosshairOverlayService::class.java,
             GameEngineTestSupport.startedService(app as android.app.Application, CrosshairOverlayService::class.java)).create().startCommand(0, 1)
         val params = crosshair.get().layoutParams!!
-        // Move, then Done: the first button after the position's title, its intent handed to the running service.
-        fun tapMoveOrDone() {
-            screen.clickAfter(app.getString(R.string.gt_crosshair_position), 0)
+        // Move, then Done, each by its word, its intent handed to the running service.
+        fun tapMoveOrDone(label: Int) {
+            screen.click(app.getString(label))
             crosshair.withIntent(GameEngineTestSupport.startedService(app, CrosshairOverlayService::class.java)).startCommand(0, 2)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        tapMoveOrDone()
+        tapMoveOrDone(R.string.gt_overlay_move_action)
         assertEquals(0, params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         assertTrue(screen.texts().contains(app.getString(R.string.gt_crosshair_move)))
-        tapMoveOrDone()
+        tapMoveOrDone(R.string.core_done)
         assertEquals(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        assertTrue(screen.texts().contains(app.getString(R.string.gt_crosshair_centred)))
+        assertTrue(screen.texts().containsAll(listOf(R.string.gt_crosshair_centred, R.string.gf_action_reset).map(app::getString)))
         crosshair.destroy()
     }
 
