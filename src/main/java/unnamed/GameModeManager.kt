@@ -129,7 +129,11 @@ class GameModeManager @JvmOverloads constructor(
         val affected = prefs.getStringSet("affected_pkgs", emptySet()).orEmpty().toList()
         val prior = prefs.getStringSet("appops_prior", emptySet()).orEmpty().toList()
         val tweaks = prefs.getStringSet("tweaks_prior", emptySet()).orEmpty().toList()
-        if (!prefs.getBoolean("is_active", false) && affected.isEmpty() && prior.isEmpty() && tweaks.isEmpty()) return@withContext false
+        if (!prefs.getBoolean("is_active", false) && affected.isEmpty() && prior.isEmpty() && tweaks.isEmpty()) {
+            // Nothing to restore (a recovery may have cleared the session): the state is read again.
+            state.value = readState()
+            return@withContext false
+        }
         recovery.status.value = ExitingStatus
         actions.value = DrainAction.INSTANCE
         val access = shell.hasElevatedAccess()

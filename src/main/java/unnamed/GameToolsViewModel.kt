@@ -280,6 +280,8 @@ class GameToolsViewModel(
         mutableUiState.update {
             it.copy(gameSessionPkg = settingsRepository.session.gamePackage.value as String?)
         }
+        // Gaming mode's state read again (the boot worker may have cleared a session meanwhile).
+        viewModelScope.launch(block = VpnFirewallTask(8, this))
     }
 
     /**
@@ -713,7 +715,8 @@ class GameToolsViewModel(
     private suspend fun readDnsStatus(): DnsStatus {
         val viaShell = shellAccess.hasElevatedAccess()
         val rawMode = readGlobalSetting("private_dns_mode", viaShell)
-        val hostname = readGlobalSetting("private_dns_specifier", viaShell)
+        // The host is the setting only in hostname mode.
+        val hostname = if (rawMode == "hostname") readGlobalSetting("private_dns_specifier", viaShell) else null
         val mode = when (rawMode) {
             "off" -> DnsStatusMode.OFF
             "hostname" -> DnsStatusMode.HOSTNAME

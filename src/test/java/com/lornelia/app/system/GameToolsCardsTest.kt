@@ -17,7 +17,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.robolectric.shadows.ShadowLooper
+import unnamed.BoostNotifier
 import unnamed.ClickableElement
 import unnamed.SliderElement
 import unnamed.GameEngineTestSupport
@@ -91,6 +95,18 @@ class GameToolsCardsTest {
         sliderAfter(activity, app.getString(R.string.gt_boost_extra, 0)).slideTo(60f)
         ShadowLooper.idleMainLooper()
         assertEquals(60, app.getSharedPreferences("AppPrefs", 0).getInt("boost_level", 0))
+        // The boost effect: a LoudnessEnhancer enabled at the level's gain (10 mB a step), released at 0.
+        val notifier = (app as LorneliaApp).injector.B.get() as BoostNotifier
+        val effect = notifier.effect!!
+        assertEquals(true to 600f, effect.enabled to effect.targetGain)
+        sliderAfter(activity, app.getString(R.string.gt_boost_extra, 60)).slideTo(30f)
+        ShadowLooper.idleMainLooper()
+        assertSame(effect, notifier.effect)
+        assertEquals(true to 300f, effect.enabled to effect.targetGain)
+        sliderAfter(activity, app.getString(R.string.gt_boost_extra, 30)).slideTo(0f)
+        ShadowLooper.idleMainLooper()
+        assertNull(notifier.effect)
+        assertThrows(IllegalStateException::class.java) { effect.enabled }
     }
 
     @Test
@@ -138,10 +154,16 @@ class GameToolsCardsTest {
     @Test
     fun theDnsButtonsWorkOnAnIdlePage() {
         GameEngineTestSupport.installApps(app as android.app.Application)
+        File(GameEngineTestSupport.device, "settings/global").mkdirs()
+        File(GameEngineTestSupport.device, "settings/global/private_dns_specifier").writeText("dns.quad9.net")
         val (_, screen) = open()
         screen.click(app.getString(R.string.gt_tool_dns_title))
         GameEngineTestSupport.waitFor("DNS read") { screen.texts().contains(app.getString(R.string.gt_dns_auto)) }
+        // The host left from hostname mode is not named in automatic or off mode.
+        val host = app.getString(R.string.gt_dns_set_to, "dns.quad9.net")
+        assertFalse(screen.texts().contains(host))
         screen.click(app.getString(R.string.gt_dns_off))
         GameEngineTestSupport.waitFor("DNS off") { setting("private_dns_mode") == "off" }
+        assertFalse(screen.texts().contains(host))
     }
 }

@@ -127,6 +127,8 @@ class GameToolsScreenTest {
         GameEngineTestSupport.waitFor("Data Saver read") { !screen.texts().contains(app.getString(R.string.gt_net_checking)) }
         screen.toggle(saver)
         GameEngineTestSupport.waitFor("Data Saver on") { screen.switchAfter(saver).value }
+        GameEngineTestSupport.waitFor("its outcome shown") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" Every game is exempt from Data Saver."))
         assertTrue(GameEngineTestSupport.lines("netpolicy/restrict-background-blacklist").contains("10123"))
         screen.toggle(saver)
         // Data Saver goes back as it was (off), after the uids it blocked and exempted are let go.

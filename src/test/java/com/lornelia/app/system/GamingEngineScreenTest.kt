@@ -148,6 +148,39 @@ class GamingEngineScreenTest {
     }
 
     @Test
+    fun afterTheBootWorkerClearedASessionTheSwitchShowsGamingModeOff() {
+        GameEngineTestSupport.installApps(app as Application)
+        /** A session recorded in boot [boot] for an app since removed, then a reboot whose worker clears it. */
+        fun session(boot: Int) {
+            engine.edit().putBoolean("is_active", true).putInt("session_boot_count", boot).putStringSet("affected_pkgs", setOf("com.example.gone")).commit()
+            Settings.Global.putInt(app.contentResolver, "boot_count", boot + 1)
+        }
+        fun bootWorker() {
+            BootRecoveryReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+            waitFor("the session cleared") { !engine.getBoolean("is_active", true) }
+        }
+        fun reopen(activity: MainActivity, screen: ComposedTree) {
+            activity.onBackPressed()
+            screen.click(app.getString(R.string.Gaming_tools_title))
+        }
+        session(6)
+        val (activity, screen) = open()
+        assertTrue(screen.switchAfter(gamingMode).value)
+        // Cleared before the page came in again: its refresh reads the state.
+        bootWorker()
+        reopen(activity, screen)
+        waitFor("the switch off") { !screen.switchAfter(gamingMode).value }
+        // Cleared with the page open: the tap that finds nothing to restore reads it.
+        session(7)
+        reopen(activity, screen)
+        waitFor("the switch on") { screen.switchAfter(gamingMode).value }
+        bootWorker()
+        toggleGamingMode(screen)
+        assertFalse(screen.switchAfter(gamingMode).value)
+        assertTrue(screen.switchAfter(gamingMode).enabled)
+    }
+
+    @Test
     fun theChosenDownscaleAndPointerSpeedHoldWhileGamingModeIsOn() {
         GameEngineTestSupport.installApps(app as Application)
         File(device, "settings/system").mkdirs()
