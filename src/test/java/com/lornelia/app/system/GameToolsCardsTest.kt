@@ -26,6 +26,12 @@ import unnamed.ClickableElement
 import unnamed.SliderElement
 import unnamed.GameEngineTestSupport
 import unnamed.zx1
+import android.view.MotionEvent
+import com.lornelia.app.features.gamingtools.tools.overlay.PerformanceOverlayService
+import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The game tools page's cards (the game library, sound boost, developer options, DNS), opened from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,6 +146,18 @@ class GameToolsCardsTest {
     }
 
     @Test
+    fun theGameDriverSwitchIsOffWhileItsPropertyIsUnset() {
+        GameEngineTestSupport.device.deleteRecursively()
+        val (_, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_devopts_title))
+        val driver = app.getString(R.string.gt_dev_game_speed)
+        GameEngineTestSupport.waitFor("the driver read off") { screen.texts().let { it[it.indexOf(driver) + 1] } == app.getString(R.string.gt_dev_off) }
+        screen.toggle(driver)
+        GameEngineTestSupport.waitFor("the driver on") { screen.switchAfter(driver).value }
+        assertEquals("debug.graphics.game_default_frame_rate.disabled=true", GameEngineTestSupport.lines("props").last())
+    }
+
+    @Test
     fun choosingAngleShowsAngle() {
         GameEngineTestSupport.installApps(app as android.app.Application)
         val (_, screen) = open()
@@ -165,5 +183,31 @@ class GameToolsCardsTest {
         screen.click(app.getString(R.string.gt_dns_off))
         GameEngineTestSupport.waitFor("DNS off") { setting("private_dns_mode") == "off" }
         assertFalse(screen.texts().contains(host))
+    }
+
+    @Test
+    fun theFpsOverlayIsMovedDoneAndResetFromItsCard() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val (_, screen) = started.startOnGamingTools(R.string.gt_tool_fps_title)
+        screen.toggle(app.getString(R.string.gt_tool_fps_title))
+        val overlay = Robolectric.buildService(PerformanceOverlayService::class.java,
+            GameEngineTestSupport.startedService(app as android.app.Application, PerformanceOverlayService::class.java)).create()
+        // Each button's intent reaches the running overlay, whose broadcast the page reads.
+        fun tap(label: Int) {
+            screen.click(app.getString(label))
+            overlay.withIntent(GameEngineTestSupport.startedService(app, PerformanceOverlayService::class.java)).startCommand(0, 1)
+            ShadowLooper.idleMainLooper()
+        }
+        tap(R.string.gt_overlay_move_action)
+        val window = Shadow.extract<ShadowWindowManagerImpl>(overlay.get().windowManager).views.last()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 110f, MotionEvent.ACTION_UP to 110f)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, x, 0).apply { setLocation(x, x) })
+        }
+        tap(R.string.core_done)
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_overlay_moved_hint)))
+        tap(R.string.gf_action_reset)
+        assertFalse(app.getSharedPreferences("overlay_prefs", 0).contains("perf_overlay_x"))
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_overlay_default_hint)))
+        overlay.destroy()
     }
 }
