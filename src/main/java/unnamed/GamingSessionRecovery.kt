@@ -27,6 +27,10 @@ class GamingSessionRecovery(private val context: Context) {
 
     val recoverySummary = MutableStateFlow<RecoverySummary?>(null)
 
+    init {
+        syncState()
+    }
+
     /** The packages whose app-ops the session changed (entries "package:op=mode" in appops_prior). */
     fun trackedPackages(): List<String> =
         preferences.getStringSet("appops_prior", emptySet()).orEmpty().map { it.substringBefore(':') }.distinct()

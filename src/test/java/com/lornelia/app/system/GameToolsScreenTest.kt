@@ -104,15 +104,16 @@ class GameToolsScreenTest {
     @Test
     fun theFixedPerformanceSwitchSetsTheModeAndShowsIt() {
         GameEngineTestSupport.device.deleteRecursively()
+        app.getSharedPreferences("gaming_engine_prefs", 0).edit().putBoolean("fixed_perf_manual", true).commit()
         val (_, screen) = open()
         val fixed = app.getString(R.string.gt_fixed_perf_title)
-        assertFalse(screen.switchAfter(fixed).value)
-        screen.toggle(fixed)
-        GameEngineTestSupport.waitFor("fixed performance on") { screen.switchAfter(fixed).value }
-        assertEquals(listOf("true"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
+        assertTrue("the mode kept from an earlier run", screen.switchAfter(fixed).value)
         screen.toggle(fixed)
         GameEngineTestSupport.waitFor("fixed performance off") { !screen.switchAfter(fixed).value }
         assertEquals(listOf("false"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
+        screen.toggle(fixed)
+        GameEngineTestSupport.waitFor("fixed performance on") { screen.switchAfter(fixed).value }
+        assertEquals(listOf("true"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
     }
 
     @Test
