@@ -1,11 +1,18 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import com.lornelia.app.R
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * What the settings screen's controls write (the writing side of what [UpdateViewModel] reads):
  * `app_prefs.ads_enabled` (turning ads off asks first through the guilt dialog),
- * `app_prefs.analytics_enabled`, and the theme in `appearance_prefs`.
+ * `app_prefs.analytics_enabled`, the theme in `appearance_prefs`; and Share app.
  */
 object SettingsActions {
     // UiState.copy's mask: a set bit keeps the original's field (bits 4, 8 and 16 select none).
@@ -16,6 +23,7 @@ object SettingsActions {
     private const val PRE_RELEASE = 64
     private const val THEME = 1024
     private const val ANALYTICS = 4096
+    private const val SHARING_APK = 32768
 
     private fun update(viewModel: UpdateViewModel, change: (UiState) -> UiState) {
         val flow = viewModel.uiStateFlow
@@ -72,5 +80,26 @@ object SettingsActions {
     fun setPreRelease(viewModel: UpdateViewModel, enabled: Boolean) {
         viewModel.getPrefs().edit().putBoolean("use_prerelease", enabled).apply()
         update(viewModel) { UiState.copy(it, false, false, false, enabled, false, 0f, null, null, null, false, false, null, false, ALL and PRE_RELEASE.inv()) }
+    }
+
+    /**
+     * Share app: `isSharingApk` on while the installed APK is copied to the cache and offered in a chooser
+     * (ACTION_SEND through the app's FileProvider, the one the update install uses), then off.
+     */
+    @JvmStatic
+    fun shareApp(viewModel: UpdateViewModel) {
+        val context = viewModel.context
+        update(viewModel) { UiState.copy(it, false, false, false, false, false, 0f, null, null, null, false, false, null, true, ALL and SHARING_APK.inv()) }
+        MiscUtilsKt.getViewModelScope(viewModel).launch {
+            try {
+                val apk = withContext(Dispatchers.IO) { File(context.applicationInfo.sourceDir).copyTo(File(context.cacheDir, "app.apk"), true) }
+                val send = Intent(Intent.ACTION_SEND).setType("application/vnd.android.package-archive")
+                    .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", apk))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                context.startActivity(Intent.createChooser(send, context.getString(R.string.sys_share_app_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } finally {
+                update(viewModel) { UiState.copy(it, false, false, false, false, false, 0f, null, null, null, false, false, null, false, ALL and SHARING_APK.inv()) }
+            }
+        }
     }
 }

@@ -187,7 +187,7 @@ class AppRoot(
     }
 
     /**
-     * The permission checklist, read when it first shows; also the `permission` route (settings' Permissions):
+     * The permission checklist, read when it first shows and on each resume ([resumed]); also the `permission` route (settings' Permissions):
      * the first commit's grouped checklist (PermissionLambda kind 0). A missing tile's tap asks for the runtime
      * permission, opens all-files access (ContinuationTask 6), or the overlay, usage-access or battery settings page.
      */
@@ -248,6 +248,11 @@ class AppRoot(
             val value = flow.value as AppearanceState
             if (flow.compareAndSet(value, change(value))) return
         }
+    }
+
+    /** Back in the app (after a grant's dialog or settings page): onboarding or the permission page reads the permissions again. */
+    fun resumed() {
+        if (navController.currentRoute == "onboarding" || navController.currentRoute == "permission") setup.refreshPermissions()
     }
 
     /** The permission checklist reads the permissions when it first shows. */
@@ -324,8 +329,8 @@ class AppRoot(
         }
         run {
             // The settings screen's rows (first commit's SettingsScreenContent kind 1): logs and
-            // permissions open their routes; sharing the app is not in the first commit.
-            SettingsScreenContent(m21 { go(4) }, m21 { go(3) }, context, null, false).b(null, c2, 0)
+            // permissions open their routes; Share app sends the installed APK (busy while isSharingApk).
+            SettingsScreenContent(m21 { go(4) }, m21 { go(3) }, context, m21 { SettingsActions.shareApp(settings) }, state.isSharingApk).b(null, c2, 0)
             // The first commit's update card (UpdateCardContent): the two switches write the update prefs; the
             // card's idle button checks for updates, its button while updating downloads the offered release again.
             UpdateCardContent(

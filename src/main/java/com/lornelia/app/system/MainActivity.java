@@ -99,6 +99,12 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, ViewM
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        appRoot.resumed();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         // As ComponentActivity's result registry: the result goes to the launcher that asked for it.
         if (!ActivityLauncher.dispatchResult(requestCode, resultCode, data)) {

@@ -70,6 +70,12 @@ class StartedActivity {
         return activity to ComposedTree(activity)
     }
 
+    /** The activity left for another app's page and back, as after a grant there. */
+    fun leaveAndReturn() {
+        controller?.pause()?.stop()?.restart()?.resume()
+        ShadowLooper.idleMainLooper()
+    }
+
     fun finish() {
         controller?.pause()?.stop()?.destroy()
     }

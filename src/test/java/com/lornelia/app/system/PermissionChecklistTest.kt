@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowSettings
 import com.lornelia.app.R
 
-/** J3: the grouped checklist (PermissionLambda kind 0) on the `permission` route: a missing tile's tap opens what it needs. */
+/** J3: the grouped checklist (PermissionLambda kind 0) on the `permission` route: a missing tile's tap opens what it needs; back from a grant, the tile reads it again. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionChecklistTest {
     private val app: Context = RuntimeEnvironment.getApplication()
@@ -44,6 +45,11 @@ class PermissionChecklistTest {
         val overlay = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.action)
         assertEquals("package:" + app.packageName, overlay.dataString)
+        // Granted there, then back in the app: the tile reads it again.
+        ShadowSettings.setCanDrawOverlays(true)
+        started.leaveAndReturn()
+        val back = screen.texts()
+        assertEquals(s(R.string.onboarding_granted), back[back.indexOf(s(R.string.onboarding_perm_overlay)) + 1])
         screen.click(s(R.string.onboarding_perm_storage))
         val allFiles = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, allFiles.action)
