@@ -250,9 +250,11 @@ class AppRoot(
         }
     }
 
-    /** Back in the app (after a grant's dialog or settings page): onboarding or the permission page reads the permissions again. */
+    /** Back in the app (after a grant's dialog or settings page): the checklist, on onboarding or the permission page, reads the permissions again. */
     fun resumed() {
-        if (navController.currentRoute == "onboarding" || navController.currentRoute == "permission") setup.refreshPermissions()
+        val state = setup.uiState.value as AppearanceState
+        val route = navController.currentRoute
+        if (route == "permission" || route == "onboarding" && !state.showAppearance && !state.showTerms) setup.refreshPermissions()
     }
 
     /** The permission checklist reads the permissions when it first shows. */
