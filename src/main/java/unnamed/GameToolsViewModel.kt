@@ -25,9 +25,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -179,6 +182,7 @@ class GameToolsViewModel(
             val autoRefreshInterval = autoRefreshStore.prefs.getInt("interval_hours", 72)
             current.copy(
                 canWriteGlobalSettings = privilegeGranted,
+                isOverlayMoved = privilegeChecker.hasPrivilege(),
                 selectedCrosshair = selectedScope,
                 isCrosshairOffCentre = hasOffset,
                 boostLevel = boostLevel,
@@ -263,6 +267,7 @@ class GameToolsViewModel(
             it.copy(
                 isOverlayRunning = PerformanceOverlayService.isRunning,
                 isOverlayMoveMode = PerformanceOverlayService.isMoveMode,
+                isOverlayMoved = privilegeChecker.hasPrivilege(),
                 canWriteGlobalSettings = privilegeChecker.isGranted(),
                 isCrosshairRunning = CrosshairOverlayService.isRunning,
                 isCrosshairMoveMode = CrosshairOverlayService.isMoveMode,
@@ -280,6 +285,8 @@ class GameToolsViewModel(
         mutableUiState.update {
             it.copy(gameSessionPkg = settingsRepository.session.gamePackage.value as String?)
         }
+        // Gaming mode's state read again (the boot worker may have cleared a session meanwhile).
+        viewModelScope.launch(block = VpnFirewallTask(8, this))
     }
 
     /**
@@ -713,7 +720,8 @@ class GameToolsViewModel(
     private suspend fun readDnsStatus(): DnsStatus {
         val viaShell = shellAccess.hasElevatedAccess()
         val rawMode = readGlobalSetting("private_dns_mode", viaShell)
-        val hostname = readGlobalSetting("private_dns_specifier", viaShell)
+        // The host is the setting only in hostname mode.
+        val hostname = if (rawMode == "hostname") readGlobalSetting("private_dns_specifier", viaShell) else null
         val mode = when (rawMode) {
             "off" -> DnsStatusMode.OFF
             "hostname" -> DnsStatusMode.HOSTNAME
@@ -961,8 +969,10 @@ class GameToolsViewModel(
     @JvmField
     val excludedGameSafeCleanPackagesFlow = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The fixed-performance switch: the mode BooleanSettingCoroutine 3 set (fixed_perf_manual). */
     @JvmField
-    val isInitializedFlow = MutableStateFlow(true)
+    val isInitializedFlow: StateFlow<Boolean> = repository.recovery.performanceSettings.map { it.manual }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.recovery.performanceSettings.value.manual)
 
     @JvmField
     val pendingScanReportsFlow = MutableStateFlow<List<Any?>>(emptyList())
@@ -1007,8 +1017,12 @@ class GameToolsViewModel(
         mutableUiState.update { it.copy(suspendExemptPackages = added, isPickingSuspendExemptPackage = false) }
     }
 
+    /** As the FPS overlay's (SuspendActionLambda 20): the running crosshair service changes its window and broadcasts the mode. */
     fun setCrosshairMoveMode(enabled: Boolean) {
-        mutableUiState.update { it.copy(isCrosshairMoveMode = enabled) }
+        if (mutableUiState.value.isCrosshairRunning) {
+            val action = if (enabled) CrosshairOverlayService.ACTION_ENTER_MOVE_MODE else CrosshairOverlayService.ACTION_EXIT_MOVE_MODE
+            context.startForegroundService(Intent(context, CrosshairOverlayService::class.java).setAction(action))
+        }
     }
 
     /** The VPN firewall on (startVpnFirewall) or off (VpnFirewallTask 9's stop). */

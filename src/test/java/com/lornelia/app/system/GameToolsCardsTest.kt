@@ -17,11 +17,21 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.robolectric.shadows.ShadowLooper
+import unnamed.BoostNotifier
 import unnamed.ClickableElement
 import unnamed.SliderElement
 import unnamed.GameEngineTestSupport
 import unnamed.zx1
+import android.view.MotionEvent
+import com.lornelia.app.features.gamingtools.tools.overlay.PerformanceOverlayService
+import org.robolectric.Robolectric
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The game tools page's cards (the game library, sound boost, developer options, DNS), opened from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +101,18 @@ class GameToolsCardsTest {
         sliderAfter(activity, app.getString(R.string.gt_boost_extra, 0)).slideTo(60f)
         ShadowLooper.idleMainLooper()
         assertEquals(60, app.getSharedPreferences("AppPrefs", 0).getInt("boost_level", 0))
+        // The boost effect: a LoudnessEnhancer enabled at the level's gain (10 mB a step), released at 0.
+        val notifier = (app as LorneliaApp).injector.B.get() as BoostNotifier
+        val effect = notifier.effect!!
+        assertEquals(true to 600f, effect.enabled to effect.targetGain)
+        sliderAfter(activity, app.getString(R.string.gt_boost_extra, 60)).slideTo(30f)
+        ShadowLooper.idleMainLooper()
+        assertSame(effect, notifier.effect)
+        assertEquals(true to 300f, effect.enabled to effect.targetGain)
+        sliderAfter(activity, app.getString(R.string.gt_boost_extra, 30)).slideTo(0f)
+        ShadowLooper.idleMainLooper()
+        assertNull(notifier.effect)
+        assertThrows(IllegalStateException::class.java) { effect.enabled }
     }
 
     @Test
@@ -124,6 +146,18 @@ class GameToolsCardsTest {
     }
 
     @Test
+    fun theGameDriverSwitchIsOffWhileItsPropertyIsUnset() {
+        GameEngineTestSupport.device.deleteRecursively()
+        val (_, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_devopts_title))
+        val driver = app.getString(R.string.gt_dev_game_speed)
+        GameEngineTestSupport.waitFor("the driver read off") { screen.texts().let { it[it.indexOf(driver) + 1] } == app.getString(R.string.gt_dev_off) }
+        screen.toggle(driver)
+        GameEngineTestSupport.waitFor("the driver on") { screen.switchAfter(driver).value }
+        assertEquals("debug.graphics.game_default_frame_rate.disabled=true", GameEngineTestSupport.lines("props").last())
+    }
+
+    @Test
     fun choosingAngleShowsAngle() {
         GameEngineTestSupport.installApps(app as android.app.Application)
         val (_, screen) = open()
@@ -138,10 +172,42 @@ class GameToolsCardsTest {
     @Test
     fun theDnsButtonsWorkOnAnIdlePage() {
         GameEngineTestSupport.installApps(app as android.app.Application)
+        File(GameEngineTestSupport.device, "settings/global").mkdirs()
+        File(GameEngineTestSupport.device, "settings/global/private_dns_specifier").writeText("dns.quad9.net")
         val (_, screen) = open()
         screen.click(app.getString(R.string.gt_tool_dns_title))
         GameEngineTestSupport.waitFor("DNS read") { screen.texts().contains(app.getString(R.string.gt_dns_auto)) }
+        // The host left from hostname mode is not named in automatic or off mode.
+        val host = app.getString(R.string.gt_dns_set_to, "dns.quad9.net")
+        assertFalse(screen.texts().contains(host))
         screen.click(app.getString(R.string.gt_dns_off))
         GameEngineTestSupport.waitFor("DNS off") { setting("private_dns_mode") == "off" }
+        assertFalse(screen.texts().contains(host))
+    }
+
+    @Test
+    fun theFpsOverlayIsMovedDoneAndResetFromItsCard() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val (_, screen) = started.startOnGamingTools(R.string.gt_tool_fps_title)
+        screen.toggle(app.getString(R.string.gt_tool_fps_title))
+        val overlay = Robolectric.buildService(PerformanceOverlayService::class.java,
+            GameEngineTestSupport.startedService(app as android.app.Application, PerformanceOverlayService::class.java)).create()
+        // Each button's intent reaches the running overlay, whose broadcast the page reads.
+        fun tap(label: Int) {
+            screen.click(app.getString(label))
+            overlay.withIntent(GameEngineTestSupport.startedService(app, PerformanceOverlayService::class.java)).startCommand(0, 1)
+            ShadowLooper.idleMainLooper()
+        }
+        tap(R.string.gt_overlay_move_action)
+        val window = Shadow.extract<ShadowWindowManagerImpl>(overlay.get().windowManager).views.last()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 110f, MotionEvent.ACTION_UP to 110f)) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, x, 0).apply { setLocation(x, x) })
+        }
+        tap(R.string.core_done)
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_overlay_moved_hint)))
+        tap(R.string.gf_action_reset)
+        assertFalse(app.getSharedPreferences("overlay_prefs", 0).contains("perf_overlay_x"))
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_overlay_default_hint)))
+        overlay.destroy()
     }
 }
