@@ -176,7 +176,7 @@ class GamingEngineScreenTest {
         waitFor("the switch on") { screen.switchAfter(gamingMode).value }
         bootWorker()
         toggleGamingMode(screen)
-        assertFalse(screen.switchAfter(gamingMode).value)
+        waitFor("the switch off after the tap") { !screen.switchAfter(gamingMode).value }
         assertTrue(screen.switchAfter(gamingMode).enabled)
     }
 
