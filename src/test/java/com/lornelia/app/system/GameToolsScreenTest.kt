@@ -108,15 +108,16 @@ class GameToolsScreenTest {
     @Test
     fun theFixedPerformanceSwitchSetsTheModeAndShowsIt() {
         GameEngineTestSupport.device.deleteRecursively()
+        app.getSharedPreferences("gaming_engine_prefs", 0).edit().putBoolean("fixed_perf_manual", true).commit()
         val (_, screen) = open()
         val fixed = app.getString(R.string.gt_fixed_perf_title)
-        assertFalse(screen.switchAfter(fixed).value)
-        screen.toggle(fixed)
-        GameEngineTestSupport.waitFor("fixed performance on") { screen.switchAfter(fixed).value }
-        assertEquals(listOf("true"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
+        assertTrue("the mode kept from an earlier run", screen.switchAfter(fixed).value)
         screen.toggle(fixed)
         GameEngineTestSupport.waitFor("fixed performance off") { !screen.switchAfter(fixed).value }
         assertEquals(listOf("false"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
+        screen.toggle(fixed)
+        GameEngineTestSupport.waitFor("fixed performance on") { screen.switchAfter(fixed).value }
+        assertEquals(listOf("true"), GameEngineTestSupport.lines("power/fixed-performance-mode"))
     }
 
     @Test
@@ -172,6 +173,8 @@ class GameToolsScreenTest {
         GameEngineTestSupport.waitFor("Data Saver read") { !screen.texts().contains(app.getString(R.string.gt_net_checking)) }
         screen.toggle(saver)
         GameEngineTestSupport.waitFor("Data Saver on") { screen.switchAfter(saver).value }
+        GameEngineTestSupport.waitFor("its outcome shown") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" Every game is exempt from Data Saver."))
         assertTrue(GameEngineTestSupport.lines("netpolicy/restrict-background-blacklist").contains("10123"))
         screen.toggle(saver)
         // Data Saver goes back as it was (off), after the uids it blocked and exempted are let go.
