@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.HandlerCompat and Compose's popup alignment helper (merged as FloatBoxing in this build); plain. The cleaner cards' rule-editor ComposableSingletons are merged in too: their bodies are not in the first commit, so they compose nothing.
+// Stand-in for androidx.core.os.HandlerCompat and Compose's popup alignment helper (merged as FloatBoxing in this build); plain. The cleaner cards' rule-editor ComposableSingletons are merged in too: their bodies are not in the first commit, so each composes its word.
 package unnamed;
 
 import android.os.Handler;
@@ -7,21 +7,18 @@ import android.os.Looper;
 import com.lornelia.app.R;
 
 public final class FloatBoxing {
-    private static final c31 EMPTY_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
-    private static final d31 EMPTY_ROW_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-
     /** Placeholder of the keep-rule field. */
-    public static final c31 keepFieldLabel = EMPTY_CONTENT;
+    public static final c31 keepFieldLabel = (composer, changed) -> ComposableSlots.word(R.string.gt_cleaner_keep_hint, composer);
     /** Label of the keep-rule add button. */
-    public static final d31 keepAddLabel = EMPTY_ROW_CONTENT;
+    public static final d31 keepAddLabel = (scope, composer, changed) -> ComposableSlots.word(R.string.gt_cleaner_rule_add, composer);
     /** Placeholder of the clean-rule field. */
-    public static final c31 cleanFieldLabel = EMPTY_CONTENT;
+    public static final c31 cleanFieldLabel = (composer, changed) -> ComposableSlots.word(R.string.gt_cleaner_clean_hint, composer);
     /** Label of the clean-rule add button. */
-    public static final d31 cleanAddLabel = EMPTY_ROW_CONTENT;
-    /** Icon of a keep rule's remove button. */
-    public static final c31 keepRemoveIcon = EMPTY_CONTENT;
-    /** Icon of a clean rule's remove button. */
-    public static final c31 cleanRemoveIcon = EMPTY_CONTENT;
+    public static final d31 cleanAddLabel = (scope, composer, changed) -> ComposableSlots.word(R.string.gt_cleaner_rule_add, composer);
+    /** A keep rule's remove button. */
+    public static final c31 keepRemoveIcon = (composer, changed) -> ComposableSlots.word(R.string.gt_game_remove, composer);
+    /** A clean rule's remove button. */
+    public static final c31 cleanRemoveIcon = (composer, changed) -> ComposableSlots.word(R.string.gt_game_remove, composer);
 
     private FloatBoxing() {
     }

@@ -236,6 +236,7 @@ class GameToolsViewModel(
         refreshDisplay()
     }
 
+    /** The selection held while the aggressive-clean warning shows (risky items ticked), cleaned when it is confirmed. */
     @JvmField
     var scanResults: List<Any?> = emptyList()
 
@@ -422,10 +423,6 @@ class GameToolsViewModel(
         }
         viewModelScope.launch(block = GameToolsCheckTask(this, null, 1))
     }
-
-    /** Items held back by the aggressive-clean warning, cleaned when the warning is confirmed. */
-    @JvmField
-    var pendingChanges: List<Any?> = emptyList()
 
     /** Cleans the items confirmed after the aggressive-clean warning. */
     fun commitChanges(ids: List<Any?>) = cleanSelected(ids)

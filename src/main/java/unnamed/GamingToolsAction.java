@@ -332,10 +332,10 @@ public final class GamingToolsAction extends BoundFunctionReference implements A
                             false, false, null, null, false, null, null, false, false, null, null, null, null, null,
                             null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null,
                             null, null, false, -1, -17, 127))) {}
-                    // After the commit, pendingChanges is replaced with EmptyValues, so a later
+                    // After the commit, the held selection (scanResults) is replaced with EmptyValues, so a later
                     // invoke does not pass the same changes again.
-                    viewModel.commitChanges(viewModel.pendingChanges);
-                    viewModel.pendingChanges = EmptyValues.INSTANCE;
+                    viewModel.commitChanges(viewModel.scanResults);
+                    viewModel.scanResults = EmptyValues.INSTANCE;
                     return unit;
                 }
             case 10:

@@ -8,7 +8,6 @@ import com.lornelia.app.R
 import java.io.File
 import java.util.Collections
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,12 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
-import unnamed.ClickableElement
 import unnamed.GameEngineTestSupport
 import unnamed.GameToolsViewModel
-import unnamed.TextInputElement
-import unnamed.copy
-import unnamed.zx1
 
 /** The junk cleaner card of the game tools page (AngleSettingsKt.cleanerScreen), opened from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +61,27 @@ class CleanerScreenTest {
     }
 
     @Test
-    fun withoutAllFilesAccessTheScanOffersItAndTheCleanWarningHasItsWords() {
+    fun aTickedRiskyItemRaisesTheWarningAndContinueCleansIt() {
+        ShadowEnvironment.addExternalDir("emulated")
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        val apk = File(Environment.getExternalStorageDirectory(), "Download/old.apk").apply { parentFile!!.mkdirs(); writeText("apk") }
+        val (activity, screen) = open()
+        val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
+        screen.click(app.getString(R.string.gt_cleaner_scan))
+        GameEngineTestSupport.waitFor("scanned") { vm.mutableUiState.value.scanReport != null }
+        screen.click(app.getString(R.string.gt_cleaner_show_items))
+        screen.click(app.getString(R.string.gt_cat_installers))
+        screen.click(app.getString(R.string.gt_cleaner_clean_selected))
+        assertTrue(screen.texts().containsAll(listOf(R.string.gt_cleaner_aggressive_title, R.string.gt_cleaner_aggressive_text).map(app::getString)))
+        assertTrue("held until confirmed", apk.exists())
+        screen.click(app.getString(R.string.sys_continue))
+        GameEngineTestSupport.waitFor("cleaned") { vm.mutableUiState.value.cleanResult != null }
+        assertFalse(apk.exists())
+    }
+
+    @Test
+    fun withoutAllFilesAccessTheScanOffersIt() {
         ShadowEnvironment.addExternalDir("emulated")
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
             AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
@@ -76,9 +91,6 @@ class CleanerScreenTest {
         GameEngineTestSupport.waitFor("scanned") { vm.mutableUiState.value.scanReport != null }
         screen.click(app.getString(R.string.onboarding_perm_storage))
         assertEquals("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION", shadowOf(activity).nextStartedActivity.action)
-        // Nothing on the page raises the aggressive-clean warning yet; its flag is set here.
-        vm.mutableUiState.update { it.copy(showAggressiveCleanWarning = true) }
-        assertTrue(screen.texts().containsAll(listOf(R.string.gt_cleaner_aggressive_title, R.string.gt_cleaner_aggressive_text).map(app::getString)))
     }
 
     @Test
@@ -89,15 +101,9 @@ class CleanerScreenTest {
         vm.viewModelScope.launch { vm.eventFlow.collect { messages += it } }
         screen.click(app.getString(R.string.gt_cleaner_options))
         screen.click(app.getString(R.string.gt_cleaner_rules_title))
-        // The rule editor's second field and its add button are the clean pattern's.
-        fun nodes(node: zx1): List<zx1> = listOf(node) + node.children.flatMap(::nodes)
-        fun pattern() = nodes(activity.composition.root).filter { n -> n.elements().any { it is TextInputElement } }[1]
-        (pattern().elements().first { it is TextInputElement } as TextInputElement).input("save[")
-        shadowOf(Looper.getMainLooper()).idle()
-        val all = nodes(activity.composition.root)
-        val add = all.drop(all.indexOf(pattern())).first { n -> n.elements().any { it is ClickableElement } }
-        (add.elements().first { it is ClickableElement } as ClickableElement).click()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The rule editor's second field and the add button after it are the clean pattern's.
+        screen.type("save[", 1)
+        screen.clickAfter(app.getString(R.string.gt_cleaner_clean_hint), 0)
         assertEquals(listOf(app.getString(R.string.gt_vm_pattern_bad)), messages.toList())
         assertTrue(vm.mutableUiState.value.cleanerCleanPatterns.isEmpty())
         assertTrue(app.getSharedPreferences("cleaner_rules", 0).getStringSet("cleaner_clean_patterns", emptySet())!!.isEmpty())
