@@ -35,13 +35,11 @@ class CleanerScreenTest {
 
     private fun open() = started.startOnGamingTools(R.string.gt_tool_cleaner_title)
 
-    @Test
-    fun scanShowsTheJunkItsPatternFindsAndCleanSelectedDeletesIt() {
+    /** The card opened with all-files access [mode] and its scan run to its report. */
+    private fun scanned(mode: Int): Triple<MainActivity, ComposedTree, GameToolsViewModel> {
         ShadowEnvironment.addExternalDir("emulated")
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
-        val dump = File(Environment.getExternalStorageDirectory(), "Games/crash.dump").apply { parentFile!!.mkdirs(); writeText("core") }
-        app.getSharedPreferences("cleaner_rules", 0).edit().putStringSet("cleaner_clean_patterns", setOf("\\.dump$")).commit()
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
         val (activity, screen) = open()
         val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
         screen.click(app.getString(R.string.gt_cleaner_scan))
@@ -51,6 +49,14 @@ class CleanerScreenTest {
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        return Triple(activity, screen, vm)
+    }
+
+    @Test
+    fun scanShowsTheJunkItsPatternFindsAndCleanSelectedDeletesIt() {
+        val dump = File(Environment.getExternalStorageDirectory(), "Games/crash.dump").apply { parentFile!!.mkdirs(); writeText("core") }
+        app.getSharedPreferences("cleaner_rules", 0).edit().putStringSet("cleaner_clean_patterns", setOf("\\.dump$")).commit()
+        val (_, screen, vm) = scanned(AppOpsManager.MODE_ALLOWED)
         assertEquals(listOf(dump.absolutePath), vm.mutableUiState.value.scanReport!!.items.flatMap { it.paths })
         assertTrue(screen.texts().contains(app.getString(R.string.gt_cleaner_can_free, "4 B", 1)))
         // The card's items, then the clean button (cleanSelected).
@@ -62,14 +68,8 @@ class CleanerScreenTest {
 
     @Test
     fun aTickedRiskyItemRaisesTheWarningAndContinueCleansIt() {
-        ShadowEnvironment.addExternalDir("emulated")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
         val apk = File(Environment.getExternalStorageDirectory(), "Download/old.apk").apply { parentFile!!.mkdirs(); writeText("apk") }
-        val (activity, screen) = open()
-        val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
-        screen.click(app.getString(R.string.gt_cleaner_scan))
-        GameEngineTestSupport.waitFor("scanned") { vm.mutableUiState.value.scanReport != null }
+        val (_, screen, vm) = scanned(AppOpsManager.MODE_ALLOWED)
         screen.click(app.getString(R.string.gt_cleaner_show_items))
         screen.click(app.getString(R.string.gt_cat_installers))
         screen.click(app.getString(R.string.gt_cleaner_clean_selected))
@@ -82,13 +82,7 @@ class CleanerScreenTest {
 
     @Test
     fun withoutAllFilesAccessTheScanOffersIt() {
-        ShadowEnvironment.addExternalDir("emulated")
-        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
-            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
-        val (activity, screen) = open()
-        val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
-        screen.click(app.getString(R.string.gt_cleaner_scan))
-        GameEngineTestSupport.waitFor("scanned") { vm.mutableUiState.value.scanReport != null }
+        val (activity, screen, _) = scanned(AppOpsManager.MODE_ERRORED)
         screen.click(app.getString(R.string.onboarding_perm_storage))
         assertEquals("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION", shadowOf(activity).nextStartedActivity.action)
     }
