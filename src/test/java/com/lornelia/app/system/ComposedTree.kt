@@ -1,11 +1,14 @@
 package com.lornelia.app.system
 
+import android.app.Service
 import com.lornelia.app.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ClickableElement
+import unnamed.GameEngineTestSupport
 import unnamed.TextInputElement
 import unnamed.ToggleableElement
 import unnamed.zx1
@@ -56,6 +59,13 @@ class ComposedTree(private val activity: MainActivity) {
 
     fun toggle(label: String) {
         switchAfter(label).toggle()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Clicks the button [label], then hands the intent the click started to the running [service], as Android would. */
+    fun <T : Service> clickInto(label: String, service: ServiceController<T>) {
+        click(label)
+        service.withIntent(GameEngineTestSupport.startedService(activity.application, service.get().javaClass)).startCommand(0, 1)
         ShadowLooper.idleMainLooper()
     }
 }

@@ -193,11 +193,7 @@ class GameToolsCardsTest {
         val overlay = Robolectric.buildService(PerformanceOverlayService::class.java,
             GameEngineTestSupport.startedService(app as android.app.Application, PerformanceOverlayService::class.java)).create()
         // Each button's intent reaches the running overlay, whose broadcast the page reads.
-        fun tap(label: Int) {
-            screen.click(app.getString(label))
-            overlay.withIntent(GameEngineTestSupport.startedService(app, PerformanceOverlayService::class.java)).startCommand(0, 1)
-            ShadowLooper.idleMainLooper()
-        }
+        fun tap(label: Int) = screen.clickInto(app.getString(label), overlay)
         tap(R.string.gt_overlay_move_action)
         val window = Shadow.extract<ShadowWindowManagerImpl>(overlay.get().windowManager).views.last()
         for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 110f, MotionEvent.ACTION_UP to 110f)) {

@@ -146,11 +146,7 @@ class GameToolsScreenTest {
             GameEngineTestSupport.startedService(app as android.app.Application, CrosshairOverlayService::class.java)).create().startCommand(0, 1)
         val params = crosshair.get().layoutParams!!
         // Move, then Done, each by its word, its intent handed to the running service.
-        fun tapMoveOrDone(label: Int) {
-            screen.click(app.getString(label))
-            crosshair.withIntent(GameEngineTestSupport.startedService(app, CrosshairOverlayService::class.java)).startCommand(0, 2)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        fun tapMoveOrDone(label: Int) = screen.clickInto(app.getString(label), crosshair)
         tapMoveOrDone(R.string.gt_overlay_move_action)
         assertEquals(0, params.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         assertTrue(screen.texts().contains(app.getString(R.string.gt_crosshair_move)))
