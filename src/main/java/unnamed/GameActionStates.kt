@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The gaming-mode work the tools screen shows: none, its state being read, gaming mode being switched
- * on, or off. Idle is also the finish the Glyph lights show after a fill (ModeSyncAction's idle).
+ * The gaming-mode work the tools screen shows: none, working (Running, which the page counts as working
+ * like the other two; nothing here publishes it), gaming mode being switched on, or off. Idle is also the
+ * finish the Glyph lights show after a fill (ModeSyncAction's idle).
  */
 object GameActionsIdle : GameActions
 
