@@ -225,10 +225,14 @@ public final class ArrangementKeys {
     public static final VerticalArrangement ARRANGEMENT_DEFAULT = columnDefault;
     /** Arrangement.Start. */
     public static final VerticalArrangement ARRANGEMENT_START = Default;
-    /** The labels of the save editor's, game-not-found card's and help buttons; their texts are not in the first commit. */
+    /**
+     * The labels of the save editor's, game-not-found card's and help buttons; their texts are not in the first commit.
+     * The loaded save's Read and Apply compose their words; the others nothing (the editor always gets a save, and
+     * nothing creates the game-not-found card, SaveEditorContent 4).
+     */
     public static final ComposableLambda2 READ_CONTENT = ButtonLabelText.label(0);
-    public static final ComposableLambda2 READ_OUTLINED_CONTENT = ButtonLabelText.label(0);
-    public static final ComposableLambda2 APPLY_CONTENT = ButtonLabelText.label(0);
+    public static final ComposableLambda2 READ_OUTLINED_CONTENT = ButtonLabelText.label(com.lornelia.app.R.string.gf_save_read_again);
+    public static final ComposableLambda2 APPLY_CONTENT = ButtonLabelText.label(com.lornelia.app.R.string.gf_save_apply_edits);
     public static final ComposableLambda2 LOADING_STYLE = ButtonLabelText.label(0);
     public static final ComposableLambda2 APPLYING_STYLE = ButtonLabelText.label(0);
     public static final ComposableLambda2 EMPTY_STYLE = ButtonLabelText.label(0);

@@ -1,4 +1,4 @@
-// Stand-in for button label lambdas of an app screen (ComposableSingletons; renamed IconContents in this build): their texts are not in the first commit, so the labels compose nothing.
+// Stand-in for button label lambdas of an app screen (ComposableSingletons; renamed IconContents in this build): their texts are not in the first commit, so the labels compose nothing (SwitchContent kind 20, which nothing creates).
 package unnamed;
 
 public final class IconContents {

@@ -2380,9 +2380,9 @@ public abstract class AppComposables {
         }
     }
 
-    // the label of SwitchContent's button kind 0, merged into this class; its text is not in the first commit.
+    // the label of SwitchContent's button kind 0, merged into this class; its text is not in the first commit (nothing creates kind 0).
     public static final ComposableLambda2 BUTTON_LABEL = ButtonLabelText.label(0);
 
-    // the icon of ComposeLambda variant 0's icon button, merged into this class; its icon is not in the first commit.
+    // the icon of ComposeLambda variant 0's icon button, merged into this class; its icon is not in the first commit (nothing creates variant 0).
     public static final ComposableLambda2 iconContent = ButtonLabelText.label(0);
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kind 4: the info dialog's card (InfoDialogContent): the prompt with its confirm and dismiss
  * buttons. Kind 5: the save-edit bar (ActionBarSection): the save editor (SaveEditorContent 5, its
- * choices handed to fourth, onSaveEditSelected), then apply the save edits (fifth), or read the save
- * again (third, onReadSave).
+ * choices handed to fourth, onSaveEditSelected; its Read and Apply buttons read the save again, third,
+ * onReadSave, and apply the save edits, fifth).
  */
 public final class SlotContentLambda implements c31 {
     public final Object first;
@@ -48,8 +48,6 @@ public final class SlotContentLambda implements c31 {
             if (report != null) {
                 GameFilesControls.text(c, report);
             }
-            GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_save_apply_edits), (Action) fifth);
-            GameFilesControls.button(c, GameFilesControls.string(c, com.lornelia.app.R.string.gf_save_read_again), (Action) third);
         }
         return kotlin.Unit.INSTANCE;
     }

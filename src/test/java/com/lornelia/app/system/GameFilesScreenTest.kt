@@ -157,8 +157,8 @@ class GameFilesScreenTest {
         screen.click(app.getString(R.string.gf_action_read_save))
         GameEngineTestSupport.waitFor("the save is read") { env.uiState.value.saveRead != null && env.uiState.value.busyArea == null }
         assertEquals(60, (env.uiState.value.saveRead!!.values["BattleFPS"] as IntSetting).value)
-        // The edit bar composes after the read (and the screen composes again without failing).
-        assertTrue(screen.texts().containsAll(listOf(R.string.gf_save_apply_edits, R.string.gf_save_read_again).map(app::getString)))
+        // The edit bar composes after the read (and the screen composes again without failing): the save editor's Read and Apply, each its word once.
+        assertEquals(listOf(1, 1), listOf(R.string.gf_save_read_again, R.string.gf_save_apply_edits).map { id -> screen.texts().count { it == app.getString(id) } })
     }
 
     @Test

@@ -146,6 +146,7 @@ class GamePagesTest {
         val picked = Intent().setData(DocumentsContract.buildTreeDocumentUri("test.documents", "picked"))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
         waitFor(screen) { "smooth" in screen.texts() }
+        assertTrue(app.getString(R.string.gf_backup_delete) in screen.texts())
 
         // The stage is held with its summary: dropped, held again, then confirmed.
         val held = app.getString(R.string.gp_pack_held, "Engine.ini", 2)

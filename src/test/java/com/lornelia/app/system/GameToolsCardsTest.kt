@@ -148,13 +148,16 @@ class GameToolsCardsTest {
     @Test
     fun theGameDriverSwitchIsOffWhileItsPropertyIsUnset() {
         GameEngineTestSupport.device.deleteRecursively()
-        val (_, screen) = open()
+        val (activity, screen) = open()
         screen.click(app.getString(R.string.gt_tool_devopts_title))
         val driver = app.getString(R.string.gt_dev_game_speed)
         GameEngineTestSupport.waitFor("the driver read off") { screen.texts().let { it[it.indexOf(driver) + 1] } == app.getString(R.string.gt_dev_off) }
         screen.toggle(driver)
         GameEngineTestSupport.waitFor("the driver on") { screen.switchAfter(driver).value }
         assertEquals("debug.graphics.game_default_frame_rate.disabled=true", GameEngineTestSupport.lines("props").last())
+        // The card's button, by its word, opens the system's developer options.
+        screen.click(app.getString(R.string.gt_dev_open))
+        assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS", shadowOf(activity).nextStartedActivityForResult.intent.action)
     }
 
     @Test
