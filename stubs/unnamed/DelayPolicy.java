@@ -67,7 +67,7 @@ public final class DelayPolicy {
     }
 
     // the deploy card's deploy and cache-clean button contents (ComposableSingletons entries with no
-    // body in the first commit: they compose nothing).
+    // body in the first commit: each composes its word).
     public static final ComposableLambda2 deployContent = ButtonLabelText.label(com.lornelia.app.R.string.gf_deploy);
     public static final ComposableLambda2 cacheContent = ButtonLabelText.label(com.lornelia.app.R.string.gp_wuwa_clean_cache);
 

@@ -127,6 +127,9 @@ class GamePagesTest {
         screen.click(app.getString(R.string.gp_tuner_start))
         waitFor(screen) { File(app.filesDir, "wuwa_tuner_state.json").let { it.isFile && it.readText().contains("WAITING_FOR_PLAY") } }
         assertTrue(app.getString(R.string.gf_tuner_play_then_measure, 500) in screen.texts())
+        // The show-more button's label follows the cards it shows.
+        screen.click(app.getString(R.string.gt_advanced_expand))
+        assertTrue(app.getString(R.string.gt_advanced_collapse) in screen.texts())
     }
 
     @Test

@@ -62,6 +62,8 @@ class GameToolsCardsTest {
         installGames(9)
         val (_, screen) = open()
         GameEngineTestSupport.waitFor("games listed") { screen.texts().contains(app.getString(R.string.gt_library_show_all, 9)) }
+        // Eight games or more: the search field, with its label.
+        assertTrue(screen.texts().contains(app.getString(R.string.gt_search_games)))
         screen.click(app.getString(R.string.gt_library_show_all, 9))
         assertTrue(screen.texts().contains(app.getString(R.string.gt_library_show_less, 9)))
     }

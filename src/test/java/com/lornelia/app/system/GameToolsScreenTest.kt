@@ -61,6 +61,9 @@ class GameToolsScreenTest {
         runBlocking { manager.scope.coroutineContext[Job]!!.children.toList().forEach { it.join() } }
         assertEquals(listOf(GameEngineTestSupport.CHAT), File(GameEngineTestSupport.device, "pm/suspended").readLines().filter { it.isNotBlank() })
         assertTrue(app.getSharedPreferences("gaming_engine_prefs", 0).getBoolean("is_active", false))
+        // The library header's add-game button opens the game picker.
+        screen.click(app.getString(R.string.gt_picker_add_game))
+        assertTrue(viewModel(activity).mutableUiState.value.isPickingGame)
     }
 
     @Test
