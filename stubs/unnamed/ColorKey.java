@@ -7,6 +7,6 @@ public final class ColorKey {
 
     /** The text button's label; its text is not in the first commit. */
     public static final ComposableLambda2 labelContent = ButtonLabelText.label(0);
-    /** The icon button's icon: an Icon draws nothing here. */
-    public static final d31 iconContent = ButtonLabelText.label(0);
+    /** The icon button's icon (the Wuthering Waves notice's close button, uq2.e): its word in place of the icon. */
+    public static final d31 iconContent = (scope, composer, changed) -> ComposableSlots.word(com.lornelia.app.R.string.gf_dialog_close, composer);
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Environment
 import android.provider.DocumentsContract
+import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
 import unnamed.DeployViewModel
+import unnamed.IconSpec
 import unnamed.FolderDocumentsProvider
 import unnamed.ProfileId
 import unnamed.SettingsSource
@@ -171,6 +173,14 @@ class GamePagesTest {
         assertTrue(needChannel !in screen.texts() && held !in screen.texts())
         val vm = activity.storeOwner.store[DeployViewModel::class.java] as DeployViewModel
         vm.uiState.value.let { assertEquals(it.communities.single().id + "/smooth", it.appliedKey) }
+
+        // Delete drops the pack from the card and from the stored packs.
+        screen.click(app.getString(R.string.gf_backup_delete))
+        waitFor(screen) { "smooth" !in screen.texts() }
+        assertEquals("[]", File(app.filesDir, "wuwa_packs.json").readText())
+        // A notice that may be dismissed: its close button has its word.
+        vm.state.update { it.copy(warning = IconSpec("notice"), noticeDismissible = true) }
+        screen.click(app.getString(R.string.gf_dialog_close))
     }
 
     @Test

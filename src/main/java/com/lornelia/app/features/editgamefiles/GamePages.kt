@@ -200,7 +200,7 @@ object GamePages {
                 StartupJob(vm, null, 1).invoke(vm.viewModelScope)
                 vm.state.update { it.copy(loading = false) }
             },
-            act { importer.launch(null) }, entry(false), entry(true), take<Any?> { }, act {
+            act { importer.launch(null) }, entry(false), entry(true), take<PackContents> { vm.deletePack(it) }, act {
                 val next = withContext(Dispatchers.IO) {
                     tuner.deploy(TunerState(DeployStatus.DEPLOYING, 1, state.presetName, state.options, emptyList<Any>(), null, null))
                 }
