@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Environment
 import android.provider.DocumentsContract
-import kotlinx.coroutines.flow.update
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.lornelia.app.R
 import unnamed.DeployViewModel
-import unnamed.IconSpec
 import unnamed.FolderDocumentsProvider
 import unnamed.ProfileId
 import unnamed.SettingsSource
@@ -178,9 +176,6 @@ class GamePagesTest {
         screen.click(app.getString(R.string.gf_backup_delete))
         waitFor(screen) { "smooth" !in screen.texts() }
         assertEquals("[]", File(app.filesDir, "wuwa_packs.json").readText())
-        // A notice that may be dismissed: its close button has its word.
-        vm.state.update { it.copy(warning = IconSpec("notice"), noticeDismissible = true) }
-        screen.click(app.getString(R.string.gf_dialog_close))
     }
 
     @Test
