@@ -718,12 +718,12 @@ class GameToolsViewModel(
         val viaShell = shellAccess.hasElevatedAccess()
         val rawMode = readGlobalSetting("private_dns_mode", viaShell)
         // The host is the setting only in hostname mode.
-        val hostname = if (rawMode == "hostname") readGlobalSetting("private_dns_specifier", viaShell) else null
+        val hostname = if (rawMode == "hostname") readGlobalSetting("private_dns_specifier", viaShell)?.ifEmpty { null } else null
         val mode = when (rawMode) {
             "off" -> DnsStatusMode.OFF
             "hostname" -> DnsStatusMode.HOSTNAME
-            // Unset means Android's default, automatic.
-            null, "opportunistic" -> DnsStatusMode.OPPORTUNISTIC
+            // Unset means Android's default, automatic; a failed read (null) leaves the mode unknown.
+            "", "opportunistic" -> DnsStatusMode.OPPORTUNISTIC
             else -> null
         }
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
@@ -743,12 +743,13 @@ class GameToolsViewModel(
         )
     }
 
+    /** The setting's value, "" when it is unset, null when it could not be read. */
     private suspend fun readGlobalSetting(key: String, viaShell: Boolean): String? {
         if (viaShell) {
             val result = shellAccess.execute(ShellExecutor.command("settings", "get", "global", key))
-            return if (result.isSuccess()) result.stdout.trim().takeIf { it.isNotEmpty() && it != "null" } else null
+            return if (result.isSuccess()) result.stdout.trim().takeIf { it != "null" }.orEmpty() else null
         }
-        return Settings.Global.getString(context.contentResolver, key)
+        return Settings.Global.getString(context.contentResolver, key).orEmpty()
     }
 
     /**

@@ -191,6 +191,22 @@ class GameToolsCardsTest {
     }
 
     @Test
+    fun aDnsReadThatRootRefusesLeavesTheModeUnknown() {
+        GameEngineTestSupport.installApps(app as android.app.Application)
+        File(GameEngineTestSupport.device, "settings/global").mkdirs()
+        File(GameEngineTestSupport.device, "settings/global/private_dns_mode").writeText("hostname")
+        File(GameEngineTestSupport.device, "settings/global/private_dns_specifier").writeText("dns.quad9.net")
+        val (_, screen) = open()
+        screen.click(app.getString(R.string.gt_tool_dns_title))
+        fun nowUsing(mode: Int) = app.getString(R.string.gt_dns_now_using, app.getString(mode))
+        GameEngineTestSupport.waitFor("DNS read") { screen.texts().contains(nowUsing(R.string.gt_dns_mode_provider)) }
+        GameEngineTestSupport.withoutRoot {
+            screen.click("Cloudflare")
+            GameEngineTestSupport.waitFor("read refused") { screen.texts().contains(nowUsing(R.string.gt_dns_could_not_read)) }
+        }
+    }
+
+    @Test
     fun theFpsOverlayIsMovedDoneAndResetFromItsCard() {
         ShadowSettings.setCanDrawOverlays(true)
         val (_, screen) = started.startOnGamingTools(R.string.gt_tool_fps_title)
