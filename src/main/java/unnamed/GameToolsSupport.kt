@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.widget.Toast
+import com.lornelia.app.features.gamingtools.engine.BootRecoveryWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,9 +38,11 @@ fun installedApps(packageManager: PackageManager): List<ApplicationInfo> =
 /** Whether the Shizuku shell is there to run commands without root. */
 fun CommandRepository.isShellReady(): Boolean = ShizukuUtils.checkAvailable()
 
-/** Starts the shell session again when a gaming-mode recovery is waiting for it. */
+/** Starts the shell session again when a gaming-mode recovery is waiting for it (a session kept with gaming mode off). */
 fun CommandRepository.refreshStatus() {
-    // The session is started lazily by the recovery; nothing is pending without stored packages.
+    if (BootRecoveryWorker.hasPendingWork(prefs) && !prefs.getBoolean("is_active", false)) {
+        CoroutineScope(Dispatchers.IO).launch { ensureShellSession() }
+    }
 }
 
 /** A native size is known once both sides are positive. */

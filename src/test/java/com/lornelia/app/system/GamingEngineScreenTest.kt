@@ -148,6 +148,17 @@ class GamingEngineScreenTest {
     }
 
     @Test
+    fun aSessionKeptWithGamingModeOffOffersItsRestoreAfterARestart() {
+        GameEngineTestSupport.installApps(app as Application)
+        File(device, "pm").mkdirs()
+        File(device, "pm/suspended").writeText("$CHAT\n")
+        // Turned off in an earlier run while root was refused: the session and its app kept.
+        engine.edit().putBoolean("is_active", false).putStringSet("affected_pkgs", setOf(CHAT)).commit()
+        val (_, screen) = open()
+        waitFor("the restore button") { screen.texts().contains(app.getString(R.string.gt_gm_restore)) }
+    }
+
+    @Test
     fun afterTheBootWorkerClearedASessionTheSwitchShowsGamingModeOff() {
         GameEngineTestSupport.installApps(app as Application)
         /** A session recorded in boot [boot] for an app since removed, then a reboot whose worker clears it. */
