@@ -15,10 +15,14 @@ class ProfileAssignTask(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A re-assignment replaces the app's own earlier copy: the profile it has, named after it.
+        // A re-assignment replaces the app's own earlier copy: the profile named after it, which it has or which
+        // "No profile" left unassigned.
         val data = viewModel.storeDataStore.storeFlow.value
-        val own = data?.profiles?.firstOrNull { it.id == data.assignments[packageName] && it.name == name }
-        if (own != null) return viewModel.repository.updateProfile(own.id, name, profile)
+        val own = data?.profiles?.firstOrNull { it.name == name && (data.assignments[packageName] ?: it.id) == it.id }
+        if (own != null) {
+            viewModel.repository.updateProfile(own.id, name, profile)
+            return viewModel.repository.assign(packageName, own.id)
+        }
         val id = viewModel.repository.addProfile(name, profile)
         viewModel.repository.assign(packageName, id)
     }

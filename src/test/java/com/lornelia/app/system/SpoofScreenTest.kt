@@ -22,7 +22,7 @@ import unnamed.SpoofStoreCodec
 /**
  * The device spoof pages from the dashboard: the home checks the module when it opens; its advanced card (labelled) reads the
  * store again (ContinuationTask 10 runs its second button as an Action); profiles added on the profiles page, one
- * given twice to an installed app on the apps page (one copy), served by the config provider and counted on the
+ * given twice to an installed app on the apps page (one copy, also after "No profile"), served by the config provider and counted on the
  * spoof home (ScreenLambda kind 0).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +77,12 @@ class SpoofScreenTest {
         screen.click("Pixel")
         assertEquals(NavigateAction.SPOOF_APPS, route())
         waitFor("assigned") { GAME in spoof._state.value.hookedApps }
-        // Assigned again, the game's own copy is replaced, not added to.
+        // Assigned again, then again after "No profile", the game's own copy is replaced, not added to.
+        screen.click(GAME)
+        screen.click("Galaxy")
+        screen.click(GAME)
+        screen.click(app.getString(R.string.spoof_app_none))
+        waitFor("unassigned") { GAME !in spoof._state.value.hookedApps }
         screen.click(GAME)
         screen.click("Galaxy")
         // Robolectric's pipe is a file: read on until the provider's thread has written it all.
