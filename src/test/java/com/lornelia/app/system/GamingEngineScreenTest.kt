@@ -35,6 +35,7 @@ import unnamed.GameEngineTestSupport.device
 import unnamed.GameEngineTestSupport.lines
 import unnamed.GameEngineTestSupport.waitFor
 import unnamed.GameEngineTestSupport.withoutRoot
+import unnamed.GameToolsViewModel
 
 /** The gaming engine from the game tools page: gaming mode's switch, the booster and cleaner cards' schedules, the firewall's consent. */
 @RunWith(RobolectricTestRunner::class)
@@ -170,9 +171,14 @@ class GamingEngineScreenTest {
             BootRecoveryReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
             waitFor("the session cleared") { !engine.getBoolean("is_active", true) }
         }
+        /** The page opened again; it reads the state again once its library is listed, and that read is waited for. */
         fun reopen(activity: MainActivity, screen: ComposedTree) {
+            val library = app.getSharedPreferences("game_session", 0)
+            library.edit().remove("auto_session_games").commit()
             activity.onBackPressed()
             screen.click(app.getString(R.string.Gaming_tools_title))
+            val vm = activity.viewModels["androidx.lifecycle.ViewModelProvider.DefaultKey:" + GameToolsViewModel::class.java.canonicalName] as GameToolsViewModel
+            waitFor("the page's state read") { library.contains("auto_session_games") && !vm.gameModeLoading.value }
         }
         session(6)
         val (activity, screen) = open()
