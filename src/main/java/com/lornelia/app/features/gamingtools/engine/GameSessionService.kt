@@ -39,8 +39,10 @@ class GameSessionService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         startInForeground()
         if (intent?.action == ACTION_STOP) {
-            watch?.cancel()
+            val running = watch
+            running?.cancel()
             scope.launch {
+                running?.join()
                 withContext(NonCancellable) { endSession() }
                 stopSelf()
             }
