@@ -15,10 +15,13 @@ abstract class BaseTaskRunner(
         isProcessRunning = true
         // coroutineScope returns only after children launched by request finish, so the flag
         // covers them too.
-        coroutineScope {
-            request(mode)
+        try {
+            coroutineScope {
+                request(mode)
+            }
+        } finally {
+            isProcessRunning = false
         }
-        isProcessRunning = false
     }
 
     companion object {
