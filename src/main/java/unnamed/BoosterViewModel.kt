@@ -136,7 +136,7 @@ class BoosterViewModel(val context: Context, val shell: ShellExecutor) : ViewMod
             val command = if (force) "cmd package compile -m $mode -f '$pkg'" else "cmd package compile -m $mode '$pkg'"
             val ok = shell.execute(command).isSuccess()
             flow.update {
-                BoosterState(true, pkg, it.totalCount, it.optimizedCount + (if (ok) 1 else 0), it.skippedCount,
+                BoosterState(it.running, pkg, it.totalCount, it.optimizedCount + (if (ok) 1 else 0), it.skippedCount,
                     it.failedCount + (if (ok) 0 else 1), it.outcome)
             }
         }
