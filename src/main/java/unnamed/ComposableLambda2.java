@@ -121,9 +121,9 @@ public class ComposableLambda2 implements SuspendFunction2, ComposableFunction3,
     public final Object call5(String a, Boolean b, StyleSpec c, Object d, Object e, ComposeContext composer, int n) {
         composer.startGroup(this.key);
         this.recordScope(composer);
-        int result = n | (composer.changed(this) ? ComposeLambdaFactory.bitsForSlot(2, 6) : ComposeLambdaFactory.bitsForSlot(1, 6));
+        int result = n | (composer.changed(this) ? ComposeLambdaFactory.bitsForSlot(2, 5) : ComposeLambdaFactory.bitsForSlot(1, 5));
         Object block = this._block;
-        DelayPolicy.checkArity(8, block);
+        DelayPolicy.checkArity(7, block);
         Object invoke = ((ComposableFunction7) block).invoke(a, b, c, d, e, composer, result);
         ComposeScope scope = composer.endGroup();
         if (scope != null) {
