@@ -16,7 +16,8 @@ class DataSaverExemptionSync(
             return Outcome4(context.getString(R.string.gt_needs_root_shizuku_change), false)
         }
 
-        // The result of this call is saved as data_saver_was, or "unknown" when it is null.
+        // The result of this call is saved as data_saver_was, or "unknown" when it is null; an
+        // earlier run's value is kept.
         val saverenabled = environment.setSaver(enable = true)
         // Snapshot taken before any change; UIDs already here are skipped below and are not
         // recorded as added by this run.
@@ -88,8 +89,12 @@ class DataSaverExemptionSync(
 
         prefs
             .edit()
-            .putString("data_saver_was", saverenabled?.toString() ?: "unknown")
-            .putStringSet("uids_we_added", exempt.map { it.toString() }.toSet())
+            .putString("data_saver_was", prefs.getString("data_saver_was", null) ?: saverenabled?.toString() ?: "unknown")
+            .putStringSet(
+                "uids_we_added",
+                exempt.map { it.toString() }.toSet() +
+                    (prefs.getStringSet("uids_we_added", emptySet()) ?: emptySet()),
+            )
             .putStringSet(
                 "uids_we_blocked",
                 newlyBlocked.map { it.toString() }.toSet() +

@@ -261,6 +261,14 @@ class GameToolsViewModelTest {
         idleUntil { state(vm).backgroundDataEngaged }
         assertEquals("true", File(device, "netpolicy/restrict-background").readText().trim())
         assertEquals(listOf("10101"), File(device, "netpolicy/restrict-background-whitelist").readLines())
+
+        // Engaged again and then turned off: what the first run changed is undone as well.
+        vm.restrictBackgroundData()
+        idleUntil { !state(vm).isChangingBackgroundData }
+        vm.setDataSaverEnabled(false)
+        idleUntil { !state(vm).backgroundDataEngaged }
+        assertEquals("false", File(device, "netpolicy/restrict-background").readText().trim())
+        assertEquals(emptyList<String>(), File(device, "netpolicy/restrict-background-whitelist").readLines())
     }
 
     @Test
