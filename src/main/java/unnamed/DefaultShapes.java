@@ -16,7 +16,7 @@ public abstract class DefaultShapes {
 	}
 
 	// AppComposables: CircleShape and RoundedCornerShape(dp) under the names it calls.
-	public static final RoundedCornerShape CIRCLE = fromRadius(50.0F);
+	public static final RoundedCornerShape CIRCLE = DefaultCornerSize;
 
 	public static final RoundedCornerShape rounded(float radius){
 		return fromRadius(radius);
