@@ -48,6 +48,7 @@ final class DisappearingItemsElement extends ModifierElement {
         // Clears the old animator and drops its host before the new one takes over.
         toggleStates3.clear();
         toggleStates3.host = null;
+        toggleStates2.host = itemsNode;
         itemsNode.animator = toggleStates2;
     }
 
