@@ -155,7 +155,7 @@ class GameModeManager @JvmOverloads constructor(
         context.stopService(Intent(context, GamingModeService::class.java))
         state.value = readState()
         recovery.syncState()
-        recovery.status.value = if (leftPackages.isEmpty() && leftOps.isEmpty()) IdleStatus else PendingStatus(leftPackages.size)
+        recovery.status.value = if (leftPackages.isEmpty() && leftOps.isEmpty() && leftTweaks.isEmpty()) IdleStatus else PendingStatus(leftPackages.size)
         leftPackages.isEmpty() && leftOps.isEmpty() && leftTweaks.isEmpty()
     }
 

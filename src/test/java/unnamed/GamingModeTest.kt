@@ -69,6 +69,19 @@ class GamingModeTest {
     }
 
     @Test
+    fun aPointerSpeedThatCannotBePutBackKeepsTheRestorePending() {
+        prefs.edit().putInt("pointer_speed_choice", 3).commit()
+        File(device, "settings/system").mkdirs()
+        File(device, "settings/system/pointer_speed").writeText("1")
+        toggle(0)
+        // The setting can no longer be written, so the old speed is not put back.
+        File(device, "settings/system/pointer_speed").apply { delete(); mkdir() }
+        toggle(1)
+        assertEquals(setOf("pointer_speed|1"), prefs.getStringSet("tweaks_prior", null))
+        assertEquals(PendingStatus(0), manager.recovery.status.value)
+    }
+
+    @Test
     fun theExemptAppIsSparedTheExtraOnePausedUntilTheyAreTakenOffTheLists() {
         app.getSharedPreferences("gaming_mode_prefs", 0).edit()
             .putStringSet("suspend_exempt_packages", setOf(CHAT)).putStringSet("extra_suspend_packages", setOf(GAME)).commit()
