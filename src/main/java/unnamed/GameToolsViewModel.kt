@@ -531,13 +531,16 @@ class GameToolsViewModel(
                     controller.context.getString(R.string.gt_vpn_nothing)
                 } else {
                     // The targets and the state are set before startService. If the start throws,
-                    // they stay as set and only a message is produced.
+                    // they are put back as they were and a message is produced.
+                    val previousTargets = controller.targetPackages
                     controller.targetPackages = packages
                     controller.state.update { it.copy(enabled = true, error = null) }
                     try {
                         controller.context.startService(Intent(controller.context, VpnFirewallService::class.java))
                         null
                     } catch (e: Exception) {
+                        controller.targetPackages = previousTargets
+                        controller.state.update { it.copy(enabled = false) }
                         // Only the exception's class name is reported.
                         controller.context.getString(R.string.gt_vpn_start_fail, e.javaClass.simpleName)
                     }
