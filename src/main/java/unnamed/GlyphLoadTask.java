@@ -170,7 +170,7 @@ public final class GlyphLoadTask implements Runnable {
             ((GlyphServiceProxy) glyphService).setSequence(values);
         } catch (RemoteException e) {
             // Only RemoteException is caught and logged. It is not rethrown.
-            Log.e("GlyphManager", e.getMessage());
+            Log.e("GlyphManager", String.valueOf(e.getMessage()));
         }
     }
 }
