@@ -19,7 +19,7 @@ typealias PrefsConfig = HsrGamePreferences
 class GraphicsFixViewModel(val context: Context, val repository: SettingsSource) : ViewModel() {
     val state = MutableStateFlow(GraphicsFixState())
 
-    val messages = MutableSharedFlow<UiMessage>(replay = 8, extraBufferCapacity = 8)
+    val messages = MutableSharedFlow<UiMessage>(replay = 0, extraBufferCapacity = 8)
 
     private val prefs = context.getSharedPreferences("hsr_settings", Context.MODE_PRIVATE)
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.pm.PackageInfo
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -90,6 +92,8 @@ class HsrGraphicsSettingsTest {
         val source = SettingsSource(app, shell())
         val wanted = GraphicsSettings.fromPrefs(mapOf<String, Any>("GraphicsSettings_Model" to model))!!.withFps(120)
         val fix = GraphicsFixViewModel(app, source)
+        val shown = mutableListOf<UiMessage>()
+        fix.viewModelScope.launch { fix.messages.collect { shown += it } }
 
         fix.applyGraphics(wanted, false)
         val applied = idleUntil { fix.state.value.graphics }
@@ -100,7 +104,7 @@ class HsrGraphicsSettingsTest {
         assertEquals(wanted.serialize(), written["GraphicsSettings_Model"])
         assertEquals("kept", written["Other"])
         assertTrue(fix.state.value.backupAvailable && !fix.state.value.applyingGraphics)
-        assertEquals(app.getString(com.lornelia.app.R.string.gf_hsr_gfx_verified), fix.messages.replayCache.last().text)
+        assertEquals(app.getString(com.lornelia.app.R.string.gf_hsr_gfx_verified), shown.last().text)
     }
 
     @Test
