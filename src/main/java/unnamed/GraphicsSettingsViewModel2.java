@@ -45,22 +45,33 @@ public final class GraphicsSettingsViewModel2 extends ViewModelBase {
 
     /**
      * Applies transform to the current graphics settings and pushes the old value onto the undo
-     * history. The body sits in a compare-and-set loop, so it runs again in full if another writer
-     * replaced the state in between.
+     * history. The new state is built in a compare-and-set loop, which runs again if another writer
+     * replaced the state in between; the old value is pushed once, after the write succeeds.
      */
     public final void applyUpdate(UnaryFunction transform) {
         MutableValueFlow mutableStateFlow;
         Object value;
         GraphicsSettingsState state;
-        do {
-            mutableStateFlow = this.settingsState;
-            value = mutableStateFlow.getValue();
-            state = (GraphicsSettingsState) value;
-            GraphicsSettings current = state.graphics;
-            // With no graphics loaded, the state is written back unchanged and history is not
-            // touched.
+        GraphicsSettings current;
+        History history = this.graphicsHistory;
+        synchronized (history) {
+            do {
+                mutableStateFlow = this.settingsState;
+                value = mutableStateFlow.getValue();
+                state = (GraphicsSettingsState) value;
+                current = state.graphics;
+                // With no graphics loaded, the state is written back unchanged and history is not
+                // touched.
+                if (current != null) {
+                    GraphicsSettings updated = (GraphicsSettings) transform.invoke(current);
+                    // canUndo and canRedo are set as they will be after the push, so they already
+                    // include this edit.
+                    state = withChangeCounts(GraphicsSettingsState.copy(state, false, updated, null, null, null, null,
+                            null, false, false, false, null, false, true, false,
+                            history.isModified(updated), 0, false, false, false, false, 0, false, false, 16719869));
+                }
+            } while (!mutableStateFlow.compareAndSet(value, state));
             if (current != null) {
-                History history = this.graphicsHistory;
                 TaskQueue backing = (TaskQueue) history.undoStack;
                 backing.addLast(current);
                 // Keep at most 50 undo steps
@@ -68,14 +79,8 @@ public final class GraphicsSettingsViewModel2 extends ViewModelBase {
                     backing.removeFirst();
                 }
                 ((TaskQueue) history.redoStack).clear();
-                GraphicsSettings updated = (GraphicsSettings) transform.invoke(current);
-                // canUndo, canRedo and isModified are read after the push, so they already include
-                // this edit.
-                state = withChangeCounts(GraphicsSettingsState.copy(state, false, updated, null, null, null, null, null,
-                        false, false, false, null, false, history.canUndo(), history.canRedo(),
-                        history.isModified(updated), 0, false, false, false, false, 0, false, false, 16719869));
             }
-        } while (!mutableStateFlow.compareAndSet(value, state));
+        }
     }
 
     /**
