@@ -18,6 +18,6 @@ public abstract class JobSchedulerCompat {
    }
 
    public static void blockBackgroundActivityStarts(ActivityOptions options) {
-      options.setPendingIntentBackgroundActivityStartMode(1);
+      options.setPendingIntentBackgroundActivityStartMode(2);
    }
 }
