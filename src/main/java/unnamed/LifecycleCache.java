@@ -28,7 +28,9 @@ public final class LifecycleCache extends ObserverRegistry {
     public final void enqueueAdd(Scope scope) {
         // The op is only queued here, and SERVICE_POOL changes when applyPending runs.
         RemoveOp op = new RemoveOp(scope);
-        this.pending.add(op);
+        synchronized(lock) {
+            this.pending.add(op);
+        }
     }
 
     @Override
@@ -50,8 +52,8 @@ public final class LifecycleCache extends ObserverRegistry {
                     MathUtils.removeValue(this.SERVICE_POOL, ((RemoveOp)op).key);
                 }
             }
+            this.pending.clear();
         }
-        this.pending.clear();
     }
 
     @Override
