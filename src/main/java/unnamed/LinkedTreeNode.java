@@ -18,9 +18,9 @@ public final class LinkedTreeNode extends LayoutModifierBase implements NestedSc
         LinkedTreeNode l = this.left;
         if (l == null) {
             LinkedTreeNode r = this.right;
-            return r != null && r.hasAnyChild();
+            return r != null;
         }
-        return l.hasAnyChild();
+        return true;
     }
 
     public final void detachRightward() {
