@@ -50,7 +50,7 @@ public abstract class MainDispatcherHolder2 {
             {
                 CoroutineDispatcherType mainDispatcherCandidate = MainDispatcherHolder.MAIN;
                 mainDispatcher = mainDispatcherCandidate;
-                CoroutineDispatcherType mainDispatcher2 = mainDispatcherCandidate.fallback;
+                CoroutineDispatcherType mainDispatcher2 = mainDispatcherCandidate != null ? mainDispatcherCandidate.fallback : null;
                 // A null main dispatcher falls back to the default provider.
                 if (mainDispatcher == null)
                     MAIN_MISSING = true;
