@@ -98,7 +98,7 @@ public final class MenuAction implements Action {
                 if (viewModel.g) {
                     TaskQueue backStack = viewModel.b.f;
                     int num = 0;
-                    if (backStack != null && backStack.isEmpty()) {
+                    if (backStack == null || backStack.isEmpty()) {
                         num = 0;
                     } else {
                         // counts entries whose destination is not a graph
