@@ -272,6 +272,7 @@ class MetricsSource(
             withContext(Dispatchers.Main) {
                 updateState(fps, frame, ReadStatus.Ok, missedFrames)
             }
+            _fpsHistory.appendValue(fps)
         }
 
         // Restarts the timestats collection during roughly one second out of every three
