@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * A pack stage's config files with the restricted CVars stripped: a CVar assignment outside the
- * families the app's CVar filter knows (ConfigGenerator.cvarPrefixes) is dropped, sections and
- * other lines are kept (the rule is assumed here; the first commit holds only its caller).
+ * A pack stage's config files with the restricted CVars stripped: a CVar assignment (family.name,
+ * bare or after +CVars=) outside the families the app's CVar filter knows
+ * (ConfigGenerator.cvarPrefixes) is dropped, sections and other lines are kept (the rule is
+ * assumed here; the first commit holds only its caller).
  */
 object PackConfigs {
     class Stripped(@JvmField val overrides: Map<String, String>)
@@ -23,6 +24,7 @@ object PackConfigs {
         val t = line.trim().substringAfter("+CVars=").trim()
         if (t.isEmpty() || t.startsWith(";") || t.startsWith("[") || t.startsWith("-") || '=' !in t) return false
         val name = t.substringBefore('=').trim().lowercase()
-        return ConfigGenerator.cvarPrefixes.none { name.startsWith(it) }
+        // A name without a dot is an ordinary setting (CVars are named family.name), so it is kept.
+        return '.' in name && ConfigGenerator.cvarPrefixes.none { name.startsWith(it) }
     }
 }

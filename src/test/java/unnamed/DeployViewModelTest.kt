@@ -64,7 +64,7 @@ class DeployViewModelTest {
     fun aPackStageIsDeployedWithRestrictedCvarsStrippedAndAFileTheGameDoesNotReadRefused() {
         val vm = viewModel()
         val stage = PackVariant("smooth", linkedMapOf(
-            "Engine.ini" to "[SystemSettings]\nr.ScreenPercentage=85\nmy.Restricted=1\n",
+            "Engine.ini" to "[SystemSettings]\nr.ScreenPercentage=85\nmy.Restricted=1\nFrameRateLimit=120\n",
             "readme.txt" to "notes",
         ), linkedMapOf<String, Any>())
         val pack = PackContents("pack-1", "Community", 0L, LinkedHashMap<String, String>(), arrayListOf<Any>(stage), ArrayList<Any>())
@@ -72,13 +72,13 @@ class DeployViewModelTest {
 
         // Deployed as it is, the stage is first held with its summary; dropped, it no longer holds the deploys back.
         vm.deployStage("pack-1", "smooth", false)
-        assertEquals(2, idleUntil { vm.uiState.value.pendingConfirm }.summary.cvarCounts["Engine.ini"])
+        assertEquals(3, idleUntil { vm.uiState.value.pendingConfirm }.summary.cvarCounts["Engine.ini"])
         vm.confirmStage(false)
         vm.deployStage("pack-1", "smooth", true)
         val report = idleUntil { vm.uiState.value.lastDeploy }
         assertEquals("pack-1/smooth", vm.uiState.value.appliedKey)
 
-        assertEquals("[SystemSettings]\nr.ScreenPercentage=85\n", engineIni.readText())
+        assertEquals("[SystemSettings]\nr.ScreenPercentage=85\nFrameRateLimit=120\n", engineIni.readText())
         assertEquals(listOf(DeployedFile("Engine.ini", true, true), DeployedFile("readme.txt", false, false)), report.files)
         assertEquals(null, vm.uiState.value.deployDialogName)
     }
