@@ -241,7 +241,7 @@ class SettingsBackupCoroutine private constructor(
                     label = 5
                     return if (CoroutineHelpers.withContext(MainDispatcherHolder.dispatcher, BackupNoticeBlock(environment, null, 10), this) !== suspended) true else suspended
                 }
-                val output = context.contentResolver.openOutputStream(file.uri(), "w")
+                val output = context.contentResolver.openOutputStream(file.uri(), "wt")
                 if (output != null) {
                     output.use { it.write(data) }
                     // Read back after the output is closed. An unreadable or differing copy still
