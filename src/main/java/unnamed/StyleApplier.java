@@ -195,12 +195,16 @@ public final class StyleApplier implements Continuation3 {
                 ItemPrefetcher et = (ItemPrefetcher) obj;
                 SnapshotToken snapshot = SnapshotScope.current();
                 Continuation3 block = snapshot != null ? snapshot.readObserver() : null;
-                SnapshotScope.restore(snapshot, SnapshotScope.enterNonObservable(snapshot), block);
-                // A count of -1 falls back to prefetching 2 items. For example, amount 5
-                // prefetches 5 and 6.
-                int size = et.count != -1 ? et.count : 2;
-                for (int li = 0; li < size; li++) {
-                    et.prefetch(li + amount);
+                SnapshotToken nonObservable = SnapshotScope.enterNonObservable(snapshot);
+                try {
+                    // A count of -1 falls back to prefetching 2 items. For example, amount 5
+                    // prefetches 5 and 6.
+                    int size = et.count != -1 ? et.count : 2;
+                    for (int li = 0; li < size; li++) {
+                        et.prefetch(li + amount);
+                    }
+                } finally {
+                    SnapshotScope.restore(snapshot, nonObservable, block);
                 }
                 return b74.a;
             }
