@@ -285,7 +285,8 @@ public final class SubListView implements List, Sized {
             case 0:
                 int i = this.end;
                 for (Object obj : collection) {
-                    remove(obj);
+                    while (remove(obj)) {
+                    }
                 }
                 if (i != this.end) {
                     return true;
@@ -294,7 +295,8 @@ public final class SubListView implements List, Sized {
             default:
                 int i2 = this.end;
                 for (Object obj2 : collection) {
-                    remove(obj2);
+                    while (remove(obj2)) {
+                    }
                 }
                 if (i2 != this.end) {
                     return true;
