@@ -198,7 +198,7 @@ public final class GlyphController {
                             int[] frame = holder.renderLetters();
                             ((GlyphMatrixServiceProxy) service).setMatrixFrame(frame);
                         } catch (RemoteException e) {
-                            Log.e("GlyphMatrixManager", e.getMessage());
+                            Log.e("GlyphMatrixManager", String.valueOf(e.getMessage()));
                         }
                     }
                 } else if (dev != null) {
