@@ -45,7 +45,7 @@ public final class ArrangementKeys {
         return ((FlowCollection) collection).state;
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** Arrangement.Center. */
     public static final VerticalArrangement verticalCenter = new VerticalArrangement() {
     };
@@ -110,7 +110,7 @@ public final class ArrangementKeys {
                 contentPadding, content, composer, changed, defaults);
     }
 
-    // PreviewSettingsContent (issue 15).
+    // PreviewSettingsContent.
     /** Arrangement.Top. */
     public static final VerticalArrangement COLUMN = columnDefault;
     /** Arrangement.Start. */

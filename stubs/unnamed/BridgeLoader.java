@@ -23,7 +23,7 @@ public final class BridgeLoader implements kotlin.coroutines.CoroutineContext.Ke
     /** structuralEqualityPolicy. */
     public static final PairPredicate instance = java.util.Objects::equals;
 
-    // Screens (issue 15).
+    // Screens.
     /** Alignment.CenterVertically (a row's). */
     public static final AlignmentKey HORIZONTAL_CENTER = rowAlignment;
     /** Alignment.Start (a column's). */

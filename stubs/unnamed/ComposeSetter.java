@@ -43,7 +43,7 @@ public final class ComposeSetter {
     public static void flushNode(Composer composer) {
     }
 
-    // PreviewSettingsContent (issue 15).
+    // PreviewSettingsContent.
     /** The tail of Updater.set(compositeKeyHash): nothing more to do here. */
     public static void finishKeyHash(Composer composer) {
     }

@@ -67,7 +67,7 @@ public final class ComposeUpdater {
         return a + b + c;
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash). */
     public static void setHashCode(int hash, Composer composer, ComposeKey setter, Composer same) {
         ComposeSetter.set(setter, composer, hash);
@@ -113,7 +113,7 @@ public final class ComposeUpdater {
         Spacers.spacer(composer, SizeDefaults.height(modifier, height));
     }
 
-    // ActionFunction (issue 15).
+    // ActionFunction.
     /** DrawContext restore after a transform: the canvas' restore and the saved size; nothing was transformed. */
     public static void restore(si drawContext, long size) {
         drawContext.size = size;

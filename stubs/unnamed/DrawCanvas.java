@@ -5,7 +5,7 @@ public class DrawCanvas {
     public void a(ja image, ab paint) {
     }
 
-    // ActionFunction (issue 15).
+    // ActionFunction.
     /** save(): nothing is drawn, so there is no state to keep. */
     public void save() {
     }

@@ -57,7 +57,7 @@ public final class ListHelpers {
         return list;
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** mutableListOf(). */
     public static MutableItemList mutableList() {
         return new MutableItemList();

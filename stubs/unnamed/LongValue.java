@@ -39,7 +39,7 @@ public final class LongValue {
         return describe(value);
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** VectorKt's default fill: Color.Black. */
     public static final long defaultFill = 0xFF000000L << 32;
 

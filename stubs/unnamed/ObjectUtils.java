@@ -79,7 +79,7 @@ public final class ObjectUtils {
         return modifier;
     }
 
-    // PreviewSettingsContent (issue 15).
+    // PreviewSettingsContent.
     /** padding(horizontal, vertical) on a UiModifier; padding changes nothing here. */
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier;

@@ -21,7 +21,7 @@ public final class SizeDefaults {
         return modifier;
     }
 
-    // Screens (issue 15): the other names the screens give these; sizes change nothing here.
+    // Screens: the other names the screens give these; sizes change nothing here.
     /** FillWholeMaxWidth: Modifier.fillMaxWidth(). */
     public static final ModifierChain fillMaxWidthElement = ModifierCompanion.INSTANCE;
 
@@ -50,7 +50,7 @@ public final class SizeDefaults {
         return new SpacerComposable(arrangement, alignment);
     }
 
-    // PreviewSettingsContent (issue 15).
+    // PreviewSettingsContent.
     /** heightIn(min, max). */
     public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
         return modifier;

@@ -63,7 +63,7 @@ public final class StringResolver {
         showNotice(text, composer, changed);
     }
 
-    // ActionFunction (issue 15): androidx.tracing's Trace helpers, merged here too.
+    // ActionFunction: androidx.tracing's Trace helpers, merged here too.
     /** The cached hidden Trace.asyncTraceEnd. */
     public static java.lang.reflect.Method asyncTraceEndMethod;
     /** Trace.TRACE_TAG_APP. */

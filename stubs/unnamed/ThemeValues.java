@@ -20,7 +20,7 @@ public final class ThemeValues {
     public long error = 0xFFB3261EL << 32;
     public long surface = 0xFFFFFBFEL << 32;
 
-    // PreviewSettingsContent (issue 15).
+    // PreviewSettingsContent.
     /** bodySmall, the settings row's subtitle. */
     public final TextStyle subtitleStyle = summaryStyle;
 

@@ -22,7 +22,7 @@ public final class ae1 {
         a.set(zone, 4095);
     }
 
-    // Compose's PathBuilder under the same name (issue 15): each node a command letter and its arguments.
+    // Compose's PathBuilder under the same name: each node a command letter and its arguments.
     public ae1(byte kind) {
         this.a = new ArrayList();
     }

@@ -25,7 +25,7 @@ public class at1 {
     /** A ComposableSingletons lambda of the settings rows (the share row's trailing slot); its body is not in the first commit: it composes nothing. */
     public static final c31 m = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    // Screens (issue 15).
+    // Screens.
     /** Modifier.padding(horizontal, vertical) on a Modifier; padding changes nothing here. */
     public static ad2 F(ad2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;

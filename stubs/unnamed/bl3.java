@@ -20,7 +20,7 @@ public final class bl3 {
         return modifier;
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** heightIn(min, max). */
     public static ad2 f(ad2 modifier, float min, float max, int defaults) {
         return modifier;

@@ -9,7 +9,7 @@ public final class d00 extends ColorScheme {
     /** onSurfaceVariant. */
     public long s = ArrangementKeys.color(0xFF49454FL);
 
-    // Screens (issue 15).
+    // Screens.
     /** primary. */
     public long a = ArrangementKeys.color(0xFF6750A4L);
 

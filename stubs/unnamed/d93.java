@@ -10,7 +10,7 @@ public final class d93 {
         return DefaultShapes.fromRadius(size);
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** CircleShape. */
     public static final RoundedShape a = RoundedCorners.CIRCLE;
 }

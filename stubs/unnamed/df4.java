@@ -17,7 +17,7 @@ public final class df4 {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** Arrangement.SpaceBetween. */
     public static final oj e = new oj() {
     };

@@ -11,7 +11,7 @@ public final class e74 {
     /** structuralEqualityPolicy. */
     public static final PairPredicate R = BridgeLoader.instance;
 
-    // Screens (issue 15).
+    // Screens.
     /** Alignment.CenterVertically. */
     public static final rp p = new rp(0.0f);
     /** Alignment.Start. */

@@ -28,7 +28,7 @@ public final class fr {
         return Long.hashCode(composer.T);
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): onCheckedChange stays on the node. */
     public static void a(boolean checked, o21 onCheckedChange, ad2 modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         ku3.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ja {
 
-    // Screens (issue 15): the cleaner's app card wraps the app's icon bitmap (asImageBitmap).
+    // Screens: the cleaner's app card wraps the app's icon bitmap (asImageBitmap).
     public final android.graphics.Bitmap bitmap;
 
     public ja() {

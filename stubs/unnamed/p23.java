@@ -21,7 +21,7 @@ public final class p23 {
         return ((Function2) block).invoke(receiver, completion);
     }
 
-    // GameToolsScreen (issue 15).
+    // GameToolsScreen.
     /** Icons.Filled.AddCircleOutline's cache; the caller builds it on first use. */
     public static go1 C;
 

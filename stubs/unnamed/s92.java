@@ -23,7 +23,7 @@ public final class s92 {
         };
     }
 
-    // GameToolsScreen (issue 15).
+    // GameToolsScreen.
     /** rememberScrollState(): one state per call site. */
     public static ac3 E(Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -9,7 +9,7 @@ public class si {
         return size;
     }
 
-    // ActionFunction (issue 15): the draw context's canvas, size and transform.
+    // ActionFunction: the draw context's canvas, size and transform.
     private final DrawCanvas canvas = new DrawCanvas();
     public final TransformTarget transform = (scaleX, scaleY, pivot) -> {
     };

@@ -22,7 +22,7 @@ public final class sz {
         return future;
     }
 
-    // GameToolsScreen (issue 15).
+    // GameToolsScreen.
     private static go1 dns;
 
     /** Icons.Filled.Dns. */

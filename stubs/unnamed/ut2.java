@@ -15,7 +15,7 @@ public final class ut2 {
         return share;
     }
 
-    // GameToolsScreen (issue 15).
+    // GameToolsScreen.
     /** Icons.AutoMirrored.Filled.VolumeUp's cache; the caller builds it on first use. */
     public static go1 d;
 

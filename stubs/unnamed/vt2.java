@@ -21,7 +21,7 @@ public final class vt2 {
         return security;
     }
 
-    // GameToolsScreen (issue 15).
+    // GameToolsScreen.
     private static go1 networkCheck;
 
     /** Icons.Filled.NetworkCheck. */

@@ -10,7 +10,7 @@ public final class vw2 {
         return ContextLocal.current(composer).getString(id);
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** stringResource(id, formatArgs). */
     public static String l(int id, Object[] formatArgs, Composer composer) {
         return String.format(k(id, composer), formatArgs);

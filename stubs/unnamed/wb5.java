@@ -8,7 +8,7 @@ public final class wb5 {
     public static void x(zc2 node) {
     }
 
-    // GameToolsScreen (issue 15): material icons merged in here.
+    // GameToolsScreen: material icons merged in here.
     private static go1 cleaningServices;
     private static go1 doNotDisturbOn;
 

@@ -35,7 +35,7 @@ public final class xz {
         return "Color(" + red + ", " + green + ", " + blue + ", " + c(color) + ", sRGB IEC61966-2.1)";
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** Color.Red: the cleaner's risky categories. */
     public static final long e = 0xFFFF0000L << 32;
 }

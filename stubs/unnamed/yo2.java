@@ -37,7 +37,7 @@ public final class yo2 {
         ComposeSetter.set(setter, composer, hash);
     }
 
-    // Screens (issue 15).
+    // Screens.
     /** Closes the open group or node (p(isNode)), then a Spacer of the given height. */
     public static void w(Composer composer, boolean isNode, xc2 modifier, float height, Composer same) {
         composer.p(isNode);

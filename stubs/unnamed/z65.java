@@ -20,7 +20,7 @@ public final class z65 {
         return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, continuation);
     }
 
-    // GameToolsScreen (issue 15).
+    // GameToolsScreen.
     /** TextField(value, onValueChange, ...): MaterialWidgets.textField's node. */
     public static void q(String value, o21 onValueChange, ad2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object trailingIcon, Object prefix, Object suffix, boolean isError,

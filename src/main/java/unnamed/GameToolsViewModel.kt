@@ -803,7 +803,7 @@ class GameToolsViewModel(
         }
     }
 
-    // ---- The cleaner (J26): its scan and the keep and pattern rules (SuspendActionLambda 11-14 name these) ----
+    // ---- The cleaner: its scan and the keep and pattern rules (SuspendActionLambda 11-14 name these) ----
 
     /** The manual scan (GamingActionTask 20's name for it). */
     fun scanForJunk() = startScan()
@@ -899,7 +899,7 @@ class GameToolsViewModel(
         mutableUiState.update { it.copy(isGameSessionActive = enabled) }
     }
 
-    /** Gaming mode's downscale choice (J6, SuspendActionLambda 15): snapped to a step, saved (0 for off), said. */
+    /** Gaming mode's downscale choice (SuspendActionLambda 15): snapped to a step, saved (0 for off), said. */
     fun setInterventionDownscale(downscale: Float?) {
         val normalized = InterventionScale.normalize(downscale)
         repository.prefs.edit().putFloat("intervention_downscale", normalized ?: 0f).apply()
@@ -913,7 +913,7 @@ class GameToolsViewModel(
         messageChannel.tryEmit(message)
     }
 
-    /** Gaming mode's pointer speed (J6, SuspendActionLambda 16): saved (0 for stock), said with its sign. */
+    /** Gaming mode's pointer speed (SuspendActionLambda 16): saved (0 for stock), said with its sign. */
     fun setPointerSpeedChoice(speed: Int?) {
         val normalized = PointerSpeed.normalize(speed)
         repository.prefs.edit().putInt("pointer_speed_choice", normalized ?: 0).apply()
@@ -926,7 +926,7 @@ class GameToolsViewModel(
         messageChannel.tryEmit(message)
     }
 
-    /** Gaming mode's lists (J6): a package off the extra ones to pause, or off the ones never paused. */
+    /** Gaming mode's lists: a package off the extra ones to pause, or off the ones never paused. */
     fun removeExtraSuspendPackage(packageName: String) {
         val left = networkStore.extraPackagesFor(packageName)
         mutableUiState.update { it.copy(extraSuspendPackages = left) }

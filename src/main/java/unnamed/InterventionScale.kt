@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 
-/** Gaming mode's downscale choice (J6): a factor Game Mode takes, snapped to the nearest of its steps (0.9 to 0.7); anything else is off (null). */
+/** Gaming mode's downscale choice: a factor Game Mode takes, snapped to the nearest of its steps (0.9 to 0.7); anything else is off (null). */
 object InterventionScale {
     @JvmStatic
     fun normalize(scale: Float?): Float? =

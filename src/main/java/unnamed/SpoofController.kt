@@ -58,7 +58,7 @@ class SpoofController(
     fun resolveValue(storeData: StoreData, key: String, selectedProfile: String?): String? =
         storeData.profiles.firstOrNull { it.id == selectedProfile }?.profile?.properties?.get(key) ?: storeData.globalProperties[key]
 
-    // ---- files (issue 13): the FPS unlocker's state and the root folder check, run by their frames
+    // ---- files: the FPS unlocker's state and the root folder check, run by their frames
     // (FlagContinuation, SuspendCallContinuation2).
 
     /** The LSPosed module's status (ModuleStatusLambda), refreshed by [refreshModuleStatus]. */

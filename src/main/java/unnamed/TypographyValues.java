@@ -9,7 +9,7 @@ public final class TypographyValues {
     public long accentContent = 16L;
     public long mutedContent = 16L;
     public long divider = 16L;
-    // Screens (issue 15): the names the cleaner cards read.
+    // Screens: the names the cleaner cards read.
     public long textColor = 16L;
     public long hintColor = 16L;
     public long titleColor = 16L;
@@ -25,7 +25,7 @@ public final class TypographyValues {
     public TextStyleSpec labelSmall;
     public TextStyleSpec titleLarge;
 
-    // PreviewSettingsContent (issue 15): the settings row's muted text and icon colour.
+    // PreviewSettingsContent: the settings row's muted text and icon colour.
     public long mutedColor = 16L;
 
     // AngleSettingsKt: the names the game tools sections read.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Downloads an offered release (J36): the APK goes to `getExternalFilesDir/update.apk` through
+ * Downloads an offered release: the APK goes to `getExternalFilesDir/update.apk` through
  * BackgroundTaskCoroutine 3, its progress into the state; a file whose size or sha256 differs from
  * the release's is refused. The tag is kept in `update_pending_tag`, then PackImporter 19 hands the
  * APK to the installer; any failure ends in PackImporter 20's message.

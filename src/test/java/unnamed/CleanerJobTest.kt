@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import unnamed.GameEngineTestSupport.waitFor
 
-/** J26: the cleaner's rules, scan and clean from the tools view model. */
+/** The cleaner's rules, scan and clean from the tools view model. */
 @RunWith(RobolectricTestRunner::class)
 class CleanerJobTest {
     private val app = RuntimeEnvironment.getApplication() as LorneliaApp

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: Data Saver on, background data denied to the other apps, the chosen games exempt. */
+/** Data Saver on, background data denied to the other apps, the chosen games exempt. */
 @RunWith(RobolectricTestRunner::class)
 class DataSaverExemptionTest {
     private val device = File(System.getenv("LORNELIA_DEVICE_DIR"))

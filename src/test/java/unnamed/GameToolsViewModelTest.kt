@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDisplayManager
 import org.robolectric.shadows.ShadowSettings
 
-/** The game tools view model's jobs (J4, J5, J11, J14-J16, J18-J22, J24) against the device stand-in. */
+/** The game tools view model's jobs against the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GameToolsViewModelTest {
     private val device = File(System.getenv("LORNELIA_DEVICE_DIR"))
@@ -163,7 +163,7 @@ class GameToolsViewModelTest {
         assertEquals("1", global("always_finish_activities"))
         assertEquals("Don't keep activities turned on.", messages.last())
 
-        // J15: force peak refresh rate, through the refresh-rate tools.
+        // Force peak refresh rate, through the refresh-rate tools.
         start(vm, RefreshRateLabelUpdater(vm, true, null, 0.toByte()))
         idleUntil { messages.size == 2 }
         assertEquals("120", File(device, "settings/system/min_refresh_rate").readText().trim())

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowLooper
 
-/** J28: gaming mode's progress on the Glyph lights, through the injector's GlyphController. */
+/** Gaming mode's progress on the Glyph lights, through the injector's GlyphController. */
 @RunWith(RobolectricTestRunner::class)
 class GlyphProgressTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rikka.shizuku.Shizuku
 
-/** J22 snapshot: the injector's NetworkPolicy reads the netpolicy lists through Shizuku. */
+/** The network snapshot: the injector's NetworkPolicy reads the netpolicy lists through Shizuku. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkSnapshotTest {
     private val device = File(System.getenv("LORNELIA_DEVICE_DIR"))

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J37: the about list (ScreenLambda kind 1) opens the legal pages and the links. */
+/** The about list (ScreenLambda kind 1) opens the legal pages and the links. */
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
     private val app = RuntimeEnvironment.getApplication() as Application

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J38: the logs page shares the log and runs "fix everything", showing what it reset. */
+/** The logs page shares the log and runs "fix everything", showing what it reset. */
 @RunWith(RobolectricTestRunner::class)
 class LogsScreenTest {
     private val app = RuntimeEnvironment.getApplication() as Application

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import com.lornelia.app.R
 
 /**
- * J3: a first run through onboarding: the theme, the terms (accepted through DispatchSupplier 8), the
+ * A first run through onboarding: the theme, the terms (accepted through DispatchSupplier 8), the
  * checklist's Continue once the initial root check made setup ready; the next launch opens `main`.
  */
 @RunWith(RobolectricTestRunner::class)

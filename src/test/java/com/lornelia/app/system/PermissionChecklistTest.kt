@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
 import com.lornelia.app.R
 
-/** J3: the grouped checklist (PermissionLambda kind 0) on the `permission` route: a missing tile's tap opens what it needs; back from a grant, the tile reads it again. */
+/** The grouped checklist (PermissionLambda kind 0) on the `permission` route: a missing tile's tap opens what it needs; back from a grant, the tile reads it again. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionChecklistTest {
     private val app: Context = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import com.lornelia.app.R
 
 /**
- * J2: the support prompt over the main screen. Its link (ContinuationTask 15) opens as ACTION_VIEW and
+ * The support prompt over the main screen. Its link (ContinuationTask 15) opens as ACTION_VIEW and
  * closes the prompt; it comes back on the next start until Close (ContinuationTask 14) with "never ask" stores that.
  */
 @RunWith(RobolectricTestRunner::class)

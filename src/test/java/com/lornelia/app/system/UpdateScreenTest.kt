@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ReleaseListTask
 import unnamed.UpdateViewModel
 
-/** J36 from the settings' update card: check a feed on this machine, confirm, download, install. */
+/** The update, from the settings' update card: check a feed on this machine, confirm, download, install. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateScreenTest {
     private val app: Context = RuntimeEnvironment.getApplication()
