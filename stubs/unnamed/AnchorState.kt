@@ -35,6 +35,6 @@ class AnchorState(initialState: Any?) {
         currentValue.value = targetValue.value
         fraction = 0f
         frameTime = Long.MIN_VALUE
-        return b74.a
+        return Unit
     }
 }

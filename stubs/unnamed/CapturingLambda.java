@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation's lambda that reads LocalPinnableContainer into a ref (renamed CapturingLambda in this build): plain, no container is provided, so the ref stays null.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CapturingLambda implements m21 {
     public final ObjectHolder holder;
     public final ViewState node;
@@ -14,6 +16,6 @@ public final class CapturingLambda implements m21 {
 
     @Override
     public Object a() {
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

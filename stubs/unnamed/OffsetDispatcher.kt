@@ -10,6 +10,6 @@ object OffsetDispatcher {
     @JvmStatic
     fun dispatch(target: Target?, packedOffset: Long, completion: g70?): Any? {
         target?.dragBy(packedOffset)
-        return b74.a
+        return Unit
     }
 }

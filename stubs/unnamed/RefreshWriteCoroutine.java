@@ -1,6 +1,8 @@
 // Stand-in for animateContentSize's animation coroutine (renamed RefreshWriteCoroutine in this build): no frames run, so the size jumps to its target.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshWriteCoroutine extends wt3 implements c31 {
     public final SizeAnimation animation;
     public final long target;
@@ -20,13 +22,13 @@ public final class RefreshWriteCoroutine extends wt3 implements c31 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RefreshWriteCoroutine) create(scope, (g70) completion)).invokeSuspend(b74.a);
+        return ((RefreshWriteCoroutine) create(scope, (g70) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         zw2.n(result);
         animation.animatable.snapTo(new PackedValue(target));
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (renamed ScrollListState in this build): keeps the scroll position; nothing is laid out, so it cannot scroll further.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScrollListState {
     public final ListScrollPosition position;
     private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
@@ -21,6 +23,6 @@ public class ScrollListState {
     public static Object scrollToItem(ScrollListState state, int index, g70 continuation) {
         state.position.index.setIntValue(index);
         state.position.offset.setIntValue(0);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

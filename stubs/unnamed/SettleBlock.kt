@@ -10,7 +10,7 @@ class SettleBlock(
     override fun create(value: Any?, completion: g70?): g70 = SettleBlock(state, target, tracker, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first, second as g70) as SettleBlock).invokeSuspend(b74.a)
+        (create(first, second as g70) as SettleBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         zw2.n(result)
@@ -20,6 +20,6 @@ class SettleBlock(
         tracker.setTarget(target)
         tracker.setElapsed(0L)
         tracker.finish()
-        return b74.a
+        return Unit
     }
 }

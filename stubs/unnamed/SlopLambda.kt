@@ -5,6 +5,6 @@ class SlopLambda(@JvmField val overSlop: m43, @JvmField val kind: Int) : c31 {
     override fun invoke(change: Any?, offset: Any?): Any? {
         overSlop.a = (offset as Number).toLong()
         (change as kw2).a()
-        return b74.a
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for okio zip's NTFS extra-field reader lambda; plain (renamed nk4 in this build).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class nk4 implements c31 {
     public final n43 lastModified;
     public final x23 source;
@@ -16,6 +18,6 @@ public final class nk4 implements c31 {
 
     @Override
     public Object invoke(Object tag, Object size) {
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

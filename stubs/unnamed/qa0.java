@@ -1,6 +1,8 @@
 // Stand-in for an unidentified library suspend block run under s83.q (renamed qa0 in this build).
 package unnamed;
 
+import kotlin.Unit;
+
 /** A suspend lambda over (state, value, flag); its library body is not in this build, so it does nothing. */
 public class qa0 extends wt3 implements c31 {
     public final s83 state;
@@ -21,12 +23,12 @@ public class qa0 extends wt3 implements c31 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((qa0) create(receiver, (g70) completion)).invokeSuspend(b74.a);
+        return ((qa0) create(receiver, (g70) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         zw2.n(result);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 open class wj1 {
     /** Called with the launching lambda as its continuation; a plain stand-in finishes at once. */
-    open fun Q0(continuation: g70): Any? = b74.a
+    open fun Q0(continuation: g70): Any? = Unit
 
-    open fun R0(continuation: g70): Any? = b74.a
+    open fun R0(continuation: g70): Any? = Unit
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AbstractCoroutine extends ou1 implements g70, q80 {
     public final h80 context;
 
@@ -71,7 +73,7 @@ public abstract class AbstractCoroutine extends ou1 implements g70, q80 {
     public final void startCoroutine(t80 start, AbstractCoroutine receiver, c31 block) {
         Object result;
         int ordinal = start.ordinal();
-        b74 u = b74.a;
+        Unit u = Unit.INSTANCE;
         // If starting fails, the qh0 wrapper is removed. The coroutine is completed with the
         // cause, and the cause is then rethrown.
         if (ordinal == 0) {

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Runs one of three behaviours picked by kind, and reads first, second and third differently for
@@ -36,7 +37,7 @@ public final class ActionFunction implements Continuation3 {
 
     @Override
     public final Object apply(Object obj) {
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.flag;
         Object thirdValue = this.third;
         Object secondValue = this.second;

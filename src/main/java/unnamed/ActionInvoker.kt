@@ -34,7 +34,7 @@ class ActionInvoker : wt3, d31 {
     }
 
     override fun b(first: Any?, second: Any?, third: Any?): Any? {
-        val unit = b74.a
+        val unit = Unit
         when (mode.toInt()) {
             0 -> {
                 // Mode 0 ignores first and second; target and action come from the constructor.
@@ -50,7 +50,7 @@ class ActionInvoker : wt3, d31 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = b74.a
+        var outcome: Any? = Unit
         val suspended = r80.COROUTINE_SUSPENDED
         var chosen: StatusValue? = null
         when (mode.toInt()) {

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * Composable screen sections and formatting helpers. Every composable here must be called inside
@@ -2697,7 +2698,7 @@ public abstract class AngleSettingsKt {
                 M = new ph(onEnable, null, (byte) 1);
                 composer.i0(M);
             }
-            db0.i((c31) M, composer, b74.a);
+            db0.i((c31) M, composer, Unit.INSTANCE);
             o00 columnPolicy = m00.a(new SpacedArrangement(10.0F, new h((byte) 3)), e74.r, composer, 6);
             int C = Long.hashCode(composer.T);
             xt2 l = composer.l();
@@ -4637,7 +4638,7 @@ public abstract class AngleSettingsKt {
                 composer.i0(effect);
             }
 
-            db0.i((c31) effect, composer, b74.a);
+            db0.i((c31) effect, composer, Unit.INSTANCE);
             // This is true when either flag is set. It is passed on as a single value, so the
             // content never sees which of the two applies.
             final boolean hasElevatedAccess = systemInsets4.isRooted || systemInsets4.isShizukuActive;

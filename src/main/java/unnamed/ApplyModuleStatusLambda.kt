@@ -18,7 +18,7 @@ class ApplyModuleStatusLambda(
         ApplyModuleStatusLambda(owner, verifiedFlag, updateFlag, userInitiated, hasAccess, packages, supported, lsposedDetected, status, installState, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as g70) as ApplyModuleStatusLambda).invokeSuspend(b74.a)
+        (create(p1, p2 as g70) as ApplyModuleStatusLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         zw2.n(result)
@@ -34,6 +34,6 @@ class ApplyModuleStatusLambda(
             status = status.a as ModuleStatus?,
             installState = installState,
         )
-        return b74.a
+        return Unit
     }
 }

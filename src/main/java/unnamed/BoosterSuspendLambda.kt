@@ -48,7 +48,7 @@ class BoosterSuspendLambda : wt3, c31 {
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = b74.a
+        val unit = Unit
         val scope = p1 as q80
         val completion = p2 as g70
         when (kind.toInt()) {
@@ -92,7 +92,7 @@ class BoosterSuspendLambda : wt3, c31 {
                 // Reached only after boost has finished, either at once or on resume, so the
                 // service never stops mid-boost.
                 service.stopSelf()
-                outcome = b74.a
+                outcome = Unit
                 return outcome
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: the graphics grid's FXAA switch (ScreenLambda kind 2) hands the new value to its callback; kind 0 (an m21), the boost slider's release. */
 public final class CallbackLambda implements o21, m21 {
     public final o21 callback;
@@ -13,7 +15,7 @@ public final class CallbackLambda implements o21, m21 {
     @Override
     public Object c(Object value) {
         this.callback.c(value);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0: the boost slider's release hands the slider's whole value to onBoostChanged. */
@@ -27,6 +29,6 @@ public final class CallbackLambda implements o21, m21 {
     @Override
     public Object a() {
         this.callback.c((int) sliderState.h());
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lornelia.app.R;
+import kotlin.Unit;
 
 /**
  * The cleaner's clean button label (the first commit's ContentLambda kind 6, a second lambda under
@@ -25,6 +26,6 @@ public final class CleanButtonContent implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * With kind 0 this draws a column of cleaner categories and an action button. With kind 1 it draws
@@ -51,7 +52,7 @@ public final class CleanerScreenContent2 implements d31 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         nj1 nodeFactory = zx1.f0;
         xc2 base = xc2.a;
         switch (this.kind) {

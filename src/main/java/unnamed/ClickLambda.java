@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** The cleaner row's click (kind 2): the row's category goes in or out of the selection. */
 public final class ClickLambda implements m21 {
@@ -18,6 +19,6 @@ public final class ClickLambda implements m21 {
     public final Object a() {
         Set current = (Set) this.selected.getValue();
         this.selected.setValue(current.contains(this.item) ? ig3.D(current, this.item) : ig3.H(current, this.item));
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBody implements ComposableFunction3 {
 
     public final boolean active;
@@ -452,6 +454,6 @@ public final class ComposableBody implements ComposableFunction3 {
             composer.S();
         }
 
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one xl3.b call and repeats that call when invoked with a composer. The
  * int in p2 is read but ignored.
@@ -45,6 +47,6 @@ public final class ComposableCallAdapter implements c31 {
         int flags = wq2.t(this.changedFlags | 1);
         int flags2 = wq2.t(this.changedFlags2);
         xl3.b(this.elevation, this.shape, this.colors, this.enabled, this.interactionSource, this.border, this.textStyle, this.mask, this.leadingIcon, this.trailingIcon, this.modifier, composer, flags, flags2);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one of two calls and replays that call when invoked. kind picks the call
@@ -57,12 +58,12 @@ public final class ComposableLambda3 implements c31 {
                 composer = (pc1) obj;
                 ((Number) obj2).intValue();
                 AngleSettingsKt.GameAngleContent((List) this.items, (String) this.title, (AngleDriver) this.parent, this.showTitle, this.dismissible, (o21) this.onSelect, (o21) this.onDismiss, composer, wq2.t(1));
-                return b74.a;
+                return Unit.INSTANCE;
             default:
                 composer = (pc1) obj;
                 ((Number) obj2).intValue();
                 p23.h(this.showTitle, (j72) this.items, (ad2) this.title, this.dismissible, (un1) this.parent, (nh3) this.onSelect, (t20) this.onDismiss, composer, wq2.t(12582913));
-                return b74.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call owner.b with the same content and flags, so outerName does not change the
  * result.
@@ -18,7 +20,7 @@ public final class ComposeActionLambda implements c31 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte kind = this.outerName;
-        b74 a = b74.a;
+        Unit a = Unit.INSTANCE;
         m21 content = this.content;
         no owner = this.owner;
         pc1 composer = (pc1) o;

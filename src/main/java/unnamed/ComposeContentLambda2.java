@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for AppComposables.ActionButtonsSection and replays them whenever it is
  * invoked.
@@ -39,7 +41,7 @@ public final class ComposeContentLambda2 implements c31 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final b74 a = b74.a;
+        final Unit a = Unit.INSTANCE;
         final UiComposer composer = (UiComposer)o;
         ((Number)o2).intValue();
         // The changed flags come from a fixed wq2.t(9) and never from the incoming int.

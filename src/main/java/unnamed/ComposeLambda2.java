@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda with two behaviours, chosen by type: 0 from the no-arg constructor, 1 from the long
  * one.
@@ -20,7 +22,7 @@ public final class ComposeLambda2 implements d31
 
     @Override
     public final Object b(Object ctx, Object caller, Object index) {
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 final ol0 scope = (ol0) ctx;

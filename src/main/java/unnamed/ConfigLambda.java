@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigLambda implements SuspendFunction2 {
 
     public final UiState2 uiState;
@@ -29,6 +31,6 @@ public final class ConfigLambda implements SuspendFunction2 {
         // ActionBarSection.
         int flags = SpoofUi.mixBits(this.changedBits | 1);
         AppComposables.ActionBarSection(this.uiState, this.modifier, this.content, this.action, composer, flags);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

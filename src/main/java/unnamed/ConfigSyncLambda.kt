@@ -24,7 +24,7 @@ class ConfigSyncLambda(
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = b74.a
+        val unit = Unit
         val scope = p1 as q80
         val completion = p2 as g70
         when (kind.toInt()) {
@@ -35,7 +35,7 @@ class ConfigSyncLambda(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = b74.a
+        var outcome: Any? = Unit
         val owner = this.owner
         val suspended = r80.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two content wrappers picked by kind: kind 0 puts content in a column with scope p00.a, kind 1 in
  * a box whose modifier comes from the z24 state, with z14 as scope.
@@ -26,7 +28,7 @@ public final class ContentLambda implements c31 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         nj1 nodeFactory = zx1.f0;
         Object second = this.second;
         t20 content = this.content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one content call so it can be replayed later with a composer.
  */
@@ -66,6 +68,6 @@ public final class ContentLambda2 implements SuspendFunction2 {
         // from the sibling lambdas, which mix in their stored bits.
         int flags = SpoofUi.mixBits(1);
         SnapshotLock.content(this.name, this.tuner, this.modifier, this.enabled, this.visible, this.intensityProvider, this.onValueChangeFinished, this.onValueChange, this.active, this.index, this.hintResId, this.layoutNodeId, this.semanticsModifier, this.resizableModifier, this.dashColor, this.sliderComposable, composer, flags);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class CoordinateWriter(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first, second as g70) as CoordinateWriter).invokeSuspend(b74.a)
+        return (create(first, second as g70) as CoordinateWriter).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,6 +43,6 @@ class CoordinateWriter(
                 return suspended
             }
         }
-        return b74.a
+        return Unit
     }
 }

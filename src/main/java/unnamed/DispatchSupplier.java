@@ -11,6 +11,7 @@ import com.lornelia.app.features.gamingtools.tools.overlay.PerformanceOverlaySer
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind, and so does the type target must have. A target of the wrong type
@@ -30,7 +31,7 @@ public final class DispatchSupplier implements Action {
         switch (this.kind) {
             case 0:
                 ((CallbackHolder) this.target).callback.get();
-                return b74.a;
+                return Unit.INSTANCE;
             case 1:
                 NodeInvalidator invalidator = (NodeInvalidator) this.target;
                 // pending is reset before the pass begins, so it already reads false while nodes
@@ -95,7 +96,7 @@ public final class DispatchSupplier implements Action {
                 while (iterator.hasNext()) {
                     ((InvalidatableNode) iterator.next()).onInvalidated();
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.target;
                 return new StringHolder(str);
@@ -131,7 +132,7 @@ public final class DispatchSupplier implements Action {
                             false, false, false, false, false, 131067))) {
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             case 9:
                 return CachedEntry.compute((CachedEntry) this.target);
             case 10:
@@ -142,7 +143,7 @@ public final class DispatchSupplier implements Action {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     positionedDispatcher.dispatch();
-                    return b74.a;
+                    return Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -175,7 +176,7 @@ public final class DispatchSupplier implements Action {
             case 14:
                 ScheduledNode scheduledNode = (ScheduledNode) this.target;
                 scheduledNode.getOwner().schedule(new ScheduledUpdate(scheduledNode, (byte) 0));
-                return b74.a;
+                return Unit.INSTANCE;
             case 15:
                 ThemedNode themedNode = (ThemedNode) this.target;
                 ContextKey contextKey = (ContextKey) AppComposables.readCompositionLocal(themedNode, ThemeLocals.LOCAL_STYLE);
@@ -185,13 +186,13 @@ public final class DispatchSupplier implements Action {
                     styleSnapshot = new StyleSnapshot(contextKey.context, contextKey.densityScope, contextKey.packedValue, contextKey.stateHolder);
                 }
                 themedNode.resolvedStyle = styleSnapshot;
-                return b74.a;
+                return Unit.INSTANCE;
             case 16:
                 DurationTracker tracker = (DurationTracker) this.target;
                 TimeSource timeSource = tracker.source;
                 // Without a source the current time becomes 0.
                 tracker.currentTime = timeSource != null ? ((Number) timeSource.timeState.getValue()).longValue() : 0L;
-                return b74.a;
+                return Unit.INSTANCE;
             case 17:
                 DelayRequest delayRequest = (DelayRequest) ((BooleanStateHolder) this.target).getValue();
                 long delayMillis = delayRequest.millis;
@@ -220,7 +221,7 @@ public final class DispatchSupplier implements Action {
                         onFinished.get();
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             case 23:
                 ChangeNotifier notifier = (ChangeNotifier) this.target;
                 // Passes repeat until hasPendingChanges is false, so changes recorded by callbacks
@@ -288,7 +289,7 @@ public final class DispatchSupplier implements Action {
                         }
                     }
                     if (!notifier.hasPendingChanges()) {
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 24:
@@ -334,7 +335,7 @@ public final class DispatchSupplier implements Action {
                         ComposeDefaults.requestRemeasure(root, false, 7);
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             case 25:
                 LayoutCacheNode cacheNode = (LayoutCacheNode) this.target;
                 cacheNode.cachedLayout = null;
@@ -344,7 +345,7 @@ public final class DispatchSupplier implements Action {
                 return Boolean.TRUE;
             case 26:
                 StateUtils.send(((RemoteAction) this.target).getActionIntent());
-                return b74.a;
+                return Unit.INSTANCE;
             case 27:
                 ViewState menuNode = (MenuNode) this.target;
                 // A detached menu node yields pw3.b without collecting items.

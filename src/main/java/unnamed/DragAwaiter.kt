@@ -52,7 +52,7 @@ class DragAwaiter : m73, c31 {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = b74.a
+        val unit = Unit
         val completion = second as g70
         return when (mode.toInt()) {
             0 -> (create(first, completion) as DragAwaiter).invokeSuspend(unit)

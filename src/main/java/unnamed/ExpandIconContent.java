@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of the expand button of a card: an arrow that points up while the card is expanded
  * and down while it is collapsed, in the accent colour while the card is active.
@@ -23,6 +25,6 @@ public final class ExpandIconContent implements c31 {
         GuideSection icon = (Boolean) expandedState.getValue() ? EXPAND_LESS : EXPAND_MORE;
         long tint = active ? colors.accentContent : colors.mutedContent;
         IconComposable.render(icon, null, SizeDefaults.size(ModifierFactory.EMPTY, 20.0f), tint, composer, 48, 0);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

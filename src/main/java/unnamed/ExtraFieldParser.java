@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Called once per extra-field record, with p1 as the header id and p2 as the data length. It
- * handles zip64 (id 1) and NTFS (id 10). It returns b74.a on success and null on malformed data.
+ * handles zip64 (id 1) and NTFS (id 10). It returns Unit.INSTANCE on success and null on malformed data.
  */
 public final class ExtraFieldParser extends ax1 implements c31 {
     public final j43 zip64Flag;
@@ -36,7 +38,7 @@ public final class ExtraFieldParser extends ax1 implements c31 {
         if (intValue != 1) {
             if (intValue != 10) {
                 // Other header ids return at once without reading from the buffer.
-                return b74.a;
+                return Unit.INSTANCE;
             }
             // NTFS data starts with 4 reserved bytes. Those are skipped, and only the rest of the
             // length goes to the attribute reader.
@@ -85,6 +87,6 @@ public final class ExtraFieldParser extends ax1 implements c31 {
             }
             offset.a = offsetValue;
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

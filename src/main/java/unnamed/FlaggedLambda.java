@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps one render call so it can be invoked later with a composer.
  */
@@ -28,6 +30,6 @@ public final class FlaggedLambda implements SuspendFunction2 {
         // Bit 0 is always set before the stored bits are mixed.
         int flags = SpoofUi.mixBits(this.changedBits | 1);
         ArrangementKeys.render(this.enabled, this.modifier, composer, flags, this.forceUpdate ? 1 : 0);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds everything the game tools screen needs as final fields. The whole screen is emitted from b
@@ -1092,6 +1093,6 @@ public final class GameToolsScreen implements d31 {
         else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.lornelia.app.features.gamingtools.tools.overlay.PerformanceOverlaySer
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class GamingActionTask extends BoundFunctionReference implements Action {
 
@@ -63,7 +64,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 GameLibraryViewModel searchViewModel = (GameLibraryViewModel) this.b;
                 searchViewModel.getClass();
                 up4.H(up4.E(searchViewModel), null, null, new SuspendTaskRunner(searchViewModel, null, (byte) 1), 3);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 2:
@@ -74,7 +75,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 while (true) {
                     Object value = state.getValue();
                     if (state.i(value, UiState2.copy((UiState2) value, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null, false, false, null, null, null, null, false, false, null, false, false, false, 65011711))) {
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -97,7 +98,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                         }
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -105,7 +106,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 while (true) {
                     Object value = state.getValue();
                     if (state.i(value, UiState2.copy((UiState2) value, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null, false, false, null, null, null, null, false, false, null, false, false, false, 58720255))) {
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -117,14 +118,14 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 while (true) {
                     Object value = state.getValue();
                     if (state.i(value, UiState2.copy((UiState2) value, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null, false, false, null, null, null, null, false, false, null, false, false, false, 50331647))) {
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
 
             case 7:
                 ((BackupEnvironment) this.b).events.q(StateKeys.INSTANCE);
-                return b74.a;
+                return Unit.INSTANCE;
 
             case 8: {
                 BackupEnvironment backupEnvironment = (BackupEnvironment) this.b;
@@ -156,12 +157,12 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                         }
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 9:
                 ((BackupEnvironment) this.b).setSelectedUri(null);
-                return b74.a;
+                return Unit.INSTANCE;
 
             case 10: {
                 BackupEnvironment backupEnvironment = (BackupEnvironment) this.b;
@@ -169,7 +170,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 if (gameConfig != null && BackupEnvironment.saveReadablePackages.contains(gameConfig.packageName)) {
                     backupEnvironment.launchOperation(BackupOperation.SAVE_READ, null, new SaveReadCoroutine(backupEnvironment, gameConfig, null));
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -185,12 +186,12 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                         backupEnvironment.launchOperation(BackupOperation.SAVE_APPLY, null, new RestoreLambda2(backupEnvironment, gameConfig, saveTiers, null));
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 12:
                 ((BackupEnvironment) this.b).refresh();
-                return b74.a;
+                return Unit.INSTANCE;
 
             case 13: {
                 BackupEnvironment backupEnvironment = (BackupEnvironment) this.b;
@@ -205,7 +206,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                         FloatHashes.showToast(context, R.string.gf_game_not_installed_toast, backupEnvironment);
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -213,7 +214,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 while (true) {
                     Object value = state.getValue();
                     if (state.i(value, UiState2.copy((UiState2) value, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null, false, false, null, null, null, null, false, false, null, false, false, true, 33554431))) {
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -257,7 +258,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                         }
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -265,7 +266,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 while (true) {
                     Object value = state.getValue();
                     if (state.i(value, UiState2.copy((UiState2) value, false, null, null, null, 0, false, null, null, null, false, false, null, 0, null, false, false, null, null, null, null, false, false, null, false, false, false, 66060287))) {
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -287,7 +288,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                         }
                     }
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -396,7 +397,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 targets.b();
                 eventNodes.b();
                 invalidation.e = false;
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 19:
@@ -404,7 +405,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
 
             case 20:
                 ((GameToolsViewModel) this.b).scanForJunk();
-                return b74.a;
+                return Unit.INSTANCE;
 
             case 21: {
                 GameToolsViewModel gameToolsViewModel = (GameToolsViewModel) this.b;
@@ -422,13 +423,13 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 }
                 GameModeManager gameModeManager = gameToolsViewModel.gameModeManager;
                 up4.H(gameModeManager.scope, null, null, new GamingModeToggleCoroutine(gameModeManager, null, (byte) 0), 3);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 GameModeManager gameModeManager = ((GameToolsViewModel) this.b).gameModeManager;
                 up4.H(gameModeManager.scope, null, null, new GamingModeToggleCoroutine(gameModeManager, null, (byte) 1), 3);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -438,25 +439,25 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 Intent intent = new Intent(context, AppBoosterService.class);
                 intent.setAction("com.lornelia.app.ACTION_STOP_BOOSTER");
                 context.startForegroundService(intent);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 24:
                 ((GameToolsViewModel) this.b).refreshDnsStatus();
-                return b74.a;
+                return Unit.INSTANCE;
 
             case 25: {
                 GameToolsViewModel gameToolsViewModel = (GameToolsViewModel) this.b;
                 gameToolsViewModel.getClass();
                 gameToolsViewModel.launchDnsChange(new DnsToggleCoroutine(gameToolsViewModel, null, (byte) 1));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 GameToolsViewModel gameToolsViewModel = (GameToolsViewModel) this.b;
                 gameToolsViewModel.getClass();
                 gameToolsViewModel.launchDnsChange(new DnsToggleCoroutine(gameToolsViewModel, null, (byte) 0));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -476,7 +477,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 kotlinx.coroutines.CoroutineScope scope = up4.E(gameToolsViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = xh0.a;
                 up4.H(scope, hd0.c, null, new VpnFirewallTask(gameToolsViewModel, null, (byte) 5), 2);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -496,7 +497,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                 kotlinx.coroutines.CoroutineScope scope = up4.E(gameToolsViewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = xh0.a;
                 up4.H(scope, hd0.c, null, new VpnFirewallTask(gameToolsViewModel, null, (byte) 5), 2);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -522,7 +523,7 @@ public final class GamingActionTask extends BoundFunctionReference implements Ac
                             false, false, null, null, false, null, null, false, false, null, null, null, null, null,
                             null, null, null, null, false, null, null, false, 0, null, false, 0, null, false, null,
                             null, null, false, -33, -1, 127))) {
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -18,18 +18,18 @@ class GamingModeToggleCoroutine(
     public override fun create(value: Any?, completion: g70): g70 = GamingModeToggleCoroutine(manager, completion, variant)
 
     public override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as g70) as GamingModeToggleCoroutine).invokeSuspend(b74.a)
+        (create(p1, p2 as g70) as GamingModeToggleCoroutine).invokeSuspend(Unit)
 
     public override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             zw2.n(result)
-            return b74.a
+            return Unit
         }
         zw2.n(result)
         started = true
         val manager = manager
         val toggle: suspend () -> Boolean = if (variant.toInt() == 0) ({ manager.activate() }) else ({ manager.deactivate() })
         if (toggle.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-        return b74.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound function reference. mode picks which receiver method invoke calls, and name() and
  * signature() supply the matching reference metadata to the super constructor. All three switches
@@ -16,7 +18,7 @@ public final class GamingSettingAction extends ReferenceBase implements ContentS
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         // Each case casts the receiver and the argument to its own types. A mismatched receiver or
         // argument throws ClassCastException before any work starts.

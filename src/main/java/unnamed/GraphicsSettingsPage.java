@@ -3,6 +3,7 @@ package unnamed;
 import com.lornelia.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Renders one of the graphics settings sections; the variant picks which one.
 public final class GraphicsSettingsPage implements ComposableFunction3 {
@@ -35,7 +36,7 @@ public final class GraphicsSettingsPage implements ComposableFunction3 {
         byte b = this.variant;
         ub4 emptyValue = ComposerEmpty.EMPTY;
         ModifierFactory modifierFactory = ModifierFactory.companion;
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         Continuation3 onChange = this.onChange;
         GraphicsSettings graphicsSettings = this.settings;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lornelia.app.R;
+import kotlin.Unit;
 
 /**
  * Card contents that take a state and three more values. Kind 7 is the spoof home's advanced card
@@ -32,6 +33,6 @@ public final class LambdaDispatcher implements d31 {
             df4.c(new ContinuationTask(this.state, this.second, this.third, (byte) 10), null, true, false, null, null, null, null, null,
                     ButtonLabelText.label(R.string.spoof_home_reload), composer, 0, 0);
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyScrollState implements SemanticScrollState {
     public final ScrollListState state;
     public final ComputedState itemCount;
@@ -38,8 +40,8 @@ public final class LazyScrollState implements SemanticScrollState {
     public Object scrollToItem(int i, ScrollContinuation continuation) {
         Object i2 = ScrollListState.scrollToItem(this.state, i, continuation);
         // The suspend marker is passed on so the caller suspends; otherwise the method returns
-        // b74.a.
-        return i2 == r80.COROUTINE_SUSPENDED ? i2 : b74.a;
+        // Unit.INSTANCE.
+        return i2 == r80.COROUTINE_SUSPENDED ? i2 : Unit.INSTANCE;
     }
 
     @Override

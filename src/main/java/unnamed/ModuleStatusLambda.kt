@@ -31,7 +31,7 @@ class ModuleStatusLambda(
     }
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as q80, p2 as g70) as ModuleStatusLambda).invokeSuspend(b74.a)
+        return (create(p1 as q80, p2 as g70) as ModuleStatusLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -147,7 +147,7 @@ class ModuleStatusLambda(
 
             6 -> {
                 zw2.n(result)
-                return b74.a
+                return Unit
             }
 
             else -> {
@@ -304,6 +304,6 @@ class ModuleStatusLambda(
         if (up4.U(dispatcher, update, this) === suspended) {
             return suspended
         }
-        return b74.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lornelia.app.R;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports one message through presenter. Stages 0, 2, 3 and 4 call
@@ -46,7 +47,7 @@ public final class NotifyCoroutine extends wt3 implements c31 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.stage;
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
         g70 continuation = (g70) obj2;
         // All branches do the same thing: build a fresh instance and run its body directly. The
@@ -77,7 +78,7 @@ public final class NotifyCoroutine extends wt3 implements c31 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.stage;
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.message;
         BackupEnvironment backupEnvironment = this.presenter;
         switch (b) {

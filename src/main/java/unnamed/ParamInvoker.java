@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AngleSettingsKt.NetworkStatusSection with the captured arguments and the composer
  * passed to invoke.
@@ -37,6 +39,6 @@ public final class ParamInvoker implements c31 {
         int delta = wq2.t(1572865);
         AngleSettingsKt.NetworkStatusSection(request, useCache, forceRefresh, allowNetwork,
                 mode, verbose, onSuccess, onError, currentComposer, delta);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ class PollCoroutine(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = b74.a
+        val unit = Unit
         return when (mode.toInt()) {
             // A fresh instance per call, so flag starts false and the body always runs from its
             // first step.
@@ -46,7 +46,7 @@ class PollCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = null
-        val unit = b74.a
+        val unit = Unit
         val suspended = r80.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PreferencesProvider implements Action {
 
@@ -31,7 +32,7 @@ public final class PreferencesProvider implements Action {
                 );
                 viewModel.refreshOverlayState();
                 viewModel.syncOverlays();
-                return b74.a;
+                return Unit.INSTANCE;
 
             default:
                 return viewModel.context.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);

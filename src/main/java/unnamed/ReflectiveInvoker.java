@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ToggleComponents.textInput with the captured arguments and the composer passed to
  * invoke.
@@ -38,6 +40,6 @@ public final class ReflectiveInvoker implements c31 {
         // Bit 0 of flagsFirst is always set before the value goes through wq2.t.
         int mixed = wq2.t(flagsFirst | 1);
         ToggleComponents.textInput(delegate, scope, descriptor, owner, flag, context, registry, currentComposer, mixed, flagsSecond);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument so that owner.render can be called again with a fresh composer.
  */
@@ -70,6 +72,6 @@ public final class RenderLambda implements SuspendFunction2 {
         // Arguments return to owner.render in the order the constructor received them, followed by
         // the composer and the mixed flags.
         this.owner.render(this.tag, this.logger, this.enabled, this.included, this.children, this.modifier, this.fillMaxWidth, this.callback, this.firstContent, this.secondContent, this.thirdContent, this.alphaComposable, this.fillMaxHeight, this.clickable, this.lastContent, composer, flags);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Four screen bodies share this class. The constructors set kind to a value from 0 to 3, and b
@@ -36,7 +37,7 @@ public final class ScreenLambda implements d31 {
         byte kind = this.kind;
         nj1 nodeFactory = zx1.f0;
         xc2 modifier = xc2.a;
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         if (kind == 0) {
             // Spoof home: status cards, menu grid and advanced section
             SpoofState state = (SpoofState) this.arg0;

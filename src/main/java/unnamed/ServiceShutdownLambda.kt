@@ -24,7 +24,7 @@ class ServiceShutdownLambda(
 
     public override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = b74.a
+        val unit = Unit
         val scope = p1 as q80
         val completion = p2 as g70
         when (kind.toInt()) {
@@ -36,7 +36,7 @@ class ServiceShutdownLambda(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val unit = b74.a
+        val unit = Unit
         val suspended = r80.COROUTINE_SUSPENDED
         val node = this.node
         when (kind.toInt()) {

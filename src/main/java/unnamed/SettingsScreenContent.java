@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.lornelia.app.R;
+import kotlin.Unit;
 
 /**
  * Two composables in one class: kind 0 draws a titled toggle row, kind 1 the logs, permissions and
@@ -39,7 +40,7 @@ public final class SettingsScreenContent implements d31 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        b74 unit = b74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o21 onToggle = (o21) this.callback;

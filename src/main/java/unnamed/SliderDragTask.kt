@@ -16,7 +16,7 @@ class SliderDragTask(
     var started = false
 
     override fun c(value: Any?): Any? {
-        val unit = b74.a
+        val unit = Unit
         val completion = value as g70
         return when (mode.toInt()) {
             0 -> (create(completion) as SliderDragTask).invokeSuspend(unit)
@@ -32,7 +32,7 @@ class SliderDragTask(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = b74.a
+        var outcome: Any? = Unit
         val suspended = r80.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {

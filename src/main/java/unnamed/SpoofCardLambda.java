@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The spoof home's status cards (ScreenLambda kind 0), composed in a card's column. Kind 0, always
  * shown: LSPosed's install state and what the module reports; a click runs onOpen. Kind 1, shown
@@ -25,6 +27,6 @@ public final class SpoofCardLambda implements d31 {
         } else {
             hz3.b(String.valueOf(this.state.config.getHeartbeatFresh()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the action on state. Most kinds toggle, clear, or set a Boolean, and they return
- * b74.a.
+ * Unit.INSTANCE.
  */
 public final class StateSetter implements Action {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class StateSetter implements Action {
             case 0: {
                 // Toggling unboxes the current value, so a null or non-Boolean value throws.
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object value = state.getValue();
@@ -29,31 +30,31 @@ public final class StateSetter implements Action {
             }
             case 2: {
                 state.setValue(null);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(Boolean.FALSE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(Boolean.FALSE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(null);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 state.setValue(Boolean.FALSE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(Boolean.FALSE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 state.setValue(Boolean.FALSE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Object value = state.getValue();
@@ -70,7 +71,7 @@ public final class StateSetter implements Action {
             }
             case 11: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean value = (Boolean) state.getValue();
@@ -78,15 +79,15 @@ public final class StateSetter implements Action {
             }
             case 13: {
                 state.setValue(Boolean.TRUE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 state.setValue(Boolean.FALSE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                state.setValue(b74.a);
-                return b74.a;
+                state.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 16: {
                 StateToken list = (StateToken) state.getValue();
@@ -94,60 +95,60 @@ public final class StateSetter implements Action {
                 // StateToken replaces it.
                 list.getClass();
                 state.setValue(new StateToken());
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 state.setValue(Boolean.TRUE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 state.setValue(Boolean.FALSE);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 state.setValue(null);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kinds 29 and higher toggle as well.
                 state.setValue(!(((Boolean) state.getValue()).booleanValue()));
-                return b74.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one int setting to a value chosen by kind and returns the result. Kinds 1 to 13 build
  * modified copies instead of changing the argument. Kind 14 and higher prefetch list items.
@@ -206,7 +208,7 @@ public final class StyleApplier implements Continuation3 {
                 } finally {
                     SnapshotScope.restore(snapshot, nonObservable, block);
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
         }
     }

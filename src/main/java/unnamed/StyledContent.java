@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ToggleComponents.toggle so the call can be repeated with the composer
  * given to invoke.
@@ -44,6 +46,6 @@ public final class StyledContent implements c31 {
         ((Number) obj2).intValue();
         // The stored flags pass with the lowest bit forced on: 6 becomes 7, and 7 stays 7.
         ToggleComponents.toggle(this.enabled, this.onClick, this.modifier, this.shape, this.colors, this.typography, this.timeoutMillis, this.elevation, this.content, composer, wq2.t(this.flags | 1));
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

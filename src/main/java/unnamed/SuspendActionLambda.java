@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards its single argument to the action selected by {@link #actionId}.
@@ -863,7 +864,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 )));
                 // Runs only after the state already holds the new package.
                 gt.refreshAngleState();
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -872,7 +873,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 GameToolsViewModel gt = (GameToolsViewModel) b;
                 gt.getClass();
                 gt.launchBlock(new DispatchingSuspendLambda(gt, provider, null, (byte) 3));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -887,7 +888,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                     // after starting, or the system stops the app.
                     context.startForegroundService(new Intent(context, PerformanceOverlayService.class).setAction(action));
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -906,7 +907,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                         false, null, null, false, 0, null, false, 0, null, false, null, null,
                         null, false, -1, -3, 127
                 )));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -967,7 +968,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 )));
                 // Runs after the game is gone from the state.
                 gt.syncOverlays();
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -997,7 +998,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                         null, false, null, null, false, 0, null, false, 0, null, false, null,
                         null, null, false, -1, -129, 127
                 )));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -1019,7 +1020,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                         null, null, null, false, null, null, false, 0, null, false, 0, null,
                         false, null, null, null, false, -1, -1025, 127
                 )));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -1041,7 +1042,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                         null, null, null, false, null, null, false, 0, null, false, 0, null,
                         false, null, null, null, false, -1, -4097, 127
                 )));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -1075,7 +1076,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                         null, false, null, null, false, 0, null, false, 0, null, false, null,
                         null, null, false, -1, -769, 127
                 )));
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -1084,7 +1085,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 GameToolsViewModel gt = (GameToolsViewModel) b;
                 gt.getClass();
                 GameToolsViewModel.applyCustomOverrides(gt, width, null, null, 6);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -1093,7 +1094,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 GameToolsViewModel gt = (GameToolsViewModel) b;
                 gt.getClass();
                 GameToolsViewModel.applyCustomOverrides(gt, null, height, null, 5);
-                return b74.a;
+                return Unit.INSTANCE;
             }
 
             // This branch also catches every id outside 0 to 28, and such ids are treated as a DPI
@@ -1104,11 +1105,11 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 GameToolsViewModel gt = (GameToolsViewModel) b;
                 gt.getClass();
                 GameToolsViewModel.applyCustomOverrides(gt, null, null, dpi, 3);
-                return b74.a;
+                return Unit.INSTANCE;
             }
         }
 
-        return b74.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendLambdaCaller implements c31 {
     public final int $changed;
     public final GuideSection $content;
@@ -27,6 +29,6 @@ public final class SuspendLambdaCaller implements c31 {
         // ignored.
         int mixBits = SpoofUi.mixBits(this.$changed | 1);
         GuideRenderer.render(this.$content, this.$target, this.$showSkipButton, composer, mixBits, this.$theme);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: a graphics-grid switch's change (ScreenLambda kind 2) hands its key and the new value to onSwitchChange. */
 public final class SwitchToggleLambda implements o21 {
     public final c31 onSwitchChange;
@@ -15,6 +17,6 @@ public final class SwitchToggleLambda implements o21 {
     @Override
     public Object c(Object value) {
         this.onSwitchChange.invoke(this.key, value);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

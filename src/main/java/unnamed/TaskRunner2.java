@@ -13,6 +13,7 @@ import com.lornelia.app.shared.data.repository.SpoofRepository$ProfileEntry;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One runnable for several actions, picked by kind; what first to fourth hold depends on kind, and
@@ -52,7 +53,7 @@ public final class TaskRunner2 implements m21 {
         switch (this.kind) {
             case 0:
                 ((ah0) first).i((m21) second, (yg0) third, (LayoutDirection) fourth);
-                return b74.a;
+                return Unit.INSTANCE;
             case 1: {
                 c31 callback = (c31) first;
                 ts2 pair = (ts2) second;
@@ -62,7 +63,7 @@ public final class TaskRunner2 implements m21 {
                 callback.invoke(pair.a, pair.b);
                 pendingState.setValue(null);
                 dialogState.setValue(null);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Number lower = (Number) first;
@@ -79,7 +80,7 @@ public final class TaskRunner2 implements m21 {
                     rangeState.f = false;
                     rangeState.g = true;
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) first;
@@ -108,14 +109,14 @@ public final class TaskRunner2 implements m21 {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, result, 0).show();
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 aj3 sheetState = (aj3) first;
                 sheetState.e = (pp3) second;
                 sheetState.f = (pp3) third;
                 sheetState.c = (pp3) fourth;
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 aj3 sheetState = (aj3) first;
@@ -130,11 +131,11 @@ public final class TaskRunner2 implements m21 {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         up4.H(scope, null, null, new s5(animatable, null, (byte) 1), 3);
                         up4.H(scope, null, null, new oc2(sheetState, null, (byte) 0), 3);
-                        return b74.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 up4.H(scope, null, null, new oc2(sheetState, null, (byte) 1), 3).invokeOnCompletion(new nc2(onHidden, (byte) 0));
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d31 callback = (d31) first;
@@ -142,7 +143,7 @@ public final class TaskRunner2 implements m21 {
                 kq3 nameState = (vf2) third;
                 kq3 profileState = (vf2) fourth;
                 callback.b(text, (String) nameState.getValue(), (DeviceProfile) profileState.getValue());
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 c31 callback = (c31) first;
@@ -156,7 +157,7 @@ public final class TaskRunner2 implements m21 {
                     nameState.setValue("");
                     dialogState.setValue(Boolean.FALSE);
                 }
-                return b74.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o21 callback = (o21) first;
@@ -172,7 +173,7 @@ public final class TaskRunner2 implements m21 {
                     selectedState.setValue(null);
                 }
                 dialogState.setValue(null);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             default: {
                 we4 worker = (we4) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls TimedPipelineRenderer.render again with the values captured at
  * construction. The trailing constructor int is not stored.
@@ -24,6 +26,6 @@ public final class TimedPipelineInvoker implements c31 {
         // The incoming int is unboxed but unused. The flags passed on are always mixBits(439).
         int mixBits = SpoofUi.mixBits(439);
         TimedPipelineRenderer.render(this.$effectOffset, this.$changeSignature, this.$graphicsLayer, this.$pipelineBuilder, composer, mixBits);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lornelia.app.R;
+import kotlin.Unit;
 
 /** Kind 4: the graphics grid's show-more button label (ScreenLambda kind 2), which follows expanded. */
 public final class ToggleLabelLambda implements d31 {
@@ -17,6 +18,6 @@ public final class ToggleLabelLambda implements d31 {
         Composer composer = (Composer) composerArg;
         String label = vw2.k((Boolean) this.expanded.getValue() ? R.string.gt_advanced_collapse : R.string.gt_advanced_expand, composer);
         hz3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TrackedLambda implements SuspendFunction2 {
 
     public final ShapeSpec shape;
@@ -38,6 +40,6 @@ public final class TrackedLambda implements SuspendFunction2 {
         // Bit 0 is always set before mixing. defaultBits goes to render unchanged.
         int flags = SpoofUi.mixBits(this.changedBits | 1);
         ComposableHost.render(this.action, this.modifierChain, this.enabled, this.shape, this.style, this.content, composer, flags, this.defaultBits);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

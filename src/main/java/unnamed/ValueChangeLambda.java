@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** The cleaner row's checkbox (kind 21): ticked adds the row's category to the selection, unticked removes it. */
 public final class ValueChangeLambda implements o21 {
@@ -18,6 +19,6 @@ public final class ValueChangeLambda implements o21 {
     public final Object c(Object checked) {
         Set current = (Set) this.selected.getValue();
         this.selected.setValue(((Boolean) checked).booleanValue() ? ig3.H(current, this.item) : ig3.D(current, this.item));
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

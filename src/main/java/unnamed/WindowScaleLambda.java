@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The graphics grid's window-scale field (ScreenLambda kind 2): the pending edit, else the value the
  * device holds; a change that reads as a whole number goes to onWindowScaleChange.
@@ -25,10 +27,10 @@ public final class WindowScaleLambda implements d31 {
             if (scale != null) {
                 this.onWindowScaleChange.c(scale);
             }
-            return b74.a;
+            return Unit.INSTANCE;
         };
         z65.q(value, onValueChange, null, true, false, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null,
                 null, composer, 0, 0, 0);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two card contents of the game tools page. Kind 0, the developer options card: the animation
  * scales and the developer switches (DevAnimationScreen), with the ANGLE driver of the chosen game.
@@ -80,7 +82,7 @@ public final class aa1 implements d31 {
                 AngleSettingsKt.DevAnimationScreen(this.animations, state.canWriteGlobalSettings || state.isRooted || state.isShizukuActive, this.first, this.second, this.third, this.rootPolicy, (SuspendFunction2) this.onAnimationChange,
                         (ContentSlot) this.a, (ContentSlot) this.b, (ContentSlot) this.c, (ContentSlot) this.d, state.games, state.anglePkg, state.angleDriver, state.isChangingAngleDriver,
                         (ContentSlot) this.e, (ContentSlot) this.f, (ActionCallback) this.g, (ComposeComposerKt) composer, 0);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             // The size can be edited with root or Shizuku while gaming mode is not switching;
             // the downscale and pointer speed only while gaming mode is idle.
@@ -91,6 +93,6 @@ public final class aa1 implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

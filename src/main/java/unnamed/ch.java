@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The crosshair card's content: the chosen crosshair (icon click), the move-mode toggle and recentre. */
 public final class ch implements d31 {
     public final OptimizerUiState state;
@@ -24,6 +26,6 @@ public final class ch implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lornelia.app.R;
+import kotlin.Unit;
 
 /** The game library's show-more button label (kind 3): "show less" while all games show, else "show all", with the count. */
 public final class fh implements d31 {
@@ -25,6 +26,6 @@ public final class fh implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The network card's content: data saver and the VPN firewall, each toggle to its callback. */
 public final class i81 implements d31 {
     public final OptimizerUiState state;
@@ -24,6 +26,6 @@ public final class i81 implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

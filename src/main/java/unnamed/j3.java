@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The FPS overlay card's content (kind 13): the overlay's position controls, move mode to the first callback, reset to the second. */
 public final class j3 implements d31 {
     public final byte kind;
@@ -24,6 +26,6 @@ public final class j3 implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

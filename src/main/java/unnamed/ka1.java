@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sound card's content (kind 22): the boost level and audio output, the level's changes to the callback.
  * Kind 21: a game card's icon (AngleSettingsKt.showProviderCard), its bitmap under the game's label.
@@ -28,13 +30,13 @@ public final class ka1 implements d31 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             if (this.kind == 21) {
                 df4.j((ja) this.first, ((GameEntry) this.second).label, bl3.i(xc2.a, 40.0F), composer, 48, 248);
-                return b74.a;
+                return Unit.INSTANCE;
             }
             OptimizerUiState state = (OptimizerUiState) this.first;
             AngleSettingsKt.BoostStatusSection(state.boostLevel, state.audioOutput, (o21) this.second, composer, 0);
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The private DNS card's content (kind 1): the DNS status, its pings, and its five actions. */
 public final class lv implements d31 {
     public final byte kind;
@@ -30,6 +32,6 @@ public final class lv implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

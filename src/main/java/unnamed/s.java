@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The game library's state callbacks: kind 24 closes the opened game (the selection goes back to
  * none), kind 26 flips between the first eight games and all of them.
@@ -20,6 +22,6 @@ public final class s implements m21 {
         } else {
             this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

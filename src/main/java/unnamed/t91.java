@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The game library's search field (kind 0): the query takes the typed text and the list folds back to eight. */
 public final class t91 implements o21 {
     public final byte kind;
@@ -16,6 +18,6 @@ public final class t91 implements o21 {
     public final Object c(Object text) {
         this.query.setValue(text);
         this.showAll.setValue(Boolean.FALSE);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The cleaner card's content: the scan and its categories, the keep and clean rules, the
  * scheduled sweep, the memory clear and the storage trim; the callbacks go in cleanerScreen's order.
@@ -49,6 +51,6 @@ public final class ua1 implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

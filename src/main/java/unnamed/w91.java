@@ -67,7 +67,7 @@ public final class w91 implements d31 {
         } else {
             composer.S();
         }
-        return b74.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(String label, boolean enabled, m21 onClick, Composer composer) {

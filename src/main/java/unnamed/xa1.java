@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A game card's click (kind 1): the card's game becomes the opened one, or closes when it already is. */
 public final class xa1 implements m21 {
     public final byte kind;
@@ -15,6 +17,6 @@ public final class xa1 implements m21 {
     @Override
     public final Object a() {
         this.selected.setValue(at1.o(this.selected.getValue(), this.game.packageName) ? null : this.game.packageName);
-        return b74.a;
+        return Unit.INSTANCE;
     }
 }

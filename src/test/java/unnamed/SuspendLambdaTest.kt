@@ -16,13 +16,13 @@ class SuspendLambdaTest {
     @Test(timeout = 10_000)
     fun waiterSuspendsOnTheHeldGateAndCompletesOnceReleased() = runBlocking {
         val gate = MutationGate()
-        assertSame(b74.a, start(PollCoroutine(gate, null, 0), null))
+        assertSame(Unit, start(PollCoroutine(gate, null, 0), null))
 
         val waiter = async(block = SuspendLambdas.block(PollCoroutine(gate, null, 2)))
         yield()
         assertFalse(waiter.isCompleted)
 
         start(PollCoroutine(gate, null, 1), false)
-        assertSame(b74.a, waiter.await())
+        assertSame(Unit, waiter.await())
     }
 }
