@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A state-machine frame: resumeWith runs invokeSuspend and hands each finished frame's outcome
@@ -40,7 +41,7 @@ abstract class i70(completion: Continuation<*>?) : ContinuationFrame() {
         while (true) {
             val next = current.completion
             val outcome: Any? = try {
-                current.invokeSuspend(param).also { if (it === r80.COROUTINE_SUSPENDED) return }
+                current.invokeSuspend(param).also { if (it === COROUTINE_SUSPENDED) return }
             } catch (e: Throwable) {
                 zw2.f(e)
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class AbstractCoroutine extends ou1 implements g70, q80 {
     public final h80 context;
@@ -116,7 +117,7 @@ public abstract class AbstractCoroutine extends ou1 implements g70, q80 {
                     return;
                 }
                 // A suspended block delivers its result later through resumeWith.
-                if (result != r80.COROUTINE_SUSPENDED) {
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     resumeWith(result);
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Two bodies. Mode 0 runs a SuspendAction against the ActionTarget held in holder.b. Mode 1 takes
@@ -51,7 +52,7 @@ class ActionInvoker : wt3, d31 {
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var chosen: StatusValue? = null
         when (mode.toInt()) {
             0 -> {

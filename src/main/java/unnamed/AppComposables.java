@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class AppComposables {
     public static VectorIcon autoMirroredArrowBackIcon;
@@ -791,7 +792,7 @@ public abstract class AppComposables {
                 $composer.updateRememberedValue(launchersEffect);
                 effect = launchersEffect;
             }
-            EffectUtils.launchedEffectFor((BiCallback) effect, $composer, UnitValue.INSTANCE);
+            EffectUtils.launchedEffectFor((BiCallback) effect, $composer, Unit.INSTANCE);
 
             UiState2 sharedState = (UiState2) uiState.getValue();
 

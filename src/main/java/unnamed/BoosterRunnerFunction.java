@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two-argument function reference; {@link #kind} selects which receiver method body runs.
@@ -39,7 +40,7 @@ public final class BoosterRunnerFunction extends BoundFunctionReference implemen
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (b) {
             case 0: {

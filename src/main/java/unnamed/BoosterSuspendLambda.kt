@@ -2,6 +2,7 @@ package unnamed
 
 import com.lornelia.app.features.gamingtools.tools.booster.AppBoosterService
 import com.lornelia.app.features.gamingtools.tools.booster.DexoptSweepWorker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body serving three tasks picked by kind. Kind 0 boosts a named package and then
@@ -58,7 +59,7 @@ class BoosterSuspendLambda : wt3, c31 {
                 (create(scope, completion) as BoosterSuspendLambda).invokeSuspend(unit)
                 // For kind 2 the body's return value is dropped, and the caller always sees a
                 // suspension.
-                return r80.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -67,7 +68,7 @@ class BoosterSuspendLambda : wt3, c31 {
         val kind = this.kind
         val flag = this.flag
         val argument = this.argument
-        var outcome: Any? = r80.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val service = target as AppBoosterService

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the content body. Each body receives the composer and its change flags, and
  * captured is cast to the type that body needs.
@@ -24,7 +26,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
         ComposeMarkers empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ScopeKey scopeKey = ComposeDefaults.NODE_CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableFunction3 composableFunction3 = this.content;
         Object obj3 = this.captured;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Invokable2 class serves several composable bodies. The variant picks the body, and each body
@@ -78,7 +79,7 @@ public final class ComposeLambda implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeMarker empty = ComposerEmpty.EMPTY;
         switch (this.variant) {
             case 0: {

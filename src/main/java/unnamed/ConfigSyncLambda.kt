@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Kind 0 runs owner.Q0 and kind 1 runs owner.R0, each at most once per invocation.
  */
@@ -37,7 +39,7 @@ class ConfigSyncLambda(
         val kind = this.kind
         var outcome: Any? = Unit
         val owner = this.owner
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val started = this.started

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Sends one packed (x, y) offset to host.dragTarget and completes with unit once the dispatch
  * finishes.
@@ -38,7 +40,7 @@ class CoordinateWriter(
             // keeps a negative y's sign extension from overwriting x in the high word.
             started = true
             val outcome = OffsetDispatcher.dispatch(host.dragTarget, packed, this)
-            val suspended = r80.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DisappearingItemsElement extends ModifierElement {
     public final ToggleStates animator;
 
@@ -29,7 +31,7 @@ final class DisappearingItemsElement extends ModifierElement {
             return false;
         }
         DisappearingItemsElement disappearingItemsElement = (DisappearingItemsElement) obj;
-        if (!ObjectChecks.areEqual(this.animator, disappearingItemsElement.animator)) {
+        if (!Intrinsics.areEqual(this.animator, disappearingItemsElement.animator)) {
             return false;
         }
         return true;
@@ -41,7 +43,7 @@ final class DisappearingItemsElement extends ModifierElement {
         ToggleStates toggleStates = itemsNode.animator;
         ToggleStates toggleStates2 = this.animator;
         // the animator is swapped only while the node is attached; the old one is cleared first
-        if (ObjectChecks.areEqual(toggleStates, toggleStates2) || !itemsNode.node.attached) {
+        if (Intrinsics.areEqual(toggleStates, toggleStates2) || !itemsNode.node.attached) {
             return;
         }
         ToggleStates toggleStates3 = itemsNode.animator;

@@ -30,7 +30,7 @@ class DisplaySizeCoroutine private constructor(
         this(1, viewModel, null, completion)
 
     override fun invoke(coroutineScope: Any?, completion: Any?): Any? =
-        (create(coroutineScope, ContinuationHandle.of(completion as kotlin.coroutines.Continuation<*>)) as DisplaySizeCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(coroutineScope, ContinuationHandle.of(completion as kotlin.coroutines.Continuation<*>)) as DisplaySizeCoroutine).invokeSuspend(Unit)
 
     override fun create(coroutineScope: Any?, completion: ContinuationHandle): ContinuationHandle = when (variant.toInt()) {
         0 -> DisplaySizeCoroutine(viewModel, text, completion)
@@ -64,7 +64,7 @@ class DisplaySizeCoroutine private constructor(
                 }
                 2 -> {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 else -> {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -100,7 +100,7 @@ class DisplaySizeCoroutine private constructor(
             label = 2
             // emit may suspend; label 2 then just returns Unit.
             if (viewModel.messages.emit(message, this) === suspended) return suspended
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         val shell = viewModel.shell

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Mode 0 awaits pointer input up to stamp and classifies it as Drag, Up or Cancel. Mode 1 waits
  * for an event at least 40 ms after the given down event and returns it.
@@ -63,7 +65,7 @@ class DragAwaiter : m73, c31 {
     override fun invokeSuspend(result: Any?): Any? {
         val held = source
         var outcome: Any? = null
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val offset = held as m43

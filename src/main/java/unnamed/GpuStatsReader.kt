@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Reads GPU load and clock from sysfs files and retries through a privileged shell when nothing is
@@ -243,8 +244,8 @@ object GpuStatsReader {
             } catch (e: Throwable) {
                 failure = e
             }
-            if (failure == null && pending === r80.COROUTINE_SUSPENDED) {
-                return r80.COROUTINE_SUSPENDED
+            if (failure == null && pending === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // An execute failure or non-string output is treated as empty text.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LazyScrollState implements SemanticScrollState {
     public final ScrollListState state;
@@ -41,7 +42,7 @@ public final class LazyScrollState implements SemanticScrollState {
         Object i2 = ScrollListState.scrollToItem(this.state, i, continuation);
         // The suspend marker is passed on so the caller suspends; otherwise the method returns
         // Unit.INSTANCE.
-        return i2 == r80.COROUTINE_SUSPENDED ? i2 : Unit.INSTANCE;
+        return i2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? i2 : Unit.INSTANCE;
     }
 
     @Override

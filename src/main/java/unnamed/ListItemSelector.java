@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Picks which back-stack entry an animated slot shows and provides it. When no entry remains, it
@@ -57,6 +58,6 @@ public final class ListItemSelector implements QuadFunction {
             AppComposables.ObserveWorkInfo(current, this.stateHolder, content, composer, 384);
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

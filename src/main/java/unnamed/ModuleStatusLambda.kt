@@ -4,6 +4,7 @@ import android.os.Process
 import android.os.SystemClock
 import com.lornelia.app.shared.data.model.LSPosedConfig
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * State machine for one status refresh. Label is the resume point, and the fields keep locals
@@ -43,7 +44,7 @@ class ModuleStatusLambda(
         val owner = this.owner
         val access = owner.access
         val label = this.label
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var hasAccess = false
         var supported = false
         var lSPDetected = false

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three coroutine bodies on one MutationGate: mode 0 enters it with zf2.Default, mode 2 with
  * zf2.UserInput, and mode 1 releases it when its boolean argument is false.
@@ -47,7 +49,7 @@ class PollCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = null
         val unit = Unit
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val resumed = flag

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Three teardown variants. Each waits via mf0.r and then calls a on node.Y if it is set. Kinds 0
  * and 1 also finish their pending task and clear their own set of fields (g0/e0/d0 and n0/l0/k0).
@@ -37,7 +39,7 @@ class ServiceShutdownLambda(
     public override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val node = this.node
         when (kind.toInt()) {
             0 -> {

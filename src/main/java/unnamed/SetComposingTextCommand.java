@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements TextEditCommand {
     public final StyledText text;
     public final int newCursorPosition;
@@ -48,7 +50,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
         if (this != obj) {
             if (obj instanceof SetComposingTextCommand) {
                 SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-                if (ObjectChecks.areEqual(this.text.text, setComposingTextCommand.text.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
+                if (Intrinsics.areEqual(this.text.text, setComposingTextCommand.text.text) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
                     return true;
                 }
             }

@@ -52,7 +52,7 @@ class SettingsBackupCoroutine private constructor(
     ) : this(0, null, store, dataRef, versionRef, completion)
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as ContinuationHandle) as SettingsBackupCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(completion as ContinuationHandle) as SettingsBackupCoroutine).invokeSuspend(Unit)
 
     /**
      * Each branch maps the fields back to its constructor's parameter order, so the fresh instance
@@ -79,7 +79,7 @@ class SettingsBackupCoroutine private constructor(
                 val ref = state as IntHolder
                 ResultChecks.throwOnFailure(result)
                 ref.value = (result as Number).toInt()
-                return UnitValue.INSTANCE
+                return Unit
             }
             if (step != 0 && step != 1 && step != 2) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -116,7 +116,7 @@ class SettingsBackupCoroutine private constructor(
                     if (version === suspended) return suspended
                     versionRef.value = (version as Number).toInt()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             } catch (corruption: DataCorruptionException) {
                 // Corrupt storage: write the current data back and take the new version.
                 state = versionRef
@@ -126,7 +126,7 @@ class SettingsBackupCoroutine private constructor(
                 val version = store.writeData(dataRef.value, true, this)
                 if (version === suspended) return suspended
                 versionRef.value = (version as Number).toInt()
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
 

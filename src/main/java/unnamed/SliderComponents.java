@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared sizes and the three-stage composable slider. Each stage packs per-parameter change flags
  * into ints: slot i holds 2 << 3i for unchanged and 4 << 3i for changed, and bit 0 is the force
@@ -393,7 +395,7 @@ public abstract class SliderComponents {
             NodeUpdater.set(setLocalMap, composer, localMap);
             KeyedLambda setKeyHash = ComposeMarker.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             KeyedLambda setModifier = ComposeMarker.SET_MODIFIER;
@@ -419,7 +421,7 @@ public abstract class SliderComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, thumbPolicy);
             NodeUpdater.set(setLocalMap, composer, thumbLocalMap);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 ComposeUpdater.setCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, thumbMaterialized);
@@ -443,7 +445,7 @@ public abstract class SliderComponents {
             }
             NodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
             NodeUpdater.set(setLocalMap, composer, trackLocalMap);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), trackKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeUpdater.setCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, trackMaterialized);

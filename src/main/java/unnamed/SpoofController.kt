@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The device-spoof screen's view model: loads the installed apps, follows the profile store, and
@@ -93,7 +94,7 @@ class SpoofController(
         } else {
             FlagContinuation(this, continuation)
         }
-        val suspended = r80.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = frame.result
         if (frame.label == 0) {
             zw2.n(result)
@@ -167,7 +168,7 @@ class SpoofController(
                     frame.label = 1
                     val command = ShellExecutor.command("test", "-d", path!!)
                     result = suspend { shell!!.execute(command) }.startCoroutineUninterceptedOrReturn(frame)
-                    if (result === r80.COROUTINE_SUSPENDED) return result
+                    if (result === COROUTINE_SUSPENDED) return result
                 }
                 1 -> {
                     result = frame.result

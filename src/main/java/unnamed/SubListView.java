@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable view of the range [offset, end) of a backing list; changes are written through to the backing list.
@@ -100,14 +101,14 @@ public final class SubListView implements List, Sized {
         switch (this.$id) {
             case 0:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ObjectChecks.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         return true;
                     }
                 }
                 return false;
             default:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ObjectChecks.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         return true;
                     }
                 }
@@ -162,14 +163,14 @@ public final class SubListView implements List, Sized {
         switch (this.$id) {
             case 0:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ObjectChecks.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         return i - this.offset;
                     }
                 }
                 return -1;
             default:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ObjectChecks.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         return i - this.offset;
                     }
                 }
@@ -204,7 +205,7 @@ public final class SubListView implements List, Sized {
                 int i2 = this.end - 1;
                 int i3 = this.offset;
                 if (i3 <= i2) {
-                    while (!ObjectChecks.areEqual(this.list.get(i2), obj)) {
+                    while (!Intrinsics.areEqual(this.list.get(i2), obj)) {
                         if (i2 == i3) {
                             return -1;
                         }
@@ -217,7 +218,7 @@ public final class SubListView implements List, Sized {
                 int i4 = this.end - 1;
                 int i5 = this.offset;
                 if (i5 <= i4) {
-                    while (!ObjectChecks.areEqual(this.list.get(i4), obj)) {
+                    while (!Intrinsics.areEqual(this.list.get(i4), obj)) {
                         if (i4 == i5) {
                             return -1;
                         }
@@ -260,7 +261,7 @@ public final class SubListView implements List, Sized {
         switch (this.$id) {
             case 0:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ObjectChecks.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         this.list.remove(i);
                         this.end--;
                         return true;
@@ -269,7 +270,7 @@ public final class SubListView implements List, Sized {
                 return false;
             default:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ObjectChecks.areEqual(this.list.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.list.get(i), obj)) {
                         this.list.remove(i);
                         this.end--;
                         return true;

@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose classId selects the behaviour. Cases 0 and 23 fall through to return a
@@ -157,7 +158,7 @@ public final class TypedCallback implements Continuation3 {
                         // null.
                         float number = parsed != null ? parsed.floatValue() : 0.0F;
                         String name = StringTools.trim((String) ((GroupList) match.getGroupValues()).get(2)).toString();
-                        if (!ObjectChecks.areEqual(name, "id")) {
+                        if (!Intrinsics.areEqual(name, "id")) {
                             found = new NamedValue(name, number);
                         }
                     }

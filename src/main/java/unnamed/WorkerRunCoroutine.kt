@@ -20,7 +20,7 @@ class WorkerRunCoroutine(
     var started: Boolean = false
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as CoroutineScopeHandle, completion as ContinuationHandle) as WorkerRunCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(scope as CoroutineScopeHandle, completion as ContinuationHandle) as WorkerRunCoroutine).invokeSuspend(Unit)
 
     override fun create(scope: Any?, completion: ContinuationHandle): ContinuationHandle = when (variant.toInt()) {
         0 -> WorkerRunCoroutine(host, completion, 0)
