@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class ConfigSyncJob(
-    private val packageName: String,
-    private val activityName: String,
+    private val communityId: String,
+    private val stageName: String,
     private val deployVm: DeployViewModel,
     private val useSafFallback: Boolean,
     private val fallbackConfig: PackVariant,
@@ -15,7 +15,7 @@ internal class ConfigSyncJob(
 ) {
     suspend fun run() {
         val configStore = deployVm.repository
-        val dialogName = "$packageName/$activityName"
+        val dialogName = "$communityId/$stageName"
         deployVm.state.update {
             it.copy(
                 showDeployDialog = true,
@@ -45,7 +45,7 @@ internal class ConfigSyncJob(
                 // Nothing is written here: the request is stored for a later retry, the dialog is
                 // hidden and an event is emitted.
                 if (redeployUri == null) {
-                    deployVm.pendingText = TextSpec(packageName, activityName, useSafFallback)
+                    deployVm.pendingDeploy = PendingDeploy(communityId, stageName, useSafFallback)
                     deployVm.state.update {
                         it.copy(showDeployDialog = false)
                     }
