@@ -118,7 +118,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             List<File> stale = LogUtils.drop(
                     ArrayUtils.sortedWith(
                             reports,
-                            new OldestFirstComparator((byte) 13)
+                            new NewestFirstComparator((byte) 13)
                     ),
                     5
             );

@@ -939,14 +939,14 @@ public final class TypedHolder implements MemoryCache, RemoteCall, StateProducer
     }
 
     /**
-     * Nodes are sorted with OldestFirstComparator, then copied out and dispatched from the last
+     * Nodes are sorted with NewestFirstComparator, then copied out and dispatched from the last
      * index down to the first. The vector is cleared before any dispatch runs. Nodes queued by a
      * callback therefore land in the vector for a later pass and do not disturb the copy being
      * walked.
      */
     public final void sortAndDispatch() {
         MutableVector mutableVector = (MutableVector) this.first;
-        OldestFirstComparator comparator = OldestFirstComparator.INSTANCE;
+        NewestFirstComparator comparator = NewestFirstComparator.INSTANCE;
         Object[] content = mutableVector.content;
         int size = mutableVector.size;
         int i = 0;

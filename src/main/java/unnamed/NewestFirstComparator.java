@@ -7,12 +7,12 @@ import java.util.Comparator;
  * Orders crash report files newest first (by last-modified time, then by name), so that
  * CrashReporter keeps the first five and deletes the rest.
  */
-public final class OldestFirstComparator implements Comparator<Object> {
-    public static final OldestFirstComparator INSTANCE = new OldestFirstComparator((byte) 13);
+public final class NewestFirstComparator implements Comparator<Object> {
+    public static final NewestFirstComparator INSTANCE = new NewestFirstComparator((byte) 13);
 
     public final byte kind;
 
-    public OldestFirstComparator(byte kind) {
+    public NewestFirstComparator(byte kind) {
         this.kind = kind;
     }
 
