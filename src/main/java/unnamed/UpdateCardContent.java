@@ -13,19 +13,19 @@ public final class UpdateCardContent implements ComposableFunction3 {
     public final String version;
     public final boolean updating;
     public final float progress;
-    public final Action onUpdateClick;
-    public final Action onCancelClick;
+    public final Action onDownloadClick;
+    public final Action onCheckClick;
     public final boolean autoCheck;
     public final Continuation3 onAutoCheckChange;
     public final boolean prerelease;
     public final Continuation3 onPrereleaseChange;
 
-    public UpdateCardContent(String version, boolean updating, float progress, Action onUpdateClick, Action onCancelClick, boolean autoCheck, Continuation3 onAutoCheckChange, boolean prerelease, Continuation3 onPrereleaseChange) {
+    public UpdateCardContent(String version, boolean updating, float progress, Action onDownloadClick, Action onCheckClick, boolean autoCheck, Continuation3 onAutoCheckChange, boolean prerelease, Continuation3 onPrereleaseChange) {
         this.version = version;
         this.updating = updating;
         this.progress = progress;
-        this.onUpdateClick = onUpdateClick;
-        this.onCancelClick = onCancelClick;
+        this.onDownloadClick = onDownloadClick;
+        this.onCheckClick = onCheckClick;
         this.autoCheck = autoCheck;
         this.onAutoCheckChange = onAutoCheckChange;
         this.prerelease = prerelease;
@@ -223,13 +223,13 @@ public final class UpdateCardContent implements ComposableFunction3 {
                 SpacerComposable.spacer(composer2, SizeDefaults.height(modifierFactory, 4.0f));
                 ModifierChain mod4 = SizeDefaults.fillMaxWidth(modifierFactory, 1.0f);
                 d31 fps2 = ObjectUtils.UPDATING_BUTTON_LABEL;
-                ButtonComposables.button(this.onUpdateClick, mod4, false, null, null, null, fps2, composer2, 805306416, 508);
+                ButtonComposables.button(this.onDownloadClick, mod4, false, null, null, null, fps2, composer2, 805306416, 508);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1598592910);
                 ModifierChain spacing = SizeDefaults.fillMaxWidth(modifierFactory, 1.0f);
                 d31 mutableFloatState = ObjectUtils.IDLE_BUTTON_LABEL;
-                ArrangementKeys.secondaryButton(this.onCancelClick, spacing, false, false, null, null, null, null, null, mutableFloatState, composer2, 48, 1020);
+                ArrangementKeys.secondaryButton(this.onCheckClick, spacing, false, false, null, null, null, null, null, mutableFloatState, composer2, 48, 1020);
                 composer2.endGroup(false);
             }
             Dividers.horizontalDivider(ObjectUtils.paddingSymmetricDefault(modifierFactory, 0.0f, 8.0f, 1), 0.5f, BridgeLoader.colorScheme(composer2).dividerColor, composer2, 54, 0);
