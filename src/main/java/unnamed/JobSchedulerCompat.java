@@ -18,6 +18,6 @@ public abstract class JobSchedulerCompat {
    }
 
    public static void blockBackgroundActivityStarts(ActivityOptions options) {
-      options.setPendingIntentBackgroundActivityStartMode(2);
+      options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_DENIED);
    }
 }
