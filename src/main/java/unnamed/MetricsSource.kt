@@ -294,6 +294,7 @@ class MetricsSource(
         withContext(Dispatchers.Main) {
             _metricsState.value = _metricsState.value.copy(temperatures = reading, temperatureStatus = status)
         }
+        _metricsState.value.peakThermalC?.let { _temperatureHistory.appendValue(it.toInt()) }
     }
 
     private fun parseThermalReading(output: String): ThermalReading? {

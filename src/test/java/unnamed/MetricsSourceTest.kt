@@ -47,7 +47,7 @@ class MetricsSourceTest {
         File(device, "ping_ms").writeText("23.4")
         source.start()
 
-        val state = awaitState { it.fps != null && it.thermalReadStatus != ReadStatus.Loading && it.pingMs != null && it.cpuReadStatus != ReadStatus.Loading }
+        val state = awaitState { it.fps != null && it.thermalReadStatus != ReadStatus.Loading && it.pingMs != null && it.cpuReadStatus != ReadStatus.Loading && source.temperatureHistory.value.isNotEmpty() }
         assertEquals(90, state.fps)
         assertEquals(ReadStatus.Ok, state.fpsReadStatus)
         assertEquals(0, state.jankyFrames)
@@ -60,6 +60,7 @@ class MetricsSourceTest {
         assertEquals(ReadStatus.Ok, state.cpuReadStatus)
         assertTrue(state.cpuPercentage!! in 0..100)
         assertEquals(23, source.pingHistory.value.first())
+        assertEquals(47, source.temperatureHistory.value.first())
     }
 
     @Test
