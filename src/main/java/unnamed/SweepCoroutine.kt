@@ -39,10 +39,10 @@ class SweepCoroutine private constructor(
                     if (outcome is BoosterSkipped) {
                         worker.showSkippedNotification(outcome.message)
                     }
-                    WorkHelper.releaseWakeLock(worker.applicationContext, "DexoptSweep")
                     return androidx.work.ListenableWorker.Result.Success()
                 } finally {
                     deferred.cancel()
+                    WorkHelper.releaseWakeLock(worker.applicationContext, "DexoptSweep")
                 }
             }
             1 -> {
