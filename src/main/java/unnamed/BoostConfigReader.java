@@ -45,7 +45,7 @@ public final class BoostConfigReader {
             }
 
             if (var1 != null) {
-               return "1";
+               return var1;
             }
          }
       }
