@@ -14,6 +14,10 @@ public class TextLayoutResult {
         return multiParagraph.getLineForOffset(offset);
     }
 
+    public int getLineStart(int line) {
+        return 0;
+    }
+
     public ResolvedTextDirection getParagraphDirection(int offset) {
         return ResolvedTextDirection.Ltr;
     }

@@ -92,12 +92,12 @@ public final class TextSegmentNavigator extends SegmentNavigatorBase {
     // Finds leftmost or rightmost position of the line `line` depending on `direction`.
     public final int findLineBoundary(int line, ResolvedTextDirection direction) {
         int position;
-        int lineForPosition = layoutResult.getLineForOffset(line);
-        ResolvedTextDirection lineDirection = layoutResult.getParagraphDirection(lineForPosition);
+        int lineStart = layoutResult.getLineStart(line);
+        ResolvedTextDirection lineDirection = layoutResult.getParagraphDirection(lineStart);
         TextLayoutResult textLayoutResult2;
         if (direction != lineDirection) {
             textLayoutResult2 = layoutResult;
-            position = textLayoutResult2.getLineForOffset(line);
+            position = textLayoutResult2.getLineStart(line);
         } else {
             position = layoutResult.multiParagraph.getLineEnd(line, false) - 1;
         }
