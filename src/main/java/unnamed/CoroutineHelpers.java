@@ -1590,8 +1590,8 @@ public abstract class CoroutineHelpers {
     }
 
     /**
-     * Rejects an enqueue that would take the number of workers with content URI triggers above 8.
-     * The count includes workers already in the database.
+     * Rejects an enqueue that would take the number of workers with content URI triggers above the
+     * configuration's limit. The count includes workers already in the database.
      */
     public static final void checkContentUriTriggerLimit(WorkDatabase database, WorkConfiguration configuration, WorkContinuation continuation) {
         ArrayList pending = SharedUtils.mutableListOf(new WorkContinuation[]{continuation});
@@ -1615,12 +1615,12 @@ public abstract class CoroutineHelpers {
             }
             triggerCount += count;
         }
-        // The database is queried only when this enqueue adds trigger workers. Example: 6 already
-        // enqueued + 3 new = 9 > 8, which fails; 6 + 2 = 8 passes.
+        // The database is queried only when this enqueue adds trigger workers. Example, limit 8: 6
+        // already enqueued + 3 new = 9 > 8, which fails; 6 + 2 = 8 passes.
         if (triggerCount != 0) {
             int alreadyEnqueued = ((Number) RuntimeUtils.performBlocking(database.w().a, true, false, new CountContentUriWorkers((byte) 6))).intValue();
-            if (alreadyEnqueued + triggerCount > 8) {
-                Checks.illegalArgument(InlineSupport.concatCounts("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+            if (alreadyEnqueued + triggerCount > configuration.contentUriTriggerWorkersLimit) {
+                Checks.illegalArgument(InlineSupport.concatCounts("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + configuration.contentUriTriggerWorkersLimit + ";\nalready enqueued count: ",
                         alreadyEnqueued, ";\ncurrent enqueue operation count: ", triggerCount,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
                 return;
