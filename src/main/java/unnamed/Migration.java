@@ -2,15 +2,12 @@ package unnamed;
 
 public abstract class Migration {
 
-  /**
-   * Versions are narrowed to bytes. For example, 300 would be stored as 44.
-   */
-  public final byte startVersion;
-  public final byte endVersion;
+  public final int startVersion;
+  public final int endVersion;
 
   public Migration(int i, int i2) {
-    this.startVersion = (byte) i;
-    this.endVersion = (byte) i2;
+    this.startVersion = i;
+    this.endVersion = i2;
   }
 
   public void migrate2(SupportDatabase supportSQLiteDatabase) {
