@@ -4,14 +4,14 @@ import android.graphics.drawable.Drawable;
 
 public final class TimedDrawableAction implements x24 {
     public final co1 source;
-    public final byte durationMillis;
+    public final int durationMillis;
 
     /**
      * Zero or negative durations are rejected, after both fields have been assigned.
      */
     public TimedDrawableAction(co1 source, int durationMillis) {
         this.source = source;
-        this.durationMillis = (byte) durationMillis;
+        this.durationMillis = durationMillis;
         if (durationMillis <= 0) {
             h.n("durationMillis must be > 0.");
             throw null;
@@ -28,7 +28,7 @@ public final class TimedDrawableAction implements x24 {
         boolean isQs3 = source instanceof qs3;
         // Exact unless the source is a qs3 with g set.
         boolean exact = !isQs3 || !((qs3) source).g;
-        byte duration = this.durationMillis;
+        int duration = this.durationMillis;
         new l90(drawable, scale, duration, exact);
         // h.d() runs only for sources that are neither qs3 nor hs0.
         if (!isQs3 && !(source instanceof hs0)) {
