@@ -32,7 +32,7 @@ public final class StringSettingMessage extends BaseMessage {
                 return StringSettingMessage.DEFAULT_INSTANCE;
 
             case 6:
-                return BaseMessage.getDefaultInstance(StringSettingMessage.class);
+                return BaseMessage.parserFor(StringSettingMessage.class);
 
             default:
                 return null;
