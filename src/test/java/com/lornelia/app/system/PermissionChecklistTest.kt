@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowSettings
+import unnamed.GameEngineTestSupport
 import com.lornelia.app.R
 
 /** The grouped checklist (PermissionLambda kind 0) on the `permission` route: a missing tile's tap opens what it needs; back from a grant, the tile reads it again. */
@@ -36,6 +37,8 @@ class PermissionChecklistTest {
         val (activity, screen) = started.start()
         screen.click(s(R.string.sys_permissions_title))
         assertEquals("permission", activity.appRoot.navController.currentRoute)
+        // Root is read through su off the main thread; the tile shows it when that read returns.
+        GameEngineTestSupport.waitFor("root read") { screen.texts().let { it.getOrNull(it.indexOf(s(R.string.onboarding_perm_root)) + 1) == s(R.string.onboarding_granted) } }
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf(s(R.string.onb_perm_group_essential), s(R.string.onb_perm_group_system), s(R.string.onb_perm_group_additional))))
         assertEquals(s(R.string.onboarding_granted), texts[texts.indexOf(s(R.string.onboarding_perm_root)) + 1])
