@@ -10,10 +10,6 @@ public class TextLayoutResult {
         this.multiParagraph = multiParagraph;
     }
 
-    public int getLineForOffset(int offset) {
-        return multiParagraph.getLineForOffset(offset);
-    }
-
     public int getLineStart(int line) {
         return 0;
     }
